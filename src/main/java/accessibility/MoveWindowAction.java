@@ -1,0 +1,9 @@
+package accessibility;
+
+import commands.ActionArguments;
+
+/**
+ * Argument type given for the platform move-window action.
+ */
+public abstract class MoveWindowAction extends ActionArguments {
+}

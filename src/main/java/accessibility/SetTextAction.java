@@ -1,0 +1,9 @@
+package accessibility;
+
+import commands.ActionArguments;
+
+/**
+ * Argument type given for action id 2097152, set text.
+ */
+public abstract class SetTextAction extends ActionArguments {
+}

@@ -1,0 +1,17 @@
+package app.actions2
+
+import app.di.AppComponents
+import com.selterix.app.data.WeightEntity
+import java.time.LocalDate
+
+suspend fun saveWeightLambda(owner: AppComponents, weight: Double) {
+    val dao = owner.database.weights()
+    // ISO yyyy-MM-dd text in the device's default time zone.
+    val s = LocalDate.now().toString()
+    // Rounded to one decimal place.
+    val rounded = Math.round(weight * 10) / 10.0
+    val currentTimeMillis = System.currentTimeMillis()
+    // A weight of 72.46 is stored as 72.5.
+    val entity = WeightEntity(date = s, weight = rounded, timestamp = currentTimeMillis)
+    dao.insert(entity)
+}

@@ -1,0 +1,52 @@
+package app.challenge;
+
+import app.home2.HomeUiHelpers;
+import app.storage.StorageUtils;
+import app.ui2.AppScreens;
+import d5.Unit;
+import fitness.plan.Exercise;
+import functions.Function2;
+
+/**
+ * kind picks the call: 0 needs a String target, 1 a q5.c_2, and anything else an Exercise. A
+ * mismatched target throws ClassCastException in invoke.
+ */
+public final class ScreenLambda implements Function2 {
+
+    public final int kind;
+    public final Object target;
+    public final boolean flag;
+    public final int key;
+
+    public ScreenLambda(Exercise exercise, boolean z, int i) {
+        this.kind = 2;
+        this.target = exercise;
+        this.flag = z;
+        this.key = i;
+    }
+
+    public ScreenLambda(boolean z, Object target, int key, int kind) {
+        this.kind = kind;
+        this.flag = z;
+        this.target = target;
+        this.key = key;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        N.p_2 composer = (N.p_2) obj;
+        ((Integer) obj2).intValue();
+        switch (this.kind) {
+            case 0:
+                // key is passed with bit 0 set, e.g. 6 becomes 7.
+                HomeUiHelpers.CheckItem(this.flag, (String) this.target, composer, N.d_2.V(this.key | 1));
+                return Unit.a;
+            case 1:
+                AppScreens.SensorPermissionCard(this.flag, (q5.c_2) this.target, composer, N.d_2.V(this.key | 1));
+                return Unit.a;
+            default:
+                StorageUtils.SwitchableContent((Exercise) this.target, this.flag, composer, N.d_2.V(this.key | 1));
+                return Unit.a;
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.di;
+
+import functions.Function0;
+import kotlinbase.UnitType;
+
+import app.pipeline.MutableStateFlow;
+import app.steps.Today;
+
+/**
+ * Kind 0 returns today's step count, kinds 1 and 2 both send a refresh request, and kind 3 updates
+ * the lock controller.
+ */
+public final class ActionRunner implements Function0 {
+    public final int kind;
+
+    public final AppComponents components;
+
+    public ActionRunner(AppComponents appComponents, int i) {
+        this.kind = i;
+        this.components = appComponents;
+    }
+
+    @Override
+    public final Object invoke() {
+        UnitType unit;
+        switch (this.kind) {
+            case 0:
+                return ((Today) ((MutableStateFlow) this.components.stepTracker.state.source).getValue()).count;
+            case 1:
+                // null is sent as the request; only its arrival matters here.
+                this.components.refreshController.requests.send(null);
+                unit = UnitType.INSTANCE;
+                break;
+            case 2:
+                this.components.refreshController.requests.send(null);
+                unit = UnitType.INSTANCE;
+                break;
+            case 3:
+                this.components.lockController.update();
+                unit = UnitType.INSTANCE;
+                break;
+            // Every kind other than 0 to 3 sends a walk recorder request.
+            default:
+                this.components.walkRecorder.requests.send(null);
+                unit = UnitType.INSTANCE;
+                break;
+        }
+        return unit;
+    }
+}

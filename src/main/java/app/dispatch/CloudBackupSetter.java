@@ -1,0 +1,44 @@
+package app.dispatch;
+
+import functions.SingleArgFunction;
+
+import model.Source;
+
+import prefs.PreferenceEditor;
+
+import results.UnitValue;
+
+import runtime.Checks;
+
+/**
+ * Index 0 writes value under CLOUD_BACKUP_AT and returns UnitValue.VALUE. Any other index ignores
+ * its Source argument and returns value as a double.
+ */
+public final class CloudBackupSetter implements SingleArgFunction {
+
+    public final int index;
+
+    public final long value;
+
+    public CloudBackupSetter(int position, long value) {
+        this.index = position;
+        this.value = value;
+    }
+
+
+    @Override
+    public final Object invoke(final Object o) {
+        if (index == 0) {
+            PreferenceEditor edit = (PreferenceEditor) o;
+            Checks.checkParameter(edit, "it");
+            edit.put(SettingKeys.CLOUD_BACKUP_AT, value);
+            return UnitValue.VALUE;
+        } else {
+            Checks.checkParameter((Source) o, "it");
+            // Example: 1500L becomes 1500.0. Longs above 2^53 can lose precision in this
+            // conversion.
+            return (double) value;
+        }
+
+    }
+}

@@ -1,0 +1,53 @@
+package app.dispatch;
+
+import functions.SingleArgFunction;
+
+import model.Source;
+
+import prefs.PreferenceEditor;
+
+import results.UnitValue;
+
+import runtime.Checks;
+
+/**
+ * Index 0 writes QUEST_MINUTE and 1 writes SEEN_LEVEL. Any other index ignores its Source argument
+ * and returns value boxed as an Integer.
+ */
+public final class IntSetter implements SingleArgFunction {
+
+    public final int index;
+
+    public final int value;
+
+    /**
+     * Parameter order is (value, position), the reverse of CloudBackupSetter and BooleanSetter.
+     */
+    public IntSetter(int value,int position) {
+        this.index = position;
+        this.value = value;
+    }
+
+
+    @Override
+    public final Object invoke(final Object o) {
+        if(index==0){
+            PreferenceEditor edit = (PreferenceEditor)o;
+            Checks.checkParameter(edit,"it");
+            edit.put(SettingKeys.QUEST_MINUTE, value);
+            return UnitValue.VALUE;
+        }
+        else if(index==1)
+        {
+            PreferenceEditor edit = (PreferenceEditor)o;
+            Checks.checkParameter(edit,"it");
+            edit.put(SettingKeys.SEEN_LEVEL, value);
+            return UnitValue.VALUE;
+        }
+        else{
+            Checks.checkParameter((Source)o,"it");
+            return value;
+        }
+
+    }
+}

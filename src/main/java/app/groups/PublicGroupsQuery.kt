@@ -1,0 +1,19 @@
+package app.groups
+
+import com.google.firebase.firestore.Filter
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.transformLatest
+
+class PublicGroupsQuery(private val repository: AppRepository) {
+    operator fun invoke(): Flow<List<Group>> {
+        return flow {
+            repository.currentUserId()
+            emitAll(
+                repository.toFlow(repository.firestore().collection("groups").where(Filter.equalTo("hidden", false)).limit(200L))
+                    .transformLatest { snapshot -> emit(repository.syncGroups(snapshot.documents.mapNotNull { it.toObject(Group::class.java) })) }
+            )
+        }
+    }
+}

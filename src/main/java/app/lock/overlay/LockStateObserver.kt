@@ -1,0 +1,18 @@
+package app.lock.overlay
+
+import com.selterix.app.lock.LockController
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+
+class LockStateObserver(
+    private val manager: LockController,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        // Runs only when the stored lock JSON changes, and once for the first value.
+        manager.app.preferences.flow
+            .map { it.lockStateJson }
+            .distinctUntilChanged()
+            .collect { manager.onForegroundChanged() }
+    }
+}

@@ -1,0 +1,16 @@
+package app.mapview
+
+import app.di.AppComponents
+import com.selterix.app.data.WalkEntity
+
+/**
+ * Deletes the walk by id, then signals completion.
+ */
+class DeleteWalkTask(private val service: AppComponents, private val walk: WalkEntity, private val onDone: () -> Unit) {
+    suspend fun run() {
+        val dao = service.database.walks()
+        dao.delete(walk.id)
+        // If delete throws, onDone never runs.
+        onDone()
+    }
+}

@@ -1,0 +1,24 @@
+package app.steps;
+
+/**
+ * Frame for restore; resuming stores the result, sets label's sign bit and calls restore with this
+ * object.
+ */
+public final class RestoreContinuation extends j5.c_2 {
+    public final StepTracker tracker;
+    public StepTracker owner;
+    public Object result;
+    public int label;
+
+    public RestoreContinuation(final StepTracker tracker, final j5.c_2 continuation) {
+        super(continuation);
+        this.tracker = tracker;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.tracker.restore(this);
+    }
+}

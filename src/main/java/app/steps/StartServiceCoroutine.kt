@@ -1,0 +1,25 @@
+package app.steps
+
+import android.content.BroadcastReceiver.PendingResult
+import android.content.Context
+import app.di.AppComponents
+import app.sync.SnapshotSyncer
+import com.selterix.app.steps.SnapshotWorker
+import com.selterix.app.steps.StepService
+import kotlinx.coroutines.flow.first
+
+suspend fun startService(app: AppComponents, context: Context, pending: PendingResult) {
+    try {
+        val settings = app.preferences.settings.first()
+        // Before onboarding nothing is started, but finally still finishes the pending broadcast.
+        if (!settings.onboardingDone) return
+        app.syncManager.ensureLoaded()
+        app.syncManager.rollOver()
+        StepService.startStepService(context)
+        app.alarms.update(settings)
+        SnapshotWorker.schedule(context)
+        SnapshotSyncer.syncNow(app)
+    } finally {
+        pending.finish()
+    }
+}

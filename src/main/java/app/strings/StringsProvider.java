@@ -1,0 +1,23 @@
+package app.strings;
+
+import r5.Equality;
+
+/**
+ * Resolves the UI [StringTable] for a language code: "en" selects the English
+ * table, any other code falls back to the Arabic one.
+ */
+public final class StringsProvider {
+    public static final StringsProvider INSTANCE = new StringsProvider();
+    /**
+     * Starts as the Arabic table; being volatile, a table set by one thread is seen by readers on
+     * other threads.
+     */
+    public static volatile StringTable strings = ArabicStrings.INSTANCE;
+
+    public static StringTable forLanguage(String lang) {
+        // Only a code equal to "en" picks DayRecord.INSTANCE; every other code gets the Arabic
+        // table.
+        String l = Equality.areEqual(lang, "en") ? "en" : "ar";
+        return l.equals("en") ? DayRecord.INSTANCE : ArabicStrings.INSTANCE;
+    }
+}

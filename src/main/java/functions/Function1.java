@@ -1,0 +1,10 @@
+package functions;
+
+import lang.FunctionBase;
+
+public interface Function1 extends FunctionBase {
+  /**
+   * One-argument function with an untyped argument and result.
+   */
+  Object invoke(Object arg);
+}

@@ -1,0 +1,19 @@
+package training;
+
+import functions.Function0;
+
+import runtime.ConfigValues;
+import runtime.EmptyMarker;
+
+public final class BoolLabelProvider implements Function0 {
+
+    public final boolean enabled;
+    public BoolLabelProvider(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    @Override // functions.Function0
+    public final Object invoke() {
+        return ConfigValues.mutableStateOf(this.enabled, EmptyMarker.equalityPolicy);
+    }
+}
