@@ -2,7 +2,7 @@ package functions;
 
 import lang.FunctionBase;
 
-public interface Function6 extends FunctionBase {
+public interface Function6 extends FunctionBase, kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object> {
   /**
    * Six-argument function with untyped arguments and result.
    */

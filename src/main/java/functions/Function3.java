@@ -2,7 +2,7 @@ package functions;
 
 import lang.FunctionBase;
 
-public interface Function3 extends FunctionBase {
+public interface Function3 extends FunctionBase, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
   /**
    * Named invoke2, not invoke, unlike the other arities.
    */

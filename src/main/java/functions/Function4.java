@@ -2,7 +2,7 @@ package functions;
 
 import lang.FunctionBase;
 
-public interface Function4 extends FunctionBase {
+public interface Function4 extends FunctionBase, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
   /**
    * Four-argument function with untyped arguments and result.
    */

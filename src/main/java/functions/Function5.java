@@ -3,7 +3,7 @@ package functions;
 import java.io.Serializable;
 import lang.FunctionBase;
 
-public interface Function5 extends FunctionBase {
+public interface Function5 extends FunctionBase, kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
   /**
    * Unlike the other arities, the fifth argument must be Serializable.
    */

@@ -2,7 +2,7 @@ package functions;
 
 import lang.FunctionBase;
 
-public interface Function1 extends FunctionBase {
+public interface Function1 extends FunctionBase, kotlin.jvm.functions.Function1<Object, Object> {
   /**
    * One-argument function with an untyped argument and result.
    */
