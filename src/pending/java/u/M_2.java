@@ -22,7 +22,7 @@ public final class M_2 extends j5.i implements q5.f_2 {
                 // Each call runs a fresh M_2 of the same kind at once, and that instance holds
                 // only the completion.
                 M_2 lambda = new M_2(3, completion, 0);
-                d5.B_2 unit = d5.B_2.a;
+                kotlin.Unit unit = d5.B_2.a;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
@@ -31,7 +31,7 @@ public final class M_2 extends j5.i implements q5.f_2 {
                 ((Number) second).floatValue();
                 h5.c_2 completion = (h5.c_2) third;
                 M_2 lambda = new M_2(3, completion, 1);
-                d5.B_2 unit = d5.B_2.a;
+                kotlin.Unit unit = d5.B_2.a;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
@@ -40,7 +40,7 @@ public final class M_2 extends j5.i implements q5.f_2 {
                 long offset = ((f0.b_2) second).a;
                 h5.c_2 completion = (h5.c_2) third;
                 M_2 lambda = new M_2(3, completion, 2);
-                d5.B_2 unit = d5.B_2.a;
+                kotlin.Unit unit = d5.B_2.a;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
@@ -49,7 +49,7 @@ public final class M_2 extends j5.i implements q5.f_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        d5.B_2 unit = d5.B_2.a;
+        kotlin.Unit unit = d5.B_2.a;
         // All three bodies pass result to g2.f_2.F and return d5.B_2.a without suspending.
         switch (this.a) {
             case 0: {

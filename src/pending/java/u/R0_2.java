@@ -16,7 +16,7 @@ public final class R0_2 extends j5.i implements q5.e {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         R0_2 lambda = (R0_2) create((C5.B_2) scope, (h5.c_2) continuation);
-        d5.B_2 unit = d5.B_2.a;
+        kotlin.Unit unit = d5.B_2.a;
         // The body never suspends, so invoke returns d5.B_2.a as soon as it finishes.
         lambda.invokeSuspend(unit);
         return unit;

@@ -19,7 +19,7 @@ public final class ClearStateSuspend extends j5.i implements q5.e {
       // Each call builds a fresh instance for the scope and runs its body once. It returns unit,
       // not the body's result.
       ClearStateSuspend lambda = (ClearStateSuspend) this.create((C5.B_2) scope, (h5.c_2) continuation);
-      d5.B_2 unit = d5.B_2.a;
+      kotlin.Unit unit = d5.B_2.a;
       lambda.invokeSuspend(unit);
       return unit;
    }

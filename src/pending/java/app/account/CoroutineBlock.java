@@ -21,7 +21,7 @@ public final class CoroutineBlock extends j5.i implements q5.c_2 {
         // Each call builds a fresh instance through create, so no state carries over between
         // invocations.
         CoroutineBlock coroutineBlock = (CoroutineBlock) create((h5.c_2) obj);
-        d5.B_2 unit = d5.B_2.a;
+        kotlin.Unit unit = d5.B_2.a;
         coroutineBlock.invokeSuspend(unit);
         return unit;
     }

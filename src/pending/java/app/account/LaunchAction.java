@@ -23,7 +23,7 @@ public final class LaunchAction implements q5.a_2 {
 
     @Override
     public final Object invoke() {
-        d5.B_2 unit = d5.B_2.a;
+        kotlin.Unit unit = d5.B_2.a;
         H5.c_2 coroutineScope = this.scope;
         AppComponents appComponents = this.components;
         switch (this.kind) {

@@ -68,7 +68,7 @@ public final class MainScreenContent implements q5.e {
    public final Object invoke(Object composerArg, Object changedArg) {
       Z.n_2 modifier = Z.n_2.a;
       W_2 empty = N.l_2.a;
-      d5.B_2 unit = d5.B_2.a;
+      kotlin.Unit unit = d5.B_2.a;
       Object resource = this.resource;
       c0_2 state = this.state;
       Object target = this.target;

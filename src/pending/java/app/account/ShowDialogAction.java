@@ -40,17 +40,17 @@ public final class ShowDialogAction implements q5.a_2 {
                 // Mark the state busy before the restore starts
                 Boolean valueOf = Boolean.TRUE;
                 this.state.setValue(valueOf);
-                d5.B_2 unit = d5.B_2.a;
+                kotlin.Unit unit = d5.B_2.a;
                 // Only kind 0 sets state before launching; kinds 1 and 2 hand state to their
                 // updater unchanged.
                 C5.E_2.y(this.scope, null, null, new RestoreCoroutine(this.components, this.state, null), 3);
                 return unit;
             case 1:
-                d5.B_2 unit2 = d5.B_2.a;
+                kotlin.Unit unit2 = d5.B_2.a;
                 C5.E_2.y(this.scope, null, null, new IntervalUpdater(this.components, this.state, null), 3);
                 return unit2;
             default:
-                d5.B_2 unit3 = d5.B_2.a;
+                kotlin.Unit unit3 = d5.B_2.a;
                 C5.E_2.y(this.scope, null, null, new ThresholdUpdater(this.components, this.state, null), 3);
                 return unit3;
         }

@@ -80,7 +80,7 @@ public final class WalkScreenLambda implements q5.f_2 {
     public Object d(Object scope, Object composerObj, Object flagsObj) {
         W_2 ef = N.l_2.a;
         Z.n_2 modifier = Z.n_2.a;
-        d5.B_2 unit = d5.B_2.a;
+        kotlin.Unit unit = d5.B_2.a;
         switch (kind) {
             case 0:
                 androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) scope;

@@ -43,7 +43,7 @@ public final class HomeViewModel extends ViewModel {
         // The date is taken once at construction from the system clock in the default zone. The
         // week is empty and all counts are zero.
         Today today = new Today(now);
-        EmptyList week = EmptyList.a;
+        java.util.List week = EmptyList.a;
         CompareStats compare = new CompareStats(0L, 0L, null);
         StreakStats streaks = new StreakStats(0, 0);
         Settings2 settings = new Settings2();

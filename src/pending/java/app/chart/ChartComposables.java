@@ -231,7 +231,7 @@ public abstract class ChartComposables {
             w_2 layerFormatter = v_2.a();
             composer.R(1849434622);
             Object interpolatorSlot = composer.H();
-            u_2 emptyList = u_2.a;
+            java.util.List emptyList = u_2.a;
             if (interpolatorSlot == emptyMarker) {
                 Q4.e newInterpolator = new Q4.e();
                 interpolatorSlot = newInterpolator;

@@ -9,5 +9,5 @@ import C5.m_2;
 public interface Delay {
     void u(long timeMillis, m_2 continuation);
 
-    Q_2 i(long timeMillis, TimeoutCoroutine timeoutCoroutine, h5.h_2 context);
+    Q_2 i(long timeMillis, Runnable timeoutCoroutine, h5.h_2 context);
 }

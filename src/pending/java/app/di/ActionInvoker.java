@@ -73,7 +73,7 @@ public final class ActionInvoker implements Function0 {
     public final Object invoke() {
         // Any throwable, checked or not, leaves invoke unchanged through rethrow.
         try {
-            UnitType unit = UnitType.INSTANCE;
+            kotlin.Unit unit = UnitType.INSTANCE;
             Object target = this.target;
             switch (this.kind) {
                 case 0: {

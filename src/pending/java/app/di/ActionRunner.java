@@ -22,7 +22,7 @@ public final class ActionRunner implements Function0 {
 
     @Override
     public final Object invoke() {
-        UnitType unit;
+        kotlin.Unit unit;
         switch (this.kind) {
             case 0:
                 return ((Today) ((MutableStateFlow) this.components.stepTracker.state.source).getValue()).count;

@@ -2103,7 +2103,7 @@ public abstract class GroupsUi {
             String zoneId = zone.getId();
             Intrinsics.checkNotNullExpressionValue(zoneId, "getId(...)");
             DayState fresh = new DayState(date, zoneId, 0L, steps, steps, timestamp);
-            EmptyItems emptyItems = EmptyItems.INSTANCE;
+            java.util.List emptyItems = EmptyItems.INSTANCE;
             return new DayDelta(fresh, emptyItems, 0L, false);
         }
         ArrayList list = new ArrayList<>();

@@ -63,7 +63,7 @@ public final class ContentLambda implements q5.e {
             case 1: {
                 p_2 composer = (p_2) composerObject;
                 int changedFlags = ((Number) changed).intValue();
-                B_2 unit = B_2.a;
+                kotlin.Unit unit = B_2.a;
                 if ((changedFlags & 3) != 2 || !composer.y()) {
                     AppComponents appComponents = (AppComponents) this.target;
                     RecentStore recentStore = appComponents.preferences.store;

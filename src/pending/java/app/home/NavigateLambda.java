@@ -25,7 +25,7 @@ public final class NavigateLambda implements q5.c_2 {
 
     @Override
     public final Object invoke(Object argument) {
-        B_2 unit = B_2.a;
+        kotlin.Unit unit = B_2.a;
         A_2 navController = this.navController;
         switch (this.kind) {
             case 0: {

@@ -125,7 +125,7 @@ public final class StatusSectionContent implements q5.f_2 {
         Q_2 rowScope = Q_2.a;
         Z.n_2 modifier = Z.n_2.a;
         W_2 emptySlot = N.l_2.a;
-        B_2 unit = B_2.a;
+        kotlin.Unit unit = B_2.a;
         Object firstValue = first;
         Object secondValue = second;
         Object thirdValue = third;

@@ -1085,7 +1085,7 @@ public abstract class SharedUtilsKt {
             }
             MutableValue grow = (MutableValue) remembered;
             composer.end(false);
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = UnitValue.INSTANCE;
             composer.startReplaceGroup(-1605766928);
             Object effect = composer.rememberedValue();
             if (effect == empty) {

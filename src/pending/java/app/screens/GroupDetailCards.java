@@ -72,7 +72,7 @@ public final class GroupDetailCards implements q5.f_2 {
 
     @Override
     public final Object d(Object scope, Object composerArg, Object changedArg) {
-        d5.B_2 unit = d5.B_2.a;
+        kotlin.Unit unit = d5.B_2.a;
         N.W_2 empty = N.l_2.a;
         w.Q_2 rowScope = w.Q_2.a;
         // Every mode other than 0 falls to the header branch.

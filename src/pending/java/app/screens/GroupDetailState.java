@@ -32,7 +32,7 @@ public final class GroupDetailState {
             group = null;
         }
         int membersDefault = defaults & 2;
-        e5.u_2 emptyList = e5.u_2.a;
+        java.util.List emptyList = e5.u_2.a;
         if (membersDefault != 0) {
             members = emptyList;
         }

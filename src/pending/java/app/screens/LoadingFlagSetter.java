@@ -20,7 +20,7 @@ public final class LoadingFlagSetter extends j5.i implements q5.e {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         LoadingFlagSetter loadingFlagSetter = (LoadingFlagSetter) create((C5.B_2) obj, (h5.c_2) obj2);
-        d5.B_2 unit = d5.B_2.a;
+        kotlin.Unit unit = d5.B_2.a;
         // The body runs at once on the calling thread, and unit is returned whatever it produced.
         loadingFlagSetter.invokeSuspend(unit);
         return unit;

@@ -20,7 +20,7 @@ public final class ObserveFlagEffect extends j5.i implements q5.e {
         // Each call builds a fresh instance through create and discards what invokeSuspend
         // returns, always giving back d5.B_2.a.
         ObserveFlagEffect observer = (ObserveFlagEffect) create((C5.B_2) scope, (h5.c_2) completion);
-        d5.B_2 unit = d5.B_2.a;
+        kotlin.Unit unit = d5.B_2.a;
         observer.invokeSuspend(unit);
         return unit;
     }

@@ -634,7 +634,7 @@ public final class ScreenContent implements q5.f_2 {
         N.W_2 empty = N.l_2.a;
         Z.n_2 modifier = Z.n_2.a;
         i18n.StringsEn strings = this.strings;
-        d5.B_2 unit = d5.B_2.a;
+        kotlin.Unit unit = d5.B_2.a;
         Object secondValue = second;
         Object firstValue = first;
         Object thirdValue = third;

@@ -17,45 +17,45 @@ public interface StringTable {
      * parameters still compiles, so a changed order goes unnoticed unless each language table and
      * each call site are changed together.
      */
-    String string1(String text, String text2, String text3, String text4);
+    String exerciseSummary(String text, String text2, String text3, String text4);
 
-    String string2(int number, String text);
+    String surrenderSummary(int number, String text);
 
-    String string3(String text, String text2);
+    String distanceOf(String text, String text2);
 
-    String string4();
+    String restDayText();
 
-    String string5();
+    String accountDescription();
 
-    String string6();
+    String accountHint();
 
-    String string7();
+    String accountLoginTitle();
 
-    String string8();
+    String accountNotSaved();
 
-    String string9();
+    String accountRegisterTitle();
 
-    String string10();
+    String accountRestore();
 
-    String string11();
+    String accountSaveNow();
 
-    String string12();
+    String accountTitle();
 
-    String string13(String text);
+    String accountSavedAt(String text);
 
-    String string14();
+    String activeLabel();
 
-    String string15();
+    String activityRecognitionAction();
 
-    String string16();
+    String activityRecognitionDescription();
 
-    String string17();
+    String activityRecognitionTitle();
 
-    String string18(int number);
+    String daysUntilTest(int number);
 
-    String string19();
+    String adminOpen();
 
-    String string20();
+    String adminOpenLabel();
 
     /**
      * This is the only entry that returns a boolean rather than text, and each language table
@@ -63,391 +63,391 @@ public interface StringTable {
      */
     boolean string21();
 
-    String string22();
+    String allGroupsTab();
 
-    String string23();
+    String alternateOffLabel();
 
-    String string24();
+    String allowedAppsTitle();
 
-    String string25();
+    String alternateOnLabel();
 
-    String string26(String text);
+    String todayXp(String text);
 
-    String string27();
+    String amLabel();
 
-    String string28();
+    String announcementHidden();
 
-    String string29();
+    String workoutTitle();
 
-    String string30(String text);
+    String averageText(String text);
 
-    String string31();
+    String announcementHint();
 
-    String string32();
+    String announcementTitle();
 
-    String string33();
+    String announcementVisible();
 
-    String string34(int number);
+    String getString(int number);
 
-    String string35();
+    String arabic();
 
-    String string36(String text, String text2, String text3, String text4);
+    String testResult(String text, String text2, String text3, String text4);
 
-    String string37(String text, String text2);
+    String formatPair(String text, String text2);
 
-    String string38();
+    String atPlaceBadge();
 
-    String string39();
+    String averageStepsLabel();
 
-    String string40();
+    String backupExported();
 
-    String string41();
+    String guideStep2Title();
 
-    String string42();
+    String backupSubtitle();
 
-    String string43();
+    String backupTitle();
 
-    String string44();
+    String systemQuestsSubtitle();
 
-    String string45();
+    String batteryOptimizationDescription();
 
-    String string46();
+    String batteryOptimizationTitle();
 
-    String string47();
+    String battleLabel();
 
-    String string48();
+    String bestStreakTitle();
 
-    String string49();
+    String bottomLeftStat();
 
-    String string50();
+    String bottomRightStat();
 
-    String string51(String text);
+    String daysCount(String text);
 
-    String string52();
+    String calendarHint();
 
-    String string53();
+    String cardTitle();
 
-    String string54(int number);
+    String hoursLabel(int number);
 
-    String string55();
+    String changeCity();
 
-    String string56();
+    String changeEmail();
 
-    String string57();
+    String citySubtitle();
 
-    String string58();
+    String cityTitle();
 
-    String string59();
+    String codeActionLabel();
 
-    String string60();
+    String cooldownHeader();
 
-    String string61(String text);
+    String dayValue(String text);
 
-    String string62();
+    String copyInviteCode();
 
-    String string63();
+    String createGroup();
 
-    String string64();
+    String currentStreakTitle();
 
-    String string65();
+    String defaultEmergencyPhrase();
 
-    String string66();
+    String defaultName();
 
-    String string67();
+    String deleteGroupMessage();
 
-    String string68();
+    String guideStep1Title();
 
-    String string69(int number);
+    String placeKindName(int number);
 
-    String string70();
+    String deleteGroupTitle();
 
-    String string71();
+    String deloadWeek();
 
-    String string72(String text, String text2, String text3);
+    String distanceSummary(String text, String text2, String text3);
 
-    String string73();
+    String directions();
 
-    String string74();
+    String disclaimer();
 
-    String string75();
+    String doneLabel();
 
-    String string76();
+    String easyLabel();
 
-    String string77();
+    String editGroupLabel();
 
-    String string78();
+    String editNickname();
 
-    String string79(int number);
+    String prayerName(int number);
 
-    String string80();
+    String effortTitle();
 
-    String string81();
+    String emptyMessage();
 
-    String string82();
+    String enableGroups();
 
-    String string83();
+    String english();
 
-    String string84(String text);
+    String distanceKm(String text);
 
-    String string85();
+    String systemTitle();
 
-    String string86();
+    String entryFlag();
 
-    String string87();
+    String guideStep3Title();
 
-    String string88();
+    String entryGroupLabel();
 
-    String string89();
+    String eventsChannelDescription();
 
-    String string90();
+    String fifthWhenLabel();
 
-    String string91();
+    String finishedLabel();
 
     /**
      * Raw List, so the element type is not fixed here. Callers cast each element, and every
      * implementation has to put in elements of the type those casts expect.
      */
-    List string92();
+    List monthNames();
 
-    String string93();
+    String firstChoiceLabel();
 
-    String string94(String text);
+    String emailSentTo(String text);
 
-    String string95();
+    String firstWhenLabel();
 
-    String string96();
+    String lockSettingsTitle();
 
-    String string97();
+    String fourthChoiceLabel();
 
-    String string98();
+    String fourthWhenLabel();
 
-    String string99();
+    String thisApp();
 
-    String string100();
+    String getActiveLockTitle();
 
-    String string101();
+    String getAllowlistSectionTitle();
 
-    String string102();
+    String getBackLabel();
 
-    String string103();
+    String getCustomGoalLabel();
 
-    String string104();
+    String getCustomGoalTitle();
 
-    String string105();
+    String getEmergencyUnlock();
 
-    String string106();
+    String getEmptyText();
 
-    String string107(String text);
+    String entryAmount(String text);
 
-    String string108();
+    String getErrorText();
 
-    String string109(String text, String text2);
+    String getString35(String text, String text2);
 
-    String string110();
+    String getHeader();
 
-    String string111();
+    String getLockStartedBody();
 
-    String string112();
+    String getLockStartedTitle();
 
-    String string113();
+    String getLockTitle();
 
-    String string114();
+    String getPasswordLabel();
 
-    String string115();
+    String getPendingLockText();
 
-    String string116();
+    String getPermissionsTitle();
 
-    String string117();
+    String getScheduleCheckSubtitle();
 
-    String string118();
+    String getScheduleCheckTitle();
 
-    String string119();
+    String getScheduleDateCheckTitle();
 
-    String string120();
+    String getScheduleDateTitle();
 
-    String string121();
+    String getScheduleSectionTitle();
 
-    String string122();
+    String getScheduleTimeCheckTitle();
 
-    String string123();
+    String walkMapLabel();
 
-    String string124();
+    String getStartLockDescription();
 
-    String string125();
+    String getStartLockTitle();
 
-    String string126();
+    String getStartNow();
 
-    String string127();
+    String getString0();
 
-    String string128(String text, int number, String text2);
+    String battleScore(String text, int number, String text2);
 
-    String string129();
+    String getString1();
 
-    String string130();
+    String getString10();
 
-    String string131();
+    String getString11();
 
-    String string132();
+    String getString12();
 
     /**
      * Takes the Item itself rather than prepared text, so each language table reads from it what
      * it shows.
      */
-    String string133(Item item);
+    String periodTitle(Item item);
 
-    String string134();
+    String getString13();
 
-    String string135();
+    String getString14();
 
-    String string136();
+    String systemExercisesTitle();
 
-    String string137();
+    String getString15();
 
-    String string138();
+    String getString16();
 
-    String string139();
+    String getString17();
 
-    String string140();
+    String getString18();
 
-    String string141(int number);
+    String streakTierName(int number);
 
-    String string142(String text);
+    String exerciseName(String text);
 
-    String string143(int number, int number2, String text);
+    String sessionSummary(int number, int number2, String text);
 
-    String string144();
+    String getString19();
 
-    String string145();
+    String getString2();
 
-    String string146();
+    String getString20();
 
-    String string147();
+    String getString21();
 
-    String string148();
+    String checkInLabel();
 
-    String string149();
+    String getString22();
 
-    String string150();
+    String getString23();
 
-    String string151(int number);
+    String tierName(int number);
 
-    String string152();
+    String noCheckInLabel();
 
-    String string153();
+    String getString24();
 
-    String string154();
+    String getString25();
 
-    String string155();
+    String getString26();
 
-    String string156();
+    String getString27();
 
-    String string157(int number, int number2);
+    String goalSummary(int number, int number2);
 
-    String string158();
+    String getString28();
 
-    String string159();
+    String getString29();
 
-    String string160();
+    String getString3();
 
-    String string161();
+    String getString30();
 
-    String string162();
+    String getString31();
 
-    String string163();
+    String getString32();
 
-    String string164();
+    String getString33();
 
-    String string165();
+    String getString34();
 
-    String string166(String text);
+    String feelsLike(String text);
 
-    String string167();
+    String getString37();
 
-    String string168();
+    String getString4();
 
-    String string169();
+    String getString5();
 
-    String string170();
+    String getString6();
 
-    String string171(String text);
+    String formatValue(String text);
 
-    String string172();
+    String getString7();
 
-    String string173();
+    String getString8();
 
-    String string174();
+    String getString9();
 
-    String string175();
+    String getSurrenderBody();
 
-    String string176(String text, String text2);
+    String goalAndDistance(String text, String text2);
 
-    String string177();
+    String getSurrenderTitle();
 
-    String string178();
+    String getTitle();
 
-    String string179();
+    String goalDays();
 
-    String string180(int number, String text);
+    String phaseProgress(int number, String text);
 
-    String string181();
+    String goalDone();
 
-    String string182();
+    String goalHint();
 
-    String string183();
+    String goalLabel();
 
-    String string184(int number);
+    String weeksToGoalMessage(int number);
 
-    String string185();
+    String goalMonthsLabel();
 
-    String string186();
+    String goalRatioLabel();
 
-    String string187(String text);
+    String getString36(String text);
 
-    String string188();
+    String goalReached();
 
-    String string189();
+    String goalReachedMessage();
 
-    String string190();
+    String goalSubtitle();
 
-    String string191(String text);
+    String levelLabel(String text);
 
-    String string192();
+    String goalTitle();
 
-    String string193();
+    String groupCodeTitle();
 
-    String string194();
+    String groupInviteHint();
 
-    String string195();
+    String groupInviteTitle();
 
-    String string196();
+    String groupsButton();
 
-    String string197();
+    String groupsHint();
 
-    String string198();
+    String groupsSectionTitle();
 
-    String string199();
+    String groupsTitle();
 
-    String string200();
+    String groupSwitchLabel();
 
-    String string201(String text, String text2);
+    String lockDurationSummary(String text, String text2);
 
-    String string202();
+    String hardLabel();
 
-    String string203();
+    String headline();
 
-    String string204();
+    String hide();
 
-    String string205(String text, int number, String text2);
+    String tooFastWarning(String text, int number, String text2);
 
-    String string206(String text, String text2);
+    String streakBonus(String text, String text2);
 
-    String string207();
+    String highlightedLabel();
 
-    String string208();
+    String holdCompleteLabel();
 
-    String string209();
+    String holdPromptLabel();
 
-    String string210();
+    String homeStepsTitle();
 
     /**
      * Six String parameters in a row are easy to mix up at call sites, and the compiler does not
@@ -455,79 +455,79 @@ public interface StringTable {
      */
     String string211(String text, String text2, String text3, String text4, String text5, String text6);
 
-    String string212();
+    String howToEnable();
 
-    String string213();
+    String iconDescription();
 
-    String string214();
+    String instructionsTitle();
 
-    String string215();
+    String allowSelectedApp();
 
-    String string216();
+    String joinGroup();
 
-    String string217();
+    String joinGroupLabel();
 
-    String string218();
+    String labelForCase0();
 
-    String string219(String text);
+    String notifDistance(String text);
 
-    String string220();
+    String labelForCase1();
 
-    String string221();
+    String labelForCase10();
 
-    String string222();
+    String labelForCase11();
 
-    String string223();
+    String labelForCase13();
 
-    String string224();
+    String labelForCase14();
 
-    String string225();
+    String labelForCase15();
 
-    String string226();
+    String labelForCase16();
 
-    String string227();
+    String labelForCase17();
 
-    String string228();
+    String labelForCase19();
 
-    String string229(String text);
+    String localize(String text);
 
-    String string230(String text, String text2);
+    String penaltyActive(String text, String text2);
 
-    String string231();
+    String labelForCase2();
 
-    String string232();
+    String labelForCase3();
 
-    String string233();
+    String labelForCase4();
 
-    String string234();
+    String continueWorkout();
 
-    String string235();
+    String completedCaption();
 
-    String string236();
+    String labelForCase5();
 
-    String string237(int number, String text);
+    String tierUpMessage(int number, String text);
 
-    String string238();
+    String labelForCase6();
 
-    String string239();
+    String labelForCase7();
 
-    String string240();
+    String labelForCase8();
 
-    String string241();
+    String labelForCase9();
 
-    String string242();
+    String labelForDefaultCase();
 
-    String string243();
+    String languageTitle();
 
-    String string244();
+    String leaderboardTitle();
 
-    String string245();
+    String leaveGroup();
 
-    String string246();
+    String leaveGroupLabel();
 
-    String string247();
+    String leaveGroupMessage();
 
-    String string248();
+    String linkActionLabel();
 
     /**
      * Raw List as well; all implementations must return elements of the same type that callers
@@ -535,362 +535,362 @@ public interface StringTable {
      */
     List string249();
 
-    String string250(int number);
+    String durationText(int number);
 
-    String string251(int number);
+    String minutesLabel(int number);
 
     /**
      * Each implementation gives the text for any DayType value it receives.
      */
-    String string252(DayType dayType);
+    String dayTypeName(DayType dayType);
 
-    String string253();
+    String lockConfirmMessage();
 
-    String string254();
+    String lockConfirmTitle();
 
-    String string255();
+    String lockWarning();
 
-    String string256();
+    String longestSession();
 
-    String string257();
+    String mainHeader();
 
-    String string258();
+    String mainHint();
 
-    String string259();
+    String markMobilityDone();
 
-    String string260();
+    String membersLabel();
 
-    String string261();
+    String missingWeightMessage();
 
-    String string262();
+    String mobilityHeader();
 
-    String string263();
+    String month();
 
-    String string264();
+    String monthLabel();
 
-    String string265(String text, String text2);
+    String progressLabel(String text, String text2);
 
-    String string266();
+    String myGroupsTab();
 
-    String string267();
+    String myMapLabel();
 
-    String string268();
+    String myWalksTitle();
 
-    String string269(String text);
+    String memberCount(String text);
 
-    String string270();
+    String newWalkLabel();
 
-    String string271();
+    String noComparison();
 
-    String string272(String text);
+    String membersCount(String text);
 
-    String string273();
+    String noGroupsText();
 
-    String string274();
+    String noTestYet();
 
-    String string275();
+    String noticeText();
 
-    String string276();
+    String notificationsDescription();
 
-    String string277();
+    String notificationsMissing();
 
-    String string278();
+    String notificationsTitle();
 
-    String string279();
+    String notSignedIn();
 
-    String string280();
+    String noWalksYet();
 
-    String string281();
+    String okLabel();
 
-    String string282();
+    String openSettings();
 
-    String string283();
+    String overlayDescription();
 
-    String string284();
+    String overlayMissing();
 
-    String string285(String text);
+    String prayerWhenLabel(String text);
 
-    String string286();
+    String overlayTitle();
 
-    String string287();
+    String questComplete();
 
-    String string288();
+    String ownerBadge();
 
-    String string289();
+    String pausedLabel();
 
-    String string290();
+    String penaltyResolved();
 
-    String string291();
+    String plankLabel();
 
-    String string292();
+    String pmLabel();
 
-    String string293(String text, String text2);
+    String walksSummary(String text, String text2);
 
-    String string294();
+    String openAllowedApps();
 
-    String string295();
+    String preferenceSummary();
 
-    String string296();
+    String preferenceTitle();
 
-    String string297();
+    String programFinished();
 
-    String string298();
+    String programIntro();
 
-    String string299();
+    String settingsFooter();
 
-    String string300();
+    String programNote();
 
-    String string301();
+    String publish();
 
-    String string302();
+    String pushReps();
 
-    String string303();
+    String pushTestTitle();
 
-    String string304();
+    String systemAssessTitle();
 
-    String string305();
+    String questLabel();
 
-    String string306();
+    String regenerateCodeMessage();
 
-    String string307();
+    String systemCaption();
 
-    String string308();
+    String regenerateCodeTitle();
 
-    String string309();
+    String remainingCaption();
 
-    String string310(String text, String text2, String text3);
+    String goalLine(String text, String text2, String text3);
 
-    String string311();
+    String removeMemberTitle();
 
-    String string312();
+    String resultCardHint();
 
-    String string313();
+    String resultCardTitle();
 
-    String string314();
+    String resultInputLabel();
 
-    String string315();
+    String resumeWalkLabel();
 
-    String string316();
+    String backupScreenTitle();
 
-    String string317();
+    String save();
 
-    String string318();
+    String saveGoalLabel();
 
-    String string319(String text);
+    String lockEndsAfter(String text);
 
-    String string320();
+    String saveLabel();
 
-    String string321();
+    String guideStep3Action();
 
-    String string322();
+    String saveResultLabel();
 
-    String string323();
+    String secondaryAction();
 
-    String string324();
+    String secondaryActionLabel();
 
-    String string325();
+    String secondChoiceLabel();
 
-    String string326();
+    String secondPreferenceSummary();
 
-    String string327();
+    String secondPreferenceTitle();
 
-    String string328();
+    String secondWhenLabel();
 
-    String string329();
+    String securitySubtitle();
 
-    String string330();
+    String securityTitle();
 
-    String string331();
+    String serviceChannelDescription();
 
-    String string332();
+    String guideFooter();
 
-    String string333();
+    String sessionLengthHeader();
 
-    String string334();
+    String setupAction();
 
-    String string335();
+    String setupBody();
 
-    String string336();
+    String setupDone();
 
-    String string337();
+    String setupTitle();
 
-    String string338();
+    String seventhWhenLabel();
 
-    String string339();
+    String shareSteps();
 
-    String string340();
+    String signInDetail();
 
-    String string341();
+    String signInHint();
 
-    String string342(String text, String text2);
+    String progressOf(String text, String text2);
 
-    String string343(String text);
+    String rankLabel(String text);
 
-    String string344();
+    String signOut();
 
-    String string345();
+    String signOutHint();
 
-    String string346();
+    String sixthWhenLabel();
 
-    String string347();
+    String specialAccessDescription();
 
-    String string348();
+    String specialAccessTitle();
 
-    String string349();
+    String specialNoticeText();
 
-    String string350();
+    String squatsLabel();
 
-    String string351(String text);
+    String remainingOf(String text);
 
-    String string352();
+    String startDateLabel();
 
-    String string353();
+    String startSession();
 
-    String string354();
+    String startTest();
 
-    String string355();
+    String startWalk();
 
-    String string356();
+    String stateLabel();
 
-    String string357();
+    String statusTitle();
 
-    String string358();
+    String steps();
 
-    String string359();
+    String stepSensorDescription();
 
-    String string360();
+    String stepSensorTitle();
 
-    String string361();
+    String stepsUnit();
 
-    String string362(String text);
+    String removeMemberMessage(String text);
 
-    String string363();
+    String streak();
 
-    String string364();
+    String systemTurnOn();
 
-    String string365();
+    String systemTurnOnHint();
 
-    String string366();
+    String testDue();
 
-    String string367();
+    String testHeader();
 
-    String string368();
+    String testHistory();
 
-    String string369(int number, Item item);
+    String changeVsPrevious(int number, Item item);
 
-    String string370(String text);
+    String signedInAs(String text);
 
-    String string371(String text);
+    String timeAt(String text);
 
-    String string372();
+    String testIntro();
 
-    String string373();
+    String testOptionLabel();
 
-    String string374();
+    String thirdChoiceLabel();
 
-    String string375(String text, String text2);
+    String weeklyRateMessage(String text, String text2);
 
-    String string376();
+    String thirdWhenLabel();
 
-    String string377();
+    String tierUpTitle();
 
-    String string378(String text);
+    String totalLabel(String text);
 
     String string379(int number);
 
-    String string380();
+    String timeNotSet();
 
-    String string381();
+    String penaltyWarning();
 
-    String string382();
+    String title();
 
-    String string383(String text, String text2);
+    String whenSummary(String text, String text2);
 
     String string384(int number);
 
-    String string385();
+    String titleToday();
 
-    String string386();
+    String titleTomorrow();
 
-    String string387();
+    String toastMessage();
 
     /**
      * Raw Map, so key and value types are left to the implementations. Lookups only work if every
      * language table uses the same keys and value types.
      */
-    Map string388();
+    Map asMap();
 
-    String string389();
+    String toastText();
 
-    String string390(String text);
+    String unitName(String text);
 
-    String string391();
+    String today();
 
-    String string392(String text);
+    String weightChange(String text);
 
-    String string393(String text);
+    String weightDone(String text);
 
-    String string394();
+    String todayLabel();
 
-    String string395(String text);
+    String withUnit(String text);
 
-    String string396();
+    String tomorrowPrefix();
 
-    String string397();
+    String topLeftStat();
 
-    String string398();
+    String topRightStat();
 
-    String string399(String text);
+    String questDate(String text);
 
-    String string400();
+    String totalStepsLabel();
 
-    String string401();
+    String trackerAction();
 
-    String string402();
+    String trackerDescription();
 
-    String string403();
+    String systemExercisesSubtitle();
 
-    String string404();
+    String trackerTitle();
 
     String string405(String text);
 
-    String string406();
+    String understandLabel();
 
-    String string407();
+    String appsLocked();
 
-    String string408();
+    String unitLabel();
 
-    String string409();
+    String unitLabelLong();
 
-    String string410();
+    String unitLabelPlural();
 
-    String string411();
+    String unitLabelShort();
 
     String string412(Item item);
 
-    String string413();
+    String unknownError();
 
-    String string414();
+    String unnamedPlace();
 
-    String string415();
+    String updateResultLabel();
 
-    String string416();
+    String videoLabel();
 
-    String string417();
+    String warmupHeader();
 
-    String string418();
+    String week();
 
-    String string419();
+    String weekHeader();
 
     String string420(String text);
 
-    String string421();
+    String weekLabel();
 
-    String string422();
+    String weightHeader();
 
-    String string423();
+    String weightPrompt();
 
-    String string424();
+    String you();
 
     String string425();
 
@@ -910,11 +910,11 @@ public interface StringTable {
 
     String string433();
 
-    String string434();
+    String guideStep2Action();
 
     String string435();
 
-    String string436();
+    String notifNoGps();
 
     String string437(String text);
 
@@ -926,17 +926,17 @@ public interface StringTable {
 
     String string441();
 
-    String string442();
+    String openAccessibilitySettings();
 
     String string443(String text);
 
-    String string444();
+    String guideStep1Action();
 
     String string445();
 
     String string446();
 
-    String string447();
+    String allowedAppsCaption();
 
     String string448();
 
@@ -944,14 +944,14 @@ public interface StringTable {
 
     String string450(String text, String text2);
 
-    String string451(String text);
+    String emergencyWait(String text);
 
     String string452();
 
     /**
      * Raw Map as well; keys and value types have to match across all language tables.
      */
-    Map string453();
+    Map labels();
 
     String string454();
 
@@ -959,15 +959,15 @@ public interface StringTable {
 
     String string456();
 
-    String string457(String text, String text2, String text3);
+    String progressSummary(String text, String text2, String text3);
 
     String string458();
 
     String string459();
 
-    String string460();
+    String emergencyTitle();
 
-    String string461(long value);
+    String minutesLabel(long value);
 
     String string462();
 
@@ -995,7 +995,7 @@ public interface StringTable {
 
     String string474(String text, String text2);
 
-    String string475();
+    String accessibilityOn();
 
     String string476();
 
@@ -1065,7 +1065,7 @@ public interface StringTable {
 
     String string509(String text);
 
-    String string510();
+    String guideIntro();
 
     String string511();
 
@@ -1105,7 +1105,7 @@ public interface StringTable {
 
     String string529();
 
-    String string530();
+    String systemQuestsTitle();
 
     String string531(String text);
 
@@ -1121,17 +1121,17 @@ public interface StringTable {
 
     String string537(int number, int number2, int number3, int number4);
 
-    String string538(String text, String text2);
+    String lockEndsAt(String text, String text2);
 
     String string539(String text);
 
-    String string540();
+    String keepLock();
 
     String string541();
 
-    String string542();
+    String notifTitle();
 
-    String string543(long value, long value2);
+    String hoursMinutesLabel(long value, long value2);
 
     String string544();
 
@@ -1147,13 +1147,13 @@ public interface StringTable {
 
     String string550();
 
-    String string551();
+    String penaltyPending();
 
-    String string552(String text);
+    String notifWalkingTo(String text);
 
     String string553();
 
-    String string554(int number, String text);
+    String weekOfPhase(int number, String text);
 
     String string555();
 
@@ -1171,7 +1171,7 @@ public interface StringTable {
 
     String string562();
 
-    String string563();
+    String notifStop();
 
     String string564();
 
@@ -1181,7 +1181,7 @@ public interface StringTable {
 
     String string567();
 
-    String string568(int number, int number2);
+    String myRank(int number, int number2);
 
     String string569();
 
@@ -1193,18 +1193,18 @@ public interface StringTable {
 
     String string573();
 
-    String string574(String text, int number, int number2, String text2);
+    String progressText(String text, int number, int number2, String text2);
 
     String string575();
 
     String string576(int number);
 
-    String string577(int number, int number2, boolean flag, boolean flag2);
+    String prescriptionText(int number, int number2, boolean flag, boolean flag2);
 
     /**
      * Each implementation gives the text for any TrainingPhase value it receives.
      */
-    String string578(TrainingPhase phase);
+    String phaseName(TrainingPhase phase);
 
     String string579();
 
@@ -1218,7 +1218,7 @@ public interface StringTable {
 
     String string584(int number);
 
-    String string585();
+    String openProgramme();
 
     String string586();
 
@@ -1242,7 +1242,7 @@ public interface StringTable {
 
     String string596();
 
-    String string597();
+    String systemPenaltyTitle();
 
     String string598();
 
@@ -1292,7 +1292,7 @@ public interface StringTable {
 
     String string621(String text);
 
-    String string622();
+    String startWorkout();
 
     String string623();
 

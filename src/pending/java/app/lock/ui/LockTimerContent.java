@@ -39,7 +39,7 @@ public final class LockTimerContent implements q5.e {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int intValue;
-        B_2 unit = B_2.a;
+        kotlin.Unit unit = B_2.a;
         StringTable stringTable = this.lockState;
         long j = this.remainingMillis;
         Z.n_2 companion = Z.n_2.a;

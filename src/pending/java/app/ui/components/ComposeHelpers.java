@@ -738,7 +738,7 @@ public abstract class ComposeHelpers implements I0.e {
                 long constraints = b6.e.E(0, 0, 15);
                 S0.k_2 measurerDirection = textMeasurer.c;
                 G0.f_2 annotatedText = new G0.f_2(6, text, null);
-                e5.u_2 noPlaceholders = e5.u_2.a;
+                java.util.List noPlaceholders = e5.u_2.a;
                 S0.b_2 measurerDensity = textMeasurer.b;
                 L0.n_2 measurerFontResolver = textMeasurer.a;
                 G0.H layoutInput = new G0.H(annotatedText, style, noPlaceholders, 1, false, 1, measurerDensity,
@@ -1361,7 +1361,7 @@ public abstract class ComposeHelpers implements I0.e {
             }
             c0_2 countdown = (c0_2) rememberedCountdown;
             composer.p(false);
-            d5.B_2 unitKey = d5.B_2.a;
+            kotlin.Unit unitKey = d5.B_2.a;
             composer.R(694354806);
             boolean containerChanged = composer.h(c);
             Object rememberedEffect = composer.H();

@@ -17,7 +17,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Continuation;
 

@@ -1,0 +1,9 @@
+package com.selterix.app.data
+
+/** Access to the snapshots table, returned by the database's snapshots() accessor. */
+interface SnapshotDao {
+    suspend fun insert(snapshot: SnapshotEntity)
+
+    /** The newest snapshot (highest epochMs), or null when none is stored. */
+    suspend fun latest(): SnapshotEntity?
+}

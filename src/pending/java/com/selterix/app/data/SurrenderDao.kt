@@ -1,0 +1,6 @@
+package com.selterix.app.data
+
+/** Access to the surrenders table, returned by the database's surrenders() accessor. */
+interface SurrenderDao {
+    suspend fun insert(surrender: SurrenderEntity)
+}
