@@ -55,7 +55,7 @@ public final class UndispatchedCoroutine extends H5.r_2 {
         c0();
         Object state = E_2.A(result);
         h5.c_2 continuation = this.d;
-        h5.h_2 context = continuation.getContext();
+        kotlin.coroutines.CoroutineContext context = continuation.getContext();
         Object previous = H5.a_2.p(context, null);
         UndispatchedCoroutine undispatched = previous != H5.a_2.d ? E_2.G(continuation, context, previous) : null;
         try {

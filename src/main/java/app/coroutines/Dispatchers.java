@@ -8,4 +8,5 @@ public abstract class Dispatchers {
      */
     public static final J5.e a = J5.e.d;
     public static final J0_2 b = J0_2.c;
+    public static final J5.e defaultDispatcher = a;
 }

@@ -1,0 +1,29 @@
+// Stand-in for a class the shrinker merged several libraries' static helpers into, under its obfuscated name. Here
+// so far: C = androidx.room.util.DBUtil.dropFtsSyncTriggers (Room). The code also calls a_2.Q (Kotlin's
+// progression helper), a_2.T and a_2.l, which belong to other areas and are added by their owners.
+package a;
+
+import android.database.Cursor;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** DBUtil.dropFtsSyncTriggers: drops the triggers Room made to keep FTS content tables in step. */
+    public static void C(Q1.a_2 db) {
+        List<String> existingTriggers = new ArrayList<>();
+        try (Cursor cursor = db.w("SELECT name FROM sqlite_master WHERE type = 'trigger'")) {
+            while (cursor.moveToNext()) {
+                existingTriggers.add(cursor.getString(0));
+            }
+        }
+        for (String trigger : existingTriggers) {
+            if (trigger.startsWith("room_fts_content_sync_")) {
+                db.f("DROP TRIGGER IF EXISTS " + trigger);
+            }
+        }
+    }
+}

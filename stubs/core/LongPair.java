@@ -1,0 +1,8 @@
+// Stand-in for kotlin.Pair under the name core.LongPair; shares d5.k_2 (which wraps the real kotlin.Pair).
+package core;
+
+public class LongPair<A, B> extends d5.k_2<A, B> {
+    public LongPair(A first, B second) {
+        super(first, second);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.serialization.UnknownFieldException under an invented name (shares M5.d_2): thrown
+// for an element index the generated serializer does not know.
+package exceptions;
+
+public class MissingFieldException extends M5.d_2 {
+
+    public MissingFieldException(int index) {
+        super(index);
+    }
+}

@@ -1,0 +1,60 @@
+// Stand-in for kotlin.ranges.RangesKt (coerceAtLeast/coerceIn) and kotlin.sequences.SequencesKt.iterator under
+// the obfuscated name p0.c_2 (a class the shrinker merged several libraries' helpers into); only its
+// kotlin-stdlib members are here, each from the real library: q = coerceAtLeast(float), r = coerceAtLeast(long),
+// u/v/w/x = coerceIn(double/float/int/long), y = coerceIn(value, ClosedFloatingPointRange), N = iterator(block)
+// (the sequence-builder iterator). Shares ranges.RangeUtil (the invented name of RangesKt).
+// The code calls other members on p0.c_2 (S, Z, R, m, g, E, P, O, Q, j: Compose text/modifiers/screens/charts/
+// popup positions); they are not kotlin-stdlib and are not here.
+package p0;
+
+import java.util.Iterator;
+
+public class c_2 extends ranges.RangeUtil {
+    protected c_2() {
+    }
+
+    /** q = coerceAtLeast(float, float). */
+    public static float q(float value, float minimum) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum);
+    }
+
+    /** r = coerceAtLeast(long, long). */
+    public static long r(long value, long minimum) {
+        return coerceAtLeast(value, minimum);
+    }
+
+    /** u = coerceIn(double, double, double). */
+    public static double u(double value, double minimum, double maximum) {
+        return coerceIn(value, minimum, maximum);
+    }
+
+    /** v = coerceIn(float, float, float). */
+    public static float v(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** w = coerceIn(int, int, int). */
+    public static int w(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** x = coerceIn(long, long, long). */
+    public static long x(long value, long minimum, long maximum) {
+        return coerceIn(value, minimum, maximum);
+    }
+
+    /**
+     * y = coerceIn(value, range) for a ClosedFloatingPointRange (w5.f_2 is one). Raw types: the callers pass a
+     * boxed Float or Integer with the range typed as w5.f_2.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Comparable y(Comparable value, kotlin.ranges.ClosedFloatingPointRange range) {
+        return kotlin.ranges.RangesKt.coerceIn(value, range);
+    }
+
+    /** N = iterator(block): the iterator that runs a suspend SequenceScope block (sequence builder). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Iterator N(kotlin.jvm.functions.Function2 block) {
+        return kotlin.sequences.SequencesKt.iterator(block);
+    }
+}

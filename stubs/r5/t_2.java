@@ -1,0 +1,13 @@
+// Stand-in for kotlin.jvm.internal.Ref.IntRef under its obfuscated name: the mutable cell a lambda shares with the
+// code around it (field a = element). The library class is final and its field is named element, so this is
+// a cell of the same shape.
+package r5;
+
+public final class t_2 implements java.io.Serializable {
+    public int a;
+
+    @Override
+    public String toString() {
+        return String.valueOf(a);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Compose runtime's CompositionLocalMap under the invented name ComposerNode (what the composer's
+// current-locals call returns); the one implementation is runtime.Locals.
+package runtime;
+
+public interface ComposerNode extends N.n0_2 {
+}

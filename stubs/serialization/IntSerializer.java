@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.serialization.internal.IntSerializer under an invented name (shares Q5.B_2).
+package serialization;
+
+public class IntSerializer extends Q5.B_2 {
+
+    public static final IntSerializer INSTANCE = new IntSerializer();
+
+    protected IntSerializer() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor under an invented name
+// (shares Q5.O_2; addElement is the real one).
+package serialization;
+
+public class PluginGeneratedSerialDescriptor extends Q5.O_2 {
+
+    @SuppressWarnings("rawtypes")
+    public PluginGeneratedSerialDescriptor(String serialName, kotlinx.serialization.internal.GeneratedSerializer generatedSerializer,
+            int elementsCount) {
+        super(serialName, generatedSerializer, elementsCount);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization.internal.GeneratedSerializer under an invented name (shares Q5.w_2).
+package serializers;
+
+public interface GeneratedSerializer<T> extends Q5.w_2<T> {
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.serialization.internal.StringSerializer under an invented name (shares Q5.Z_2).
+package serializers;
+
+public class StringCodec extends Q5.Z_2 {
+
+    public static final StringCodec INSTANCE = new StringCodec();
+
+    protected StringCodec() {
+    }
+}
