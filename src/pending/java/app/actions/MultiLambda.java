@@ -86,7 +86,7 @@ public final class MultiLambda implements q5.c_2 {
 				// Produces "name: description" for one element. An index outside descriptor.e
 				// throws ArrayIndexOutOfBoundsException.
 				String elementName = descriptor.e[index];
-				String elementDescription = descriptor.f[index].b();
+				String elementDescription = descriptor.f[index].getSerialName();
 				return elementName + ": " + elementDescription;
 			case 5:
 				O5.a_2 builder = (O5.a_2) targetValue;
@@ -98,7 +98,7 @@ public final class MultiLambda implements q5.c_2 {
 				int index2 = (Integer) targetValue;
 				Q5.O_2 converter = (Q5.O_2) value;
 				String name = converter.e[index2];
-				result = converter.k(index2).b();
+				result = converter.k(index2).getSerialName();
 				return name + ": " + result;
 			case 7:
 				// Restores settings from a string map, converting each value to the type of its key.

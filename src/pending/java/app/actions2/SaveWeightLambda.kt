@@ -12,6 +12,6 @@ suspend fun saveWeightLambda(owner: AppComponents, weight: Double) {
     val rounded = Math.round(weight * 10) / 10.0
     val currentTimeMillis = System.currentTimeMillis()
     // A weight of 72.46 is stored as 72.5.
-    val entity = WeightEntity(date = s, weight = rounded, timestamp = currentTimeMillis)
+    val entity = WeightEntity(date = s, kg = rounded, createdMs = currentTimeMillis)
     dao.insert(entity)
 }

@@ -28,14 +28,14 @@ public final class QuestPanelContent implements q5.f_2 {
     public final int kind;
     public final Object state;
     public final Object source;
-    public final O3.d_2 presenter;
+    public final app.strings.StringTable presenter;
     public final Object content;
     public final Object store;
 
     /**
      * Kind 0: state holds the Context, source the g0_2, and content the d.h_2 launcher.
      */
-    public QuestPanelContent(I3.k_2 store, g0_2 alarmPrompt, O3.d_2 presenter, Context context, d.h_2 samsungAlarmSettingsLauncher) {
+    public QuestPanelContent(I3.k_2 store, g0_2 alarmPrompt, app.strings.StringTable presenter, Context context, d.h_2 samsungAlarmSettingsLauncher) {
         this.kind = 0;
         this.state = context;
         this.source = alarmPrompt;
@@ -47,7 +47,7 @@ public final class QuestPanelContent implements q5.f_2 {
     /**
      * Kind 4: content holds the q5.c_2 callback that the third and fourth rows capture.
      */
-    public QuestPanelContent(O3.d_2 presenter, U3.s_2 state, H5.c_2 source, I3.k_2 store, q5.c_2 onAssess) {
+    public QuestPanelContent(app.strings.StringTable presenter, U3.s_2 state, H5.c_2 source, I3.k_2 store, q5.c_2 onAssess) {
         this.kind = 4;
         this.presenter = presenter;
         this.state = state;
@@ -60,7 +60,7 @@ public final class QuestPanelContent implements q5.f_2 {
      * Used for kinds 2 and 3. onContinue is stored in store, so those cases read their click
      * callback from store and not from content.
      */
-    public QuestPanelContent(O3.d_2 presenter, Object state, Object source, Object content, q5.a_2 onContinue, int kind) {
+    public QuestPanelContent(app.strings.StringTable presenter, Object state, Object source, Object content, q5.a_2 onContinue, int kind) {
         this.kind = kind;
         this.presenter = presenter;
         this.state = state;
@@ -73,7 +73,7 @@ public final class QuestPanelContent implements q5.f_2 {
      * Kind 5: source holds the map callback and content the H5.c_2 scope, the reverse of kind 4's
      * layout.
      */
-    public QuestPanelContent(n4.a_2 state, O3.d_2 presenter, q5.a_2 onOpenMap, H5.c_2 scope, I3.k_2 store) {
+    public QuestPanelContent(n4.a_2 state, app.strings.StringTable presenter, q5.a_2 onOpenMap, H5.c_2 scope, I3.k_2 store) {
         this.kind = 5;
         this.state = state;
         this.presenter = presenter;
@@ -85,7 +85,7 @@ public final class QuestPanelContent implements q5.f_2 {
     /**
      * Kind 1: state holds the callback and source the c0_2 selection, which is read on each pass.
      */
-    public QuestPanelContent(I3.k_2 store, O3.d_2 presenter, q5.c_2 callback, c0_2 selection, H5.c_2 scope) {
+    public QuestPanelContent(I3.k_2 store, app.strings.StringTable presenter, q5.c_2 callback, c0_2 selection, H5.c_2 scope) {
         this.kind = 1;
         this.store = store;
         this.presenter = presenter;
@@ -145,7 +145,7 @@ public final class QuestPanelContent implements q5.f_2 {
                     }
                     composer2.p(false);
                     X1.G_2.showVerticalSpacer(0.0f, composer2, 0, 1);
-                    X1.G_2.showCaption(this.presenter.Y9(), null, null, composer2, 0, 6);
+                    X1.G_2.showCaption(this.presenter.settingsFooter(), null, null, composer2, 0, 6);
                     w.o_2.a(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.m(Z.n_2.a, 0.0f, 0.0f, 0.0f, 24, 7), "settings_root"), composer2, 6);
                 }
                 return d5.B_2.a;
@@ -158,11 +158,11 @@ public final class QuestPanelContent implements q5.f_2 {
                     composer3.M();
                 } else {
                     A4.p_2 session = (A4.p_2) this.state;
-                    i4.r_2.showText(this.presenter.Ua(session.b), null, 0L, true, 20, composer3, 27648, 6);
+                    i4.r_2.showText(this.presenter.dayTypeName(session.b), null, 0L, true, 20, composer3, 27648, 6);
                     int count = session.c;
                     // Counts above 26 replace the count-based subtitle with the fixed T5 text.
                     // session.d is formatted only for the count-based text.
-                    String subtitle = count > 26 ? this.presenter.T5() : this.presenter.Oa(count, this.presenter.w(session.d));
+                    String subtitle = count > 26 ? this.presenter.completedCaption() : this.presenter.phaseProgress(count, this.presenter.phaseName(session.d));
                     long mutedColor = i4.r_2.d;
                     i4.r_2.showText(subtitle, null, mutedColor, false, 13, composer3, 24960, 10);
                     X1.G_2.showVerticalSpacer(10, composer3, 6, 0);
@@ -170,23 +170,23 @@ public final class QuestPanelContent implements q5.f_2 {
                     // group with its own key, so the two branches never share slots.
                     if (session.b == A4.b_2.REST) {
                         composer3.R(1995142302);
-                        i4.r_2.showText(this.presenter.A2(), null, 0L, false, 0, composer3, 0, 30);
+                        i4.r_2.showText(this.presenter.restDayText(), null, 0L, false, 0, composer3, 0, 30);
                         composer3.p(false);
                     } else {
                         composer3.R(1995201016);
-                        String typeLabel = this.presenter.Ua(session.b);
-                        String detailLabel = this.presenter.U8(session.i_2);
+                        String typeLabel = this.presenter.dayTypeName(session.b);
+                        String detailLabel = this.presenter.durationText(session.i_2);
                         V3.a_2 summary = (V3.a_2) this.source;
-                        i4.r_2.showText(this.presenter.v7(typeLabel, summary.c, summary.d, detailLabel), null, mutedColor, false, 13, composer3, 24960, 10);
+                        i4.r_2.showText(this.presenter.progressText(typeLabel, summary.c, summary.d, detailLabel), null, mutedColor, false, 13, composer3, 24960, 10);
                         X1.G_2.showVerticalSpacer(10, composer3, 6, 0);
                         // The start label depends on whether summary.c is above zero.
-                        String startLabel = summary.c > 0 ? this.presenter.T4() : this.presenter.z7();
+                        String startLabel = summary.c > 0 ? this.presenter.continueWorkout() : this.presenter.startWorkout();
                         X1.G_2.showPrimaryButton(startLabel, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.d(Z.n_2.a, 1.0f), "system_start_workout"), false, null, (q5.a_2) this.content, composer3, 48, 12);
                         composer3.p(false);
                     }
                     X1.G_2.showVerticalSpacer(8, composer3, 6, 0);
                     // This button appears in both branches and fires the callback kept in store.
-                    X1.G_2.showSecondaryButton(this.presenter.w6(), androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.d(Z.n_2.a, 1.0f), "system_open_program"), false, (q5.a_2) this.store, composer3, 48, 4);
+                    X1.G_2.showSecondaryButton(this.presenter.openProgramme(), androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.d(Z.n_2.a, 1.0f), "system_open_program"), false, (q5.a_2) this.store, composer3, 48, 4);
                 }
                 return d5.B_2.a;
             case 3:
@@ -199,7 +199,7 @@ public final class QuestPanelContent implements q5.f_2 {
                 } else {
                     DateTimeFormatter formatter = m4.a_2.a;
                     U3.s_2 questState = (U3.s_2) this.state;
-                    String dateLabel = this.presenter.h0(m4.a_2.f(questState.q));
+                    String dateLabel = this.presenter.questDate(m4.a_2.f(questState.q));
                     long mutedColor2 = i4.r_2.d;
                     i4.r_2.showText(dateLabel, null, mutedColor2, false, 13, composer4, 24960, 10);
                     X1.G_2.showVerticalSpacer(10, composer4, 6, 0);
@@ -243,7 +243,7 @@ public final class QuestPanelContent implements q5.f_2 {
                     long goalSteps = stepGoal;
                     // The shown count is capped at the goal, so 12,000 steps against a goal of
                     // 10,000 reads as 10,000 of 10,000.
-                    i4.r_2.showText(A1.z_2.f("  ", this.presenter.c4(m4.a_2.e(Math.min(steps, goalSteps)), m4.a_2.e(goalSteps))), androidx.compose.ui.platform.a_2.a(Z.n_2.a, "system_quest_steps"), 0L, false, 0, composer4, 48, 28);
+                    i4.r_2.showText(A1.z_2.f("  ", this.presenter.progressOf(m4.a_2.e(Math.min(steps, goalSteps)), m4.a_2.e(goalSteps))), androidx.compose.ui.platform.a_2.a(Z.n_2.a, "system_quest_steps"), 0L, false, 0, composer4, 48, 28);
                     composer4.p(true);
                     X1.G_2.showVerticalSpacer(6, composer4, 6, 0);
                     // A goal of 0 gives a full bar instead of a division by zero. Otherwise the
@@ -275,12 +275,12 @@ public final class QuestPanelContent implements q5.f_2 {
                         String workoutMark = workoutDone ? "\u2713" : "\u25cb";
                         long workoutColor = workoutDone ? i4.r_2.b : mutedColor2;
                         i4.r_2.showText(workoutMark, null, workoutColor, true, 18, composer4, 27648, 2);
-                        String workoutTitle = this.presenter.C3();
+                        String workoutTitle = this.presenter.workoutTitle();
                         V3.a_2 plannedWorkout = questState.t;
                         A4.p_2 plannedSession = plannedWorkout.a;
-                        String plannedType = this.presenter.Ua(plannedSession.b);
-                        String plannedDetail = this.presenter.U8(plannedSession.i_2);
-                        i4.r_2.showText("  " + workoutTitle + " \u00b7 " + this.presenter.v7(plannedType, plannedWorkout.c, plannedWorkout.d, plannedDetail), Q_2.a.a(Z.n_2.a, 1.0f, true), 0L, false, 0, composer4, 0, 28);
+                        String plannedType = this.presenter.dayTypeName(plannedSession.b);
+                        String plannedDetail = this.presenter.durationText(plannedSession.i_2);
+                        i4.r_2.showText("  " + workoutTitle + " \u00b7 " + this.presenter.progressText(plannedType, plannedWorkout.c, plannedWorkout.d, plannedDetail), Q_2.a.a(Z.n_2.a, 1.0f, true), 0L, false, 0, composer4, 0, 28);
                         composer4.p(true);
                     }
                     composer4.p(false);
@@ -288,7 +288,7 @@ public final class QuestPanelContent implements q5.f_2 {
                     boolean checkInDone = progress.c;
                     // When goal.d is false, the plain M6 label is shown without a mark, but its
                     // colour still follows checkInDone.
-                    String checkInLabel = !goal.d ? this.presenter.M6() : A1.z_2.n(checkInDone ? "✓ " : "+ ", this.presenter.M2());
+                    String checkInLabel = !goal.d ? this.presenter.noCheckInLabel() : A1.z_2.n(checkInDone ? "✓ " : "+ ", this.presenter.checkInLabel());
                     long checkInColor = checkInDone ? i4.r_2.b : mutedColor2;
                     i4.r_2.showText(checkInLabel, null, checkInColor, false, 13, composer4, 24576, 10);
                     X1.G_2.showVerticalSpacer(12, composer4, 6, 0);
@@ -296,26 +296,26 @@ public final class QuestPanelContent implements q5.f_2 {
                     // completed also serves as a 0 or 1 number in the streak bonus below.
                     int completed = questState.e ? 1 : 0;
                     if (completed != 0) {
-                        String completeLabel = A1.z_2.f("✓ ", this.presenter.X9());
+                        String completeLabel = A1.z_2.f("✓ ", this.presenter.questComplete());
                         long accentColor = i4.r_2.b;
                         i4.r_2.showText(completeLabel, androidx.compose.ui.platform.a_2.a(Z.n_2.a, "system_quest_complete"), accentColor, true, 18, composer4, 28080, 0);
                     }
                     composer4.p(false);
-                    i4.r_2.showText(this.presenter.C0(m4.a_2.e(questState.h)), androidx.compose.ui.platform.a_2.a(Z.n_2.a, "system_today_xp"), 0L, true, 0, composer4, 3120, 20);
+                    i4.r_2.showText(this.presenter.todayXp(m4.a_2.e(questState.h)), androidx.compose.ui.platform.a_2.a(Z.n_2.a, "system_today_xp"), 0L, true, 0, composer4, 3120, 20);
                     composer4.R(787396534);
                     int streak = questState.i_2;
                     if (streak > 0) {
                         // The bonus is ten per day of streak minus completed, capped at five days.
                         // Streak 4 with completed 1 gives min(3, 5) × 10 = 30, and streak 9 gives
                         // 50.
-                        i4.r_2.showText(this.presenter.R0(m4.a_2.e(streak), m4.a_2.e(Math.min(streak - completed, 5) * 10L)), null, mutedColor2, false, 13, composer4, 24960, 10);
+                        i4.r_2.showText(this.presenter.streakBonus(m4.a_2.e(streak), m4.a_2.e(Math.min(streak - completed, 5) * 10L)), null, mutedColor2, false, 13, composer4, 24960, 10);
                     }
                     composer4.p(false);
                     // The final note appears only when r_3 is set. p chooses between the t8 and f6
                     // texts.
                     if (questState.r_3) {
                         X1.G_2.showVerticalSpacer(6, composer4, 6, 0);
-                        i4.r_2.showText(questState.p ? this.presenter.t8() : this.presenter.f6(), null, mutedColor2, false, 12, composer4, 24960, 10);
+                        i4.r_2.showText(questState.p ? this.presenter.penaltyPending() : this.presenter.penaltyWarning(), null, mutedColor2, false, 12, composer4, 24960, 10);
                     }
                 }
                 return d5.B_2.a;
@@ -327,12 +327,12 @@ public final class QuestPanelContent implements q5.f_2 {
                 if ((flags5 & 17) == 16 && composer5.y()) {
                     composer5.M();
                 } else {
-                    X1.G_2.showHeadline(this.presenter.H(), null, composer5, 0, 2);
-                    X1.G_2.showCaption(this.presenter.Z5(), null, null, composer5, 0, 6);
+                    X1.G_2.showHeadline(this.presenter.systemTitle(), null, composer5, 0, 2);
+                    X1.G_2.showCaption(this.presenter.systemCaption(), null, null, composer5, 0, 6);
                     X1.G_2.showVerticalSpacer(6, composer5, 6, 0);
-                    String firstTitle = this.presenter.s();
+                    String firstTitle = this.presenter.systemQuestsTitle();
                     U3.s_2 settingsState = (U3.s_2) this.state;
-                    String firstSubtitle = this.presenter.D6();
+                    String firstSubtitle = this.presenter.systemQuestsSubtitle();
                     composer5.R(761975678);
                     H5.c_2 coroutineScope = (H5.c_2) this.source;
                     I3.k_2 cardStore = (I3.k_2) this.store;
@@ -348,8 +348,8 @@ public final class QuestPanelContent implements q5.f_2 {
                     }
                     composer5.p(false);
                     b6.d_2.k(firstTitle, settingsState.s, firstSubtitle, false, (q5.c_2) firstToggle, composer5, 0, 8);
-                    String secondTitle = this.presenter.L2();
-                    String secondSubtitle = this.presenter.h4();
+                    String secondTitle = this.presenter.systemExercisesTitle();
+                    String secondSubtitle = this.presenter.systemExercisesSubtitle();
                     composer5.R(761980284);
                     boolean secondChanged = composer5.h(coroutineScope) | composer5.h(cardStore);
                     Object secondToggle = composer5.H();
@@ -359,7 +359,7 @@ public final class QuestPanelContent implements q5.f_2 {
                     }
                     composer5.p(false);
                     b6.d_2.k(secondTitle, settingsState.r_3, secondSubtitle, false, (q5.c_2) secondToggle, composer5, 0, 8);
-                    String thirdTitle = this.presenter.x6();
+                    String thirdTitle = this.presenter.systemPenaltyTitle();
                     composer5.R(761984227);
                     boolean thirdChangedBase = composer5.h(coroutineScope) | composer5.h(cardStore);
                     q5.c_2 onAssess = (q5.c_2) this.content;
@@ -373,7 +373,7 @@ public final class QuestPanelContent implements q5.f_2 {
                     }
                     composer5.p(false);
                     b6.d_2.l(thirdTitle, settingsState.q, false, (q5.c_2) thirdAction, composer5, 0, 4);
-                    String fourthTitle = this.presenter.Z2();
+                    String fourthTitle = this.presenter.systemAssessTitle();
                     composer5.R(761987751);
                     boolean fourthChanged = composer5.h(coroutineScope) | composer5.h(cardStore) | composer5.h(onAssess);
                     Object fourthAction = composer5.H();
@@ -397,8 +397,8 @@ public final class QuestPanelContent implements q5.f_2 {
                     n4.a_2 walk = (n4.a_2) this.state;
                     String title = walk.d;
                     // Falls back to t() both when walk.d is null and when t9 returns null for it.
-                    if (title == null || (title = this.presenter.t9(title)) == null) {
-                        title = this.presenter.t();
+                    if (title == null || (title = this.presenter.notifWalkingTo(title)) == null) {
+                        title = this.presenter.notifTitle();
                     }
                     u2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((c3_2) composer6.k(d3.a)).h, composer6, 0, 0, 65534);
                     String distanceLabel;
@@ -413,10 +413,10 @@ public final class QuestPanelContent implements q5.f_2 {
                         } else {
                             formatted = String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(km)}, 1));
                         }
-                        distanceLabel = this.presenter.S1(formatted);
+                        distanceLabel = this.presenter.notifDistance(formatted);
                     } else {
                         // When h is false, the fixed k1 label replaces the distance.
-                        distanceLabel = this.presenter.k1();
+                        distanceLabel = this.presenter.notifNoGps();
                     }
                     X1.G_2.showCaption(distanceLabel, null, null, composer6, 0, 6);
                     X1.G_2.showVerticalSpacer(8, composer6, 6, 0);
@@ -443,7 +443,7 @@ public final class QuestPanelContent implements q5.f_2 {
                         X3.l_2.v(buttonRowKey, composer6, buttonRowKey, setButtonRowKey);
                     }
                     N.d_2.S(composer6, materialized, x0.i.c);
-                    String mapLabel = this.presenter.K1();
+                    String mapLabel = this.presenter.walkMapLabel();
                     Z.q_2 mapModifier = androidx.compose.ui.platform.a_2.a(Q_2.a.a(Z.n_2.a, 1.0f, true), "active_walk_map");
                     composer6.R(941383603);
                     q5.a_2 onOpenMap = (q5.a_2) this.source;
@@ -458,7 +458,7 @@ public final class QuestPanelContent implements q5.f_2 {
                     }
                     composer6.p(false);
                     X1.G_2.showSecondaryButton(mapLabel, mapModifier, false, (q5.a_2) mapClick, composer6, 0, 4);
-                    String stopLabel = this.presenter.u8();
+                    String stopLabel = this.presenter.notifStop();
                     Z.q_2 stopModifier = androidx.compose.ui.platform.a_2.a(Q_2.a.a(Z.n_2.a, 1.0f, true), "active_walk_stop");
                     composer6.R(941386958);
                     H5.c_2 walkScope = (H5.c_2) this.content;

@@ -66,11 +66,11 @@ public final class DeferredAction implements q5.a_2 {
                         boolean caseInsensitive = json.a.m;
                         SerialDescriptor descriptor = (SerialDescriptor) this.first;
                         // Enum names are matched in lower case when the configuration asks for it.
-                        boolean lowercase = caseInsensitive && r5.j_2.a(descriptor.c(), O5.g.d);
+                        boolean lowercase = caseInsensitive && r5.j_2.a(descriptor.getKind(), O5.g.d);
                         S5.m_2.k(json, descriptor);
-                        int count = descriptor.e();
+                        int count = descriptor.getElementsCount();
                         for (int index = 0; index < count; index++) {
-                            Iterable annotations = descriptor.j(index);
+                            Iterable annotations = descriptor.getElementAnnotations(index);
                             ArrayList list = new ArrayList<>();
                             for (Object annotation : annotations) {
                                 if (annotation instanceof R5.s_2) {
@@ -94,7 +94,7 @@ public final class DeferredAction implements q5.a_2 {
                                 }
                             }
                             if (lowercase) {
-                                elementName = descriptor.f(index).toLowerCase(Locale.ROOT);
+                                elementName = descriptor.getElementName(index).toLowerCase(Locale.ROOT);
                             }
                             // When case is not ignored, the element's own name is never added
                             // here, so the map holds only aliases.

@@ -25,43 +25,43 @@ public final class FlowCollectorAdapter implements F5.i {
                     // A fresh mapper is made for every collection, so two collectors never share
                     // one.
                     this.target.a(mapper, continuation);
-                    return i5.a_2.COROUTINE_SUSPENDED;
+                    return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 }
             case 1:
                 {
                     StepStatsMapper mapper = new StepStatsMapper(collector, 8);
                     this.target.a(mapper, continuation);
-                    return i5.a_2.COROUTINE_SUSPENDED;
+                    return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 }
             case 2:
                 {
                     StepStatsMapper mapper = new StepStatsMapper(collector, 10);
                     this.target.a(mapper, continuation);
-                    return i5.a_2.COROUTINE_SUSPENDED;
+                    return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 }
             case 3:
                 {
                     StepStatsMapper mapper = new StepStatsMapper(collector, 12);
                     this.target.a(mapper, continuation);
-                    return i5.a_2.COROUTINE_SUSPENDED;
+                    return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 }
             case 4:
                 {
                     StepStatsMapper mapper = new StepStatsMapper(collector, 13);
                     this.target.a(mapper, continuation);
-                    return i5.a_2.COROUTINE_SUSPENDED;
+                    return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 }
             case 5:
                 {
                     StepStatsMapper mapper = new StepStatsMapper(collector, 14);
                     this.target.a(mapper, continuation);
-                    return i5.a_2.COROUTINE_SUSPENDED;
+                    return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 }
             default:
                 {
                     StepStatsMapper mapper = new StepStatsMapper(collector, 15);
                     this.target.a(mapper, continuation);
-                    return i5.a_2.COROUTINE_SUSPENDED;
+                    return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 }
         }
     }

@@ -1452,7 +1452,7 @@ public abstract class GroupsUi {
             composer.endGroup(false);
             composer.endGroup(false);
             AccountViewModel accountViewModel = (AccountViewModel) accountModel;
-            StringTable strings = StringsHolder.current(composer);
+            StringTable strings = StringsHolder.stringsFrom((N.Composer2) composer);
             MutableState unlocked = collectValueState(viewModel.unlocked, composer);
             ObservedState panelState = collectValueState(viewModel.panelState, composer);
             ObservedState isAdmin = collectValueState(viewModel.isAdmin, composer);

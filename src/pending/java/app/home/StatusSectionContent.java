@@ -32,7 +32,7 @@ import format.Formats;
 
 import g0.v_2;
 
-import i18n.Strings;
+import app.strings.StringTable;
 
 import java.time.format.DateTimeFormatter;
 import java.util.Iterator;
@@ -95,10 +95,10 @@ public final class StatusSectionContent implements q5.f_2 {
     public final Object third;
 
     /**
-     * Stores strings in first. When a caller passes a Strings as the first argument, Java overload
+     * Stores strings in first. When a caller passes a StringTable as the first argument, Java overload
      * resolution chooses this constructor over the Object one.
      */
-    public StatusSectionContent(Strings strings, Object second, Object third, int variant) {
+    public StatusSectionContent(StringTable strings, Object second, Object third, int variant) {
         this.variant = variant;
         this.first = strings;
         this.second = second;
@@ -173,7 +173,7 @@ public final class StatusSectionContent implements q5.f_2 {
                                 }
                                 selected = false;
                             }
-                            String label = (String) item.label.invoke((Strings) firstValue);
+                            String label = (String) item.label.invoke((StringTable) firstValue);
                             long selectedIcon = Palette.accent;
                             long selectedText = Palette.accentText;
                             long indicator = v_2.b(0.16F, Palette.highlight);
@@ -251,7 +251,7 @@ public final class StatusSectionContent implements q5.f_2 {
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
-                        Strings strings = (Strings) firstValue;
+                        StringTable strings = (StringTable) firstValue;
                         // The title text comes from p0.c_2.E with the strings and the Section held
                         // in second.
                         u2_2.b(p0.c_2.E(strings, (Section) secondValue), null, 0L, 0L, null, null, null, 0L, null, null,
@@ -282,7 +282,7 @@ public final class StatusSectionContent implements q5.f_2 {
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
-                        Strings strings = (Strings) firstValue;
+                        StringTable strings = (StringTable) firstValue;
                         // This relies on Choice having at most four constants, in this order. A
                         // fifth constant reaches the throw below on every render that has it
                         // selected.
@@ -325,7 +325,7 @@ public final class StatusSectionContent implements q5.f_2 {
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
-                        Strings strings = (Strings) firstValue;
+                        StringTable strings = (StringTable) firstValue;
                         Widgets.header(strings.accountTitle(), null, composer, 0, 2);
                         Widgets.caption(strings.accountDescription(), null, null, composer, 0, 6);
                         Widgets.space(6, composer, 6, 0);
@@ -391,7 +391,7 @@ public final class StatusSectionContent implements q5.f_2 {
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
-                        Strings strings = (Strings) firstValue;
+                        StringTable strings = (StringTable) firstValue;
                         u2_2.b(p0.c_2.E(strings, (Section) secondValue), null, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         composer.R(1799350489);
@@ -449,7 +449,7 @@ public final class StatusSectionContent implements q5.f_2 {
                         u2_2.b(title, rowScope.a(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
                         composer.R(-834169593);
-                        Strings strings = (Strings) firstValue;
+                        StringTable strings = (StringTable) firstValue;
                         // The flag caption appears only when entry.flagged is true. The
                         // surrounding R/p(false) pair is still emitted when it is false.
                         if (entry.flagged) {
@@ -479,7 +479,7 @@ public final class StatusSectionContent implements q5.f_2 {
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
-                        Strings strings = (Strings) firstValue;
+                        StringTable strings = (StringTable) firstValue;
                         u2_2.b(strings.setupTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, ((c3_2) composer.k(d3.a)).h, composer, 0, 0, 65534);
                         Widgets.space(6, composer, 6, 0);
@@ -555,7 +555,7 @@ public final class StatusSectionContent implements q5.f_2 {
                         composer.M();
                     } else {
                         SystemState systemState = (SystemState) secondValue;
-                        Strings strings = (Strings) firstValue;
+                        StringTable strings = (StringTable) firstValue;
                         String text;
                         // A resolved state needs no SysPenalty. Otherwise third must be a
                         // SysPenalty, because its amount is read next to the remaining time.
@@ -623,7 +623,7 @@ public final class StatusSectionContent implements q5.f_2 {
                         DateTimeFormatter dateFormatter = Formats.dateFormatter;
                         LevelInfo levelInfo = (LevelInfo) secondValue;
                         String levelText = Formats.formatNumber(levelInfo.level);
-                        Strings strings = (Strings) firstValue;
+                        StringTable strings = (StringTable) firstValue;
                         PanelKit.label(strings.levelLabel(levelText),
                                 androidx.compose.ui.platform.a_2.a(modifier, "system_level"), 0L, true, 26, composer,
                                 27696, 4);
@@ -773,7 +773,7 @@ public final class StatusSectionContent implements q5.f_2 {
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
-                        Strings strings = (Strings) firstValue;
+                        StringTable strings = (StringTable) firstValue;
                         Widgets.caption(strings.systemTurnOnHint(), null, null, composer, 0, 6);
                         Widgets.space(8, composer, 6, 0);
                         String turnOnText = strings.systemTurnOn();
@@ -810,7 +810,7 @@ public final class StatusSectionContent implements q5.f_2 {
                         // A null second is not an instance of SpecialNotice, so it falls back to
                         // the regular notice text instead of throwing.
                         boolean special = (Notice) secondValue instanceof SpecialNotice;
-                        Strings strings = (Strings) firstValue;
+                        StringTable strings = (StringTable) firstValue;
                         u2_2.b(special ? strings.specialNoticeText() : strings.noticeText(), null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, ((c3_2) composer.k(d3.a)).k, composer, 0,
                                 0, 65534);

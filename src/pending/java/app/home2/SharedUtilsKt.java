@@ -82,7 +82,7 @@ import app.storage.DocumentSnapshot;
 import app.storage.MapValue;
 
 import app.strings.StringTable;
-import app.strings.StringsLocal;
+import app.strings.StringsHolder;
 
 import app.theme.AppColors;
 
@@ -1129,7 +1129,7 @@ public abstract class SharedUtilsKt {
         }
         int flags = (changed & 0x180) == 0 ? dirty | (composer.changedInstance(onBack) ? 256 : 128) : dirty;
         if ((flags & 0x93) != 146 || !composer.getSkipping()) {
-            StringTable strings = StringsLocal.current(composer);
+            StringTable strings = StringsHolder.stringsFrom((N.Composer2) composer);
             Context androidContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             MutableValue detailState = GroupsUi.collectAsState(viewModel.state, composer);
             MutableValue periodState = GroupsUi.collectAsState(viewModel.period, composer);

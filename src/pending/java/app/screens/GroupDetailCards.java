@@ -7,7 +7,7 @@ import K.u2_2;
 
 import N.X0_2;
 
-import i18n.Strings;
+import app.strings.StringTable;
 import icons.Flames;
 import memberui.MemberUi;
 import model.MemberAction;
@@ -33,7 +33,7 @@ import java.util.List;
 public final class GroupDetailCards implements q5.f_2 {
     // 0: leaderboard card, 1: group header card
     public final int mode;
-    public final Strings strings;
+    public final StringTable strings;
     public final N.c0_2 primaryState;
     public final GroupDetailViewModel viewModel;
     public final N.c0_2 secondaryState;
@@ -46,7 +46,7 @@ public final class GroupDetailCards implements q5.f_2 {
      * edit action, secondaryState must hold a String and tertiaryState a Long of epoch
      * milliseconds or null.
      */
-    public GroupDetailCards(Strings strings, N.c0_2 primaryState, GroupDetailViewModel viewModel, N.c0_2 secondaryState,
+    public GroupDetailCards(StringTable strings, N.c0_2 primaryState, GroupDetailViewModel viewModel, N.c0_2 secondaryState,
             N.c0_2 tertiaryState) {
         this.mode = 1;
         this.strings = strings;
@@ -60,7 +60,7 @@ public final class GroupDetailCards implements q5.f_2 {
      * Leaderboard constructor (mode 0). primaryState must hold GroupDetailOptions and
      * secondaryState a GroupDetailState. tertiaryState is handed to each member's action callback.
      */
-    public GroupDetailCards(Strings strings, GroupDetailViewModel viewModel, N.c0_2 primaryState, N.c0_2 secondaryState,
+    public GroupDetailCards(StringTable strings, GroupDetailViewModel viewModel, N.c0_2 primaryState, N.c0_2 secondaryState,
             N.c0_2 tertiaryState) {
         this.mode = 0;
         this.strings = strings;

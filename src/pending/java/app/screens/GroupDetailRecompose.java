@@ -1,6 +1,6 @@
 package app.screens;
 
-import i18n.Strings;
+import app.strings.StringTable;
 import model.GroupInfo;
 import screens.GroupDetailUi;
 
@@ -11,14 +11,14 @@ import screens.GroupDetailUi;
 public final class GroupDetailRecompose implements q5.e {
     public final GroupDetailViewModel viewModel;
     public final X3.U_2 host;
-    public final Strings strings;
+    public final StringTable strings;
     public final GroupInfo info;
     public final boolean enabled;
     public final q5.a_2 onAction;
     public final q5.c_2 onSelect;
     public final int changed;
 
-    public GroupDetailRecompose(GroupDetailViewModel viewModel, X3.U_2 host, Strings strings, GroupInfo info,
+    public GroupDetailRecompose(GroupDetailViewModel viewModel, X3.U_2 host, StringTable strings, GroupInfo info,
             boolean enabled, q5.a_2 onAction, q5.c_2 onSelect, int changed) {
         this.viewModel = viewModel;
         this.host = host;

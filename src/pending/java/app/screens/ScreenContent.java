@@ -36,7 +36,7 @@ public final class ScreenContent implements q5.f_2 {
      * state. Other kinds set it through the generic constructors.
      */
     public final Object second;
-    public final i18n.StringsEn strings;
+    public final app.strings.StringTable strings;
     public final Object third;
     public final Object first;
 
@@ -44,7 +44,7 @@ public final class ScreenContent implements q5.f_2 {
      * Settings card (kind 7): second is the AppComponents, third the navigation callback, first
      * the account state.
      */
-    public ScreenContent(app.di.AppComponents app, i18n.StringsEn stringsValue, q5.c_2 onNavigate, N.c0_2 accountState) {
+    public ScreenContent(app.di.AppComponents app, app.strings.StringTable stringsValue, q5.c_2 onNavigate, N.c0_2 accountState) {
         kind = 7;
         second = app;
         strings = stringsValue;
@@ -56,7 +56,7 @@ public final class ScreenContent implements q5.f_2 {
      * Group summary card (kind 1): first is the group, second the group totals, third the user's
      * own progress.
      */
-    public ScreenContent(groups.GroupSummary group, progress.GroupProgress totals, i18n.StringsEn stringsValue,
+    public ScreenContent(groups.GroupSummary group, progress.GroupProgress totals, app.strings.StringTable stringsValue,
             progress.GroupProgress own) {
         kind = 1;
         first = group;
@@ -69,7 +69,7 @@ public final class ScreenContent implements q5.f_2 {
      * Lock warning card (kind 4): first is the permission-asked flag, second the lock state, third
      * the Context used to open settings.
      */
-    public ScreenContent(i18n.StringsEn stringsValue, N.c0_2 permissionAsked, Context context, N.c0_2 lockState) {
+    public ScreenContent(app.strings.StringTable stringsValue, N.c0_2 permissionAsked, Context context, N.c0_2 lockState) {
         kind = 4;
         strings = stringsValue;
         first = permissionAsked;
@@ -81,7 +81,7 @@ public final class ScreenContent implements q5.f_2 {
      * The three generic constructors differ only in argument order. The caller must still put each
      * value in the slot that the chosen kind reads.
      */
-    public ScreenContent(i18n.StringsEn stringsValue, Object thirdValue, N.c0_2 firstState, N.c0_2 secondState,
+    public ScreenContent(app.strings.StringTable stringsValue, Object thirdValue, N.c0_2 firstState, N.c0_2 secondState,
             int kindValue) {
         kind = kindValue;
         strings = stringsValue;
@@ -90,7 +90,7 @@ public final class ScreenContent implements q5.f_2 {
         second = secondState;
     }
 
-    public ScreenContent(i18n.StringsEn stringsValue, Object firstValue, Object secondValue, Object thirdValue,
+    public ScreenContent(app.strings.StringTable stringsValue, Object firstValue, Object secondValue, Object thirdValue,
             int kindValue) {
         kind = kindValue;
         strings = stringsValue;
@@ -99,7 +99,7 @@ public final class ScreenContent implements q5.f_2 {
         third = thirdValue;
     }
 
-    public ScreenContent(Object firstValue, i18n.StringsEn stringsValue, Object secondValue, Object thirdValue,
+    public ScreenContent(Object firstValue, app.strings.StringTable stringsValue, Object secondValue, Object thirdValue,
             int kindValue) {
         kind = kindValue;
         first = firstValue;
@@ -120,7 +120,7 @@ public final class ScreenContent implements q5.f_2 {
             composer.R(-2096749525);
             boolean showAccount = ((app.di.AppComponents) second).account.isAvailable();
             N.W_2 empty = N.l_2.a;
-            i18n.StringsEn strings = this.strings;
+            app.strings.StringTable strings = this.strings;
             q5.c_2 onNavigate = (q5.c_2) third;
             // The account row appears only when the account component is available. The other four
             // rows always appear.
@@ -358,7 +358,7 @@ public final class ScreenContent implements q5.f_2 {
             composer.M();
         } else {
             app.dashboard.SessionState state = (app.dashboard.SessionState) first;
-            i18n.StringsEn strings = this.strings;
+            app.strings.StringTable strings = this.strings;
             Z.n_2 modifier = Z.n_2.a;
             Double weight = state.todayWeight;
             // Once today's weight is set, only the recorded value is shown and the input row is
@@ -486,7 +486,7 @@ public final class ScreenContent implements q5.f_2 {
         // emitted unless the flags bit test holds and composer.y() is true, in which case
         // composer.M() runs instead.
         if ((flags & 0x11) != 16 || !composer.y()) {
-            i18n.StringsEn strings = this.strings;
+            app.strings.StringTable strings = this.strings;
             u2_2.b(strings.pushTestTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((c3_2) composer.k(d3.a)).i, composer, 0, 0, 65534);
             float spacing = 6;
@@ -591,7 +591,7 @@ public final class ScreenContent implements q5.f_2 {
         if ((flags & 0x11) == 16 && composer.y()) {
             composer.M();
         } else {
-            i18n.StringsEn strings = this.strings;
+            app.strings.StringTable strings = this.strings;
             String title = strings.preferenceTitle();
             fitness.plan.ProgramPrefs prefs = (fitness.plan.ProgramPrefs) first;
             String summary = strings.preferenceSummary();
@@ -633,7 +633,7 @@ public final class ScreenContent implements q5.f_2 {
         w.Q_2 rowScope = w.Q_2.a;
         N.W_2 empty = N.l_2.a;
         Z.n_2 modifier = Z.n_2.a;
-        i18n.StringsEn strings = this.strings;
+        app.strings.StringTable strings = this.strings;
         kotlin.Unit unit = d5.B_2.a;
         Object secondValue = second;
         Object firstValue = first;
@@ -1092,7 +1092,7 @@ public final class ScreenContent implements q5.f_2 {
                         // The flag is collected once and shared by all three schedule sections.
                         // The number given to ScheduleSection picks which section each card draws.
                         boolean flag = widgets.SettingsRows.collectFlag(app, composer);
-                        i18n.StringsEn sectionStrings = this.strings;
+                        app.strings.StringTable sectionStrings = this.strings;
                         schedule.ScheduleConfig config = (schedule.ScheduleConfig) secondValue;
                         H5.c_2 coroutineScope = (H5.c_2) thirdValue;
                         components.SelterixUi.card(null, null, V.g.b(1514636911,

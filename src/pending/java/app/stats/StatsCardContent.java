@@ -160,7 +160,7 @@ public final class StatsCardContent implements q5.f_2 {
                             int monthValue = point.date.getMonthValue();
                             // monthValue runs from 1 to 12, so monthNames must hold twelve entries
                             // starting with January.
-                            labels.add(k_2.V0(3, (String) StringsProvider.current.monthNames().get(monthValue - 1)));
+                            labels.add(k_2.V0(3, (String) StringsProvider.strings.monthNames().get(monthValue - 1)));
                         } else {
                             // A period with another ordinal throws here. A new period needs a
                             // branch in the label, labelStep and barWidth selections alike.

@@ -172,7 +172,7 @@ class StepTracker(
     private suspend fun saveSession(session: Session) {
         // A session is filed under the date it started on.
         val date = Dates.dateOf(session.start, zone).toString()
-        db.sessions().insert(SessionEntity(date = date, start = session.start, end = session.end, steps = session.steps))
+        db.sessions().insert(SessionEntity(date = date, startMs = session.start, endMs = session.end, steps = session.steps))
         _sessionComplete.tryEmit(session)
         Log.i(TAG, "session saved: ${(session.end - session.start) / 60000} min, ${session.steps} steps")
     }
@@ -197,7 +197,7 @@ class StepTracker(
                     steps = record.steps,
                     goal = goal,
                     lastUpdatedMs = record.lastUpdatedMs,
-                    final = true,
+                    closed = true,
                     runSteps = if (isLive) runState.runSteps.coerceAtMost(record.steps) else 0,
                     runMs = if (isLive) runState.runMs else 0,
                 ),
@@ -245,7 +245,7 @@ class StepTracker(
                 steps = day.totalSteps,
                 goal = goalStatus?.goal ?: _state.value.goal,
                 lastUpdatedMs = day.lastUpdatedMs,
-                final = false,
+                closed = false,
                 runSteps = runState.runSteps,
                 runMs = runState.runMs,
             ),

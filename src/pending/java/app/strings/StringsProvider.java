@@ -15,9 +15,9 @@ public final class StringsProvider {
     public static volatile StringTable strings = ArabicStrings.INSTANCE;
 
     public static StringTable forLanguage(String lang) {
-        // Only a code equal to "en" picks DayRecord.INSTANCE; every other code gets the Arabic
+        // Only a code equal to "en" picks the English table; every other code gets the Arabic
         // table.
         String l = Equality.areEqual(lang, "en") ? "en" : "ar";
-        return l.equals("en") ? DayRecord.INSTANCE : ArabicStrings.INSTANCE;
+        return l.equals("en") ? EnglishStrings.INSTANCE : ArabicStrings.INSTANCE;
     }
 }

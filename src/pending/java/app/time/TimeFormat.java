@@ -22,7 +22,7 @@ public abstract class TimeFormat {
     }
 
     public static String lookupLabel(int key) {
-        String label = StringsProvider.current.labels().get(key);
+        String label = (String) StringsProvider.strings.labels().get(key);
         // A missing key yields an empty string, never null.
         return null == label ? "" : label;
     }
@@ -31,10 +31,10 @@ public abstract class TimeFormat {
         // Integer division drops partial minutes: 119,999 ms is 1 minute.
         long minutes = durationMs / 60_000L;
         if (minutes < 60) {
-            return StringsProvider.current.minutesLabel(minutes);
+            return StringsProvider.strings.minutesLabel(minutes);
         }
         // Split into whole hours and leftover minutes: 135 minutes gives 2 and 15.
-        return StringsProvider.current.hoursMinutesLabel(minutes / 60L, minutes % 60L);
+        return StringsProvider.strings.hoursMinutesLabel(minutes / 60L, minutes % 60L);
     }
 
     public static String formatDecimal(double value) {
@@ -49,7 +49,7 @@ public abstract class TimeFormat {
     public static String formatTimeOfDay(int minuteOfDay) {
         int hour = minuteOfDay / 60;
         int minute = minuteOfDay % 60;
-        String amPm = hour < 12 ? StringsProvider.current.amLabel() : StringsProvider.current.pmLabel();
+        String amPm = hour < 12 ? StringsProvider.strings.amLabel() : StringsProvider.strings.pmLabel();
         // Both midnight (hour 0) and noon (hour 12) map to 12, so 0 gives 12:00 AM and 845 gives
         // 2:05 PM.
         int displayHour = hour % 12;

@@ -48,7 +48,7 @@ public final class DefaultProvider implements Function0 {
             case 3:
                 return 0L;
             case 4:
-                return O3.a_2.a;
+                return app.strings.ArabicStrings.INSTANCE;
             case 5:
                 return B_2.b;
             case 6:

@@ -392,7 +392,7 @@ abstract class AppHelpers {
             if ((dirty and 0x13) == 18 && composer.y()) {
                 composer.M()
             } else {
-                val strings = O3.e.a(composer)
+                val strings = app.strings.StringsHolder.stringsFrom(composer as N.Composer2)
                 val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
                 val rememberedScope = composer.H()
                 val empty = l_2.a
@@ -491,12 +491,12 @@ abstract class AppHelpers {
                     ((dirty shr 3) and 0xe) or 0x30000, 30
                 )
                 u2_2.b(
-                    strings.Ba(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    strings.allowedAppsTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     (composer.k(d3.a) as c3_2).e, composer, 0, 0, 65534
                 )
                 // p(true) closes the row node; the one at the end closes the column node.
                 composer.p(true)
-                X1.G_2.q(strings.l0(), null, null, composer, 0, 6)
+                X1.G_2.q(strings.allowedAppsCaption(), null, null, composer, 0, 6)
                 X1.G_2.z(8, composer, 6, 0)
                 val restricted = b6.d_2.F(state, composer)
                 val selected = selectedState.value as S3.b_2?
@@ -504,7 +504,7 @@ abstract class AppHelpers {
                 // The toggle appears only once selectedState holds a value, and restricted
                 // disables it.
                 if (selected != null) {
-                    val title = strings.R9()
+                    val title = strings.allowSelectedApp()
                     val enabled = !restricted
                     composer.R(-1057481714)
                     val toggleChanged = composer.h(coroutineScope) or composer.h(state)

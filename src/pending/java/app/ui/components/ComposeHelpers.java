@@ -1051,7 +1051,7 @@ public abstract class ComposeHelpers implements I0.e {
         if ((fullDirty & 0x13) == 18 && composer.y()) {
             composer.M();
         } else {
-            O3.d_2 strings = O3.e.a(composer);
+            app.strings.StringTable strings = app.strings.StringsHolder.stringsFrom((N.Composer2) composer);
             Object rememberedScope = composer.H();
             W_2 empty = N.l_2.a;
             H5.c_2 coroutineScope = ((N.y_2) (rememberedScope == empty
@@ -1129,7 +1129,7 @@ public abstract class ComposeHelpers implements I0.e {
             composer.p(false);
             N.d_2.e(composer, item, itemEffect);
             g4.y_2 content;
-            b6.d_2.j(strings.Ha(), onBack, null,
+            b6.d_2.j(strings.lockSettingsTitle(), onBack, null,
                     V.g.b(764851701, content = new g4.y_2(c, contentSettings, strings, itemState, savedSecond, savedThird,
                             savedFirst, coroutineScope, savedFourth), composer), composer,
                     fullDirty & 0x70 | 0xc00, 4);
@@ -1344,7 +1344,7 @@ public abstract class ComposeHelpers implements I0.e {
         if ((fullDirty & 0x13) == 18 && composer.y()) {
             composer.M();
         } else {
-            O3.d_2 strings = O3.e.a(composer);
+            app.strings.StringTable strings = app.strings.StringsHolder.stringsFrom((N.Composer2) composer);
             W0_2 settingsState = N.d_2.v(c.g.l, composer);
             W0_2 sessionState = N.d_2.v(c.i.f, composer);
             W0_2 itemState = N.d_2.u(c.d.b, null, null, composer, 48, 2);
@@ -1421,7 +1421,7 @@ public abstract class ComposeHelpers implements I0.e {
                 // The name falls back to strings.I1() when there is no item or when the item
                 // returns a null name.
                 if (item == null || (name = item.a()) == null) {
-                    name = strings.I1();
+                    name = strings.thisApp();
                 }
                 int seconds = ((Number) countdown.getValue()).intValue();
                 composer.R(-2008868903);
@@ -1446,7 +1446,7 @@ public abstract class ComposeHelpers implements I0.e {
                 composer.p(false);
             } else {
                 composer.p(false);
-                u2_2.b(strings.h8(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                u2_2.b(strings.appsLocked(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((c3_2) composer.k(d3.a)).e, composer, 0, 0, 65534);
                 float gap = 20;
                 verticalSpacer(gap, composer, 6, 0);
@@ -1460,7 +1460,7 @@ public abstract class ComposeHelpers implements I0.e {
                 String scheduleText;
                 if (session instanceof t4.c_2) {
                     DateTimeFormatter formatter = m4.a_2.a;
-                    scheduleText = strings.a6(m4.a_2.e(((t4.c_2) session).b));
+                    scheduleText = strings.lockEndsAfter(m4.a_2.e(((t4.c_2) session).b));
                 } else if (session instanceof t4.e) {
                     DateTimeFormatter formatter = m4.a_2.a;
                     t4.e scheduled = (t4.e) session;
@@ -1470,7 +1470,7 @@ public abstract class ComposeHelpers implements I0.e {
                     // midnight. For example, 14:30 becomes 14 × 60 + 30 = 870 before m4.a_2.f
                     // formats it.
                     int hourMinutes = time.getHour() * 60;
-                    scheduleText = strings.s7(dateText, m4.a_2.f(time.getMinute() + hourMinutes));
+                    scheduleText = strings.lockEndsAt(dateText, m4.a_2.f(time.getMinute() + hourMinutes));
                 } else {
                     // Session types other than t4.c_2 and t4.e get an empty caption; captionText
                     // still runs and takes up its space.
@@ -1489,7 +1489,7 @@ public abstract class ComposeHelpers implements I0.e {
                     verticalSpacer(gap, composer, 6, 0);
                 }
                 composer.p(false);
-                filledButton(strings.Y4(),
+                filledButton(strings.openAllowedApps(),
                         androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0F),
                         "lock_open_allowed"), false, null, onOpenAllowed, composer, fullDirty << 9 & 0xe000 | 0x30, 12);
                 verticalSpacer(8, composer, 6, 0);

@@ -641,11 +641,11 @@ public abstract class ComposeUtils {
         if ((((changed & 6) == 0 ? (composer.g(enabled) ? 4 : 2) | changed : changed) & 3) == 2 && composer.y()) {
             composer.M();
         } else {
-            O3.d_2 strings = O3.e.a(composer);
+            app.strings.StringTable strings = app.strings.StringsHolder.stringsFrom((N.Composer2) composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             composer.R(286653451);
             if (enabled) {
-                u2_2.b(strings.n4(), null, ((Z_2) composer.k(b0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                u2_2.b(strings.accessibilityOn(), null, ((Z_2) composer.k(b0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 0, 0, 131066);
                 composer.p(false);
                 r0_2 scope = composer.s();
@@ -660,7 +660,7 @@ public abstract class ComposeUtils {
             W_2 empty = N.l_2.a;
             Z.n_2 modifier = Z.n_2.a;
             if (sdkInt < 33) {
-                String label = strings.k7();
+                String label = strings.openAccessibilitySettings();
                 q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                 composer.R(286660513);
                 boolean contextChanged = composer.h(context);
@@ -690,11 +690,11 @@ public abstract class ComposeUtils {
             q5.a_2 initialStep = (q5.a_2) initialCached;
             composer.p(false);
             g0_2 currentStep = (g0_2) u_2.T(inputs, null, initialStep, composer, 3072, 6);
-            u2_2.b(strings.q3(), androidx.compose.ui.platform.a_2.a(modifier, "a11y_guide"), 0L, 0L, null, null, null, 0L, null,
+            u2_2.b(strings.guideIntro(), androidx.compose.ui.platform.a_2.a(modifier, "a11y_guide"), 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
             X1.G_2.z(10, composer, 6, 0);
-            String firstTitle = strings.F6();
-            String firstAction = strings.k9();
+            String firstTitle = strings.guideStep1Title();
+            String firstAction = strings.guideStep1Action();
             composer.R(286673569);
             boolean firstChanged = composer.h(context);
             Object firstCached = composer.H();
@@ -705,8 +705,8 @@ public abstract class ComposeUtils {
             q5.a_2 firstClick = (q5.a_2) firstCached;
             composer.p(false);
             d5.q_2 firstStep = new d5.q_2(firstTitle, firstAction, firstClick);
-            String secondTitle = strings.D3();
-            String secondAction = strings.k();
+            String secondTitle = strings.guideStep2Title();
+            String secondAction = strings.guideStep2Action();
             composer.R(286677218);
             boolean secondChanged = composer.h(context);
             Object secondCached = composer.H();
@@ -717,8 +717,8 @@ public abstract class ComposeUtils {
             q5.a_2 secondClick = (q5.a_2) secondCached;
             composer.p(false);
             d5.q_2 secondStep = new d5.q_2(secondTitle, secondAction, secondClick);
-            String thirdTitle = strings.H1();
-            String thirdAction = strings.a8();
+            String thirdTitle = strings.guideStep3Title();
+            String thirdAction = strings.guideStep3Action();
             composer.R(286680897);
             boolean thirdChanged = composer.h(context);
             Object thirdCached = composer.H();
@@ -862,7 +862,7 @@ public abstract class ComposeUtils {
             }
             composer.p(false);
             X1.G_2.z(4, composer, 6, 0);
-            X1.G_2.q(strings.b6(), null, null, composer, 0, 6);
+            X1.G_2.q(strings.guideFooter(), null, null, composer, 0, 6);
         }
         r0_2 scope = composer.s();
         if (scope != null) {
@@ -943,7 +943,7 @@ public abstract class ComposeUtils {
         if ((flags & 0x13) == 18 && composer.y()) {
             composer.M();
         } else {
-            O3.d_2 strings = O3.e.a(composer);
+            app.strings.StringTable strings = app.strings.StringsHolder.stringsFrom((N.Composer2) composer);
             Object scopeCached = composer.H();
             W_2 empty = N.l_2.a;
             H5.c_2 coroutineScope = ((y_2) (scopeCached == empty ? X3.l_2.k(N.d_2.z(h5.i.a, composer), composer) : scopeCached)).a;
@@ -997,7 +997,7 @@ public abstract class ComposeUtils {
             q5.c_2 onImportResult = (q5.c_2) importCached;
             composer.p(false);
             d.h_2 importLauncher = F2.a_2.K(importContract, onImportResult, composer, 48);
-            b6.d_2.j(strings.a3(), onBack, null,
+            b6.d_2.j(strings.backupScreenTitle(), onBack, null,
                     V.g.b(268104277, new t_2(viewModel, strings, exportLauncher, importLauncher, confirmState, resultState), composer),
                     composer, flags & 0x70 | 0xc00, 4);
             Uri pendingUri = (Uri) pendingUriState.getValue();
@@ -1148,7 +1148,7 @@ public abstract class ComposeUtils {
         if ((flags & 0x2493) == 9362 && composer.y()) {
             composer.M();
         } else {
-            O3.d_2 strings = O3.e.a(composer);
+            app.strings.StringTable strings = app.strings.StringsHolder.stringsFrom((N.Composer2) composer);
             composer.R(-660736614);
             int countChanged = (flags & 0x380) == 256 ? 1 : 0;
             Object countCached = composer.H();
@@ -1209,16 +1209,16 @@ public abstract class ComposeUtils {
                 X3.l_2.v(compositeHash, composer, compositeHash, setHash);
             }
             N.d_2.S(composer, materialized, x0.i.c);
-            u2_2.b(strings.m1(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            u2_2.b(strings.emergencyTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((c3_2) composer.k(d3.a)).e, composer, 0, 0, 65534);
             X1.G_2.z(8, composer, 6, 0);
-            X1.G_2.q(strings.l4(m4.a_2.e(duration)), null, new R0.i(3), composer, 0, 2);
+            X1.G_2.q(strings.emergencyWait(m4.a_2.e(duration)), null, new R0.i(3), composer, 0, 2);
             X1.G_2.z(16, composer, 6, 0);
             X1.G_2.n(null, a4.c_2.Soft,
                     V.g.b(-373384259, new Z3.i(strings, phrase, phraseMatches, onConfirm, countState, typedState, flagState), composer),
                     composer, 432, 1);
             X1.G_2.z(12, composer, 6, 0);
-            X1.G_2.v(strings.s9(),
+            X1.G_2.v(strings.keepLock(),
                     androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
                     "lock_emergency_cancel"), false, onCancel, composer, flags & 0x1c00 | 0x30, 4);
             D1_2.e(onCancel, androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 4, 0.0F, 0.0F, 13), false, null, null, null,

@@ -271,7 +271,7 @@ public final class BackupFile
         {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder inputStream = decoder.beginStructure(descriptor);
+            CompositeDecoder inputStream = CompositeDecoder.of(decoder.beginStructure(descriptor));
             KSerializer[] backupFileDataList = BackupFile.serializers;
             String app = null;
             int version = 0;
@@ -358,7 +358,7 @@ public final class BackupFile
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(backupFile, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder stream = encoder.beginStructure(descriptor);
+            CompositeEncoder stream = CompositeEncoder.of(encoder.beginStructure(descriptor));
             BackupFile.Companion companion = BackupFile.Companion;
             boolean alwaysOut0 = stream.shouldEncodeElementDefault(descriptor);
             String app = backupFile.app;

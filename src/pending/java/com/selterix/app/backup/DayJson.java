@@ -248,7 +248,7 @@ public final class DayJson
         {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder inputStream = decoder.beginStructure(descriptor);
+            CompositeDecoder inputStream = CompositeDecoder.of(decoder.beginStructure(descriptor));
             long carry = 0L;
             long baseline = 0L;
             long lastReading = 0L;
@@ -337,7 +337,7 @@ public final class DayJson
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(dayJson, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder stream = encoder.beginStructure(descriptor);
+            CompositeEncoder stream = CompositeEncoder.of(encoder.beginStructure(descriptor));
             stream.encodeStringElement(descriptor, 0, dayJson.date);
             stream.encodeStringElement(descriptor, 1, dayJson.zone);
             stream.encodeLongElement(descriptor, 2, dayJson.carry);

@@ -111,7 +111,7 @@ public final class WeightJson {
         public final WeightJson deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            a_2 input = a_2.of(decoder.beginStructure(descriptor));
             int seenMask = 0;
             String date = null;
             // These zero defaults never reach an object: a field left unread fails the mask check
@@ -151,7 +151,7 @@ public final class WeightJson {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            s_2 output = encoder.a(descriptor);
+            s_2 output = s_2.of(encoder.beginStructure(descriptor));
             output.x(descriptor, 0, value.date);
             output.q(descriptor, 1, value.kg);
             output.u(descriptor, 2, value.createdMs);

@@ -119,7 +119,7 @@ public final class ChallengeRec {
         public final ChallengeRec deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            a_2 input = a_2.of(decoder.beginStructure(descriptor));
             String date = null;
             int reading = 1;
             int seenMask = 0;
@@ -158,7 +158,7 @@ public final class ChallengeRec {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            s_2 output = encoder.a(descriptor);
+            s_2 output = s_2.of(encoder.beginStructure(descriptor));
             output.x(descriptor, 0, value.date);
             // Optional fields at their default value are written only when the format asks for defaults.
             boolean forcePlaceId = output.z(descriptor);

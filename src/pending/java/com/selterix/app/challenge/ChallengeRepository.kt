@@ -33,7 +33,7 @@ class ChallengeRepository(private val container: AppContainer) {
 
     val state = run {
         val walkedPlaces = container.database.walks().observeAll()
-            .map { walks -> walks.mapNotNull { it.placeId } }
+            .map { walks -> walks.mapNotNull { it.challengeKey } }
             .flowOn(Dispatchers.Default)
         val days = container.database.days().observeAll().map { entries -> entries.map { it.date } }
         // Emits the date once per collection, so a long-running collection keeps the date it

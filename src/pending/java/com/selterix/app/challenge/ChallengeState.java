@@ -35,6 +35,7 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class ChallengeState {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<ChallengeState> serializer() { return $serializer.INSTANCE; }
     /**
      * Only index 3 needs a stored serializer; indexes 0 to 2 use StringSerializer directly.
      * Positions must match the descriptor order.
@@ -192,7 +193,7 @@ public final class ChallengeState {
         public final ChallengeState deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            a_2 input = a_2.of(decoder.beginStructure(descriptor));
             KSerializer[] childSerializers = ChallengeState.$childSerializers;
             int seenMask = 0;
             String date = null;
@@ -238,7 +239,7 @@ public final class ChallengeState {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            s_2 output = encoder.a(descriptor);
+            s_2 output = s_2.of(encoder.beginStructure(descriptor));
             Companion companion = ChallengeState.Companion;
             // Fields at their default value are written only when the format asks for defaults.
             boolean forceDate = output.z(descriptor);

@@ -126,7 +126,7 @@ public final class HourJson {
         public final HourJson deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            a_2 input = a_2.of(decoder.beginStructure(descriptor));
             int seenMask = 0;
             // These zero defaults never reach an object: any field left unread fails the mask
             // check.
@@ -178,7 +178,7 @@ public final class HourJson {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            s_2 output = encoder.a(descriptor);
+            s_2 output = s_2.of(encoder.beginStructure(descriptor));
             output.x(descriptor, 0, value.hour);
             output.q(descriptor, 1, value.tempC);
             output.q(descriptor, 2, value.feelsC);

@@ -138,7 +138,7 @@ public final class PlaceJson {
         public PlaceJson deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             kotlinx.serialization.descriptors.SerialDescriptor descriptor2 = getDescriptor();
-            P5.a_2 beginStructure = decoder.beginStructure(descriptor2);
+            P5.a_2 beginStructure = P5.a_2.of(decoder.beginStructure(descriptor2));
             String id = null;
             String nameAr = null;
             String nameEn = null;
@@ -193,7 +193,7 @@ public final class PlaceJson {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             kotlinx.serialization.descriptors.SerialDescriptor descriptor2 = getDescriptor();
-            s_2 beginStructure = encoder.beginStructure(descriptor2);
+            s_2 beginStructure = s_2.of(encoder.beginStructure(descriptor2));
             beginStructure.x(descriptor2, 0, value.id);
             // A null name is written only when z(descriptor2) is true. Otherwise it is left out,
             // and decoding restores it as null.

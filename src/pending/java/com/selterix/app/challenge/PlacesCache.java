@@ -115,7 +115,7 @@ public final class PlacesCache {
         public PlacesCache deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             kotlinx.serialization.descriptors.SerialDescriptor descriptor2 = getDescriptor();
-            P5.a_2 beginStructure = decoder.beginStructure(descriptor2);
+            P5.a_2 beginStructure = P5.a_2.of(decoder.beginStructure(descriptor2));
             KSerializer[] kSerializerArr = PlacesCache.fieldSerializers;
             double lat = 0.0d;
             int seenMask = 0;
@@ -156,7 +156,7 @@ public final class PlacesCache {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             kotlinx.serialization.descriptors.SerialDescriptor descriptor2 = getDescriptor();
-            s_2 beginStructure = encoder.beginStructure(descriptor2);
+            s_2 beginStructure = s_2.of(encoder.beginStructure(descriptor2));
             // Writes follow descriptor indices 0–3, the same order the static block assigns.
             beginStructure.q(descriptor2, 0, value.lat);
             beginStructure.q(descriptor2, 1, value.lon);

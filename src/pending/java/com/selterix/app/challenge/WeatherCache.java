@@ -115,7 +115,7 @@ public final class WeatherCache {
         public WeatherCache deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             kotlinx.serialization.descriptors.SerialDescriptor descriptor2 = getDescriptor();
-            P5.a_2 beginStructure = decoder.beginStructure(descriptor2);
+            P5.a_2 beginStructure = P5.a_2.of(decoder.beginStructure(descriptor2));
             KSerializer[] kSerializerArr = WeatherCache.fieldSerializers;
             int seenMask = 0;
             boolean updating = true;
@@ -152,7 +152,7 @@ public final class WeatherCache {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             kotlinx.serialization.descriptors.SerialDescriptor descriptor2 = getDescriptor();
-            s_2 beginStructure = encoder.beginStructure(descriptor2);
+            s_2 beginStructure = s_2.of(encoder.beginStructure(descriptor2));
             // Writes follow descriptor indices 0–2, the same order the static block assigns.
             beginStructure.x(descriptor2, 0, value.cityId);
             beginStructure.u(descriptor2, 1, value.fetchedAtMs);

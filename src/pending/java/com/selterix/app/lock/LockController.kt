@@ -257,8 +257,8 @@ internal class LockController(private val host: AppContainer) {
         Log.i("LockController", "scheduled lock started until ${Instant.ofEpochMilli(endAtMs)}")
         host.notifications.show(
             2005,
-            StringsProvider.current.lockStartedTitle,
-            StringsProvider.current.lockStartedBody,
+            StringsProvider.strings.lockStartedTitle,
+            StringsProvider.strings.lockStartedBody,
             true,
         )
         foregroundPackage?.let { pkg ->
@@ -277,8 +277,8 @@ internal class LockController(private val host: AppContainer) {
         val remaining = lock.remainingAt(host.steps.today.value.steps)
         host.database.surrenders().insert(
             SurrenderEntity(
-                timestampMs = System.currentTimeMillis(),
-                dateIso = DateUtils.localDateOf(System.currentTimeMillis(), ZoneId.systemDefault()).toString(),
+                epochMs = System.currentTimeMillis(),
+                date = DateUtils.localDateOf(System.currentTimeMillis(), ZoneId.systemDefault()).toString(),
                 remainingSteps = remaining,
                 lockType = when (lock) {
                     is ManualSession -> "manual"
@@ -314,8 +314,8 @@ internal class LockController(private val host: AppContainer) {
         when (reason) {
             UnlockReason.SURRENDER -> host.notifications.show(
                 2001,
-                StringsProvider.current.surrenderTitle,
-                StringsProvider.current.surrenderBody,
+                StringsProvider.strings.surrenderTitle,
+                StringsProvider.strings.surrenderBody,
                 true,
             )
             UnlockReason.TIME_END -> Log.i("LockController", "scheduled lock ended by time")

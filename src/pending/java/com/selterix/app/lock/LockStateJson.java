@@ -42,6 +42,8 @@ public final class LockStateJson {
 
     public static final Companion Companion;
 
+    public static kotlinx.serialization.KSerializer<LockStateJson> serializer() { return $serializer.INSTANCE; }
+
     public LockStateJson(int target, long stepsAtStart, long startedAtMs, long endAtMs, String type) {
         super();
         this.type = type;
@@ -175,7 +177,7 @@ public final class LockStateJson {
         public final LockStateJson deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            P5.a_2 input = decoder.a(desc);
+            P5.a_2 input = P5.a_2.of(decoder.beginStructure(desc));
             String type = null;
             int seen = 0;
             int target = 0;
@@ -223,7 +225,7 @@ public final class LockStateJson {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor desc = descriptor;
-            s_2 output = encoder.a(desc);
+            s_2 output = s_2.of(encoder.beginStructure(desc));
             output.x(desc, 0, value.type);
             // Zero-valued optional fields are skipped unless the format asks for defaults.
             if (output.z(desc) || value.stepsAtStart != 0L) {

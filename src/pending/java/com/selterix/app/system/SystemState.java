@@ -321,7 +321,7 @@ public final class SystemState {
         @Override
         public final SystemState deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            P5.a_2 composite = decoder.a(descriptor);
+            P5.a_2 composite = P5.a_2.of(decoder.beginStructure(descriptor));
             KSerializer[] childSerializers = SystemState.$childSerializers;
             SysPenalty penalty = null;
             List weightWeeks = null;
@@ -418,7 +418,7 @@ public final class SystemState {
         /** Writes only fields that differ from their defaults, unless the format asks for defaults. */
         public final void serialize(Encoder encoder, SystemState value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            s_2 composite = encoder.a(descriptor);
+            s_2 composite = s_2.of(encoder.beginStructure(descriptor));
             // Each check writes the field if the format asks for defaults or if the field differs
             // from the value the constructor would give when it is absent. This way, omitted
             // fields read back unchanged.

@@ -139,7 +139,7 @@ public final class ChainJson {
       }
 
       public final void serialize(Encoder encoder, ChainJson value) {
-         s_2 output = encoder.beginStructure(descriptor);
+         s_2 output = s_2.of(encoder.beginStructure(descriptor));
          output.t(0, value.level, descriptor);
          output.t(1, value.target, descriptor);
          // fails is optional and is skipped while it holds its default, unless defaults are to be written

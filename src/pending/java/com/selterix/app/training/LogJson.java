@@ -140,7 +140,7 @@ public final class LogJson {
       }
 
       public final void serialize(Encoder encoder, LogJson value) {
-         s_2 output = encoder.beginStructure(descriptor);
+         s_2 output = s_2.of(encoder.beginStructure(descriptor));
          output.x(descriptor, 0, value.exercise);
          output.x(descriptor, 1, value.effort);
          // before is optional and is skipped while it is null, unless defaults are to be written

@@ -175,7 +175,7 @@ public final class TestJson {
        * is skipped.
        */
       public final void serialize(Encoder encoder, TestJson value) {
-         s_2 output = encoder.beginStructure(descriptor);
+         s_2 output = s_2.of(encoder.beginStructure(descriptor));
          output.x(descriptor, 0, value.date);
          output.x(descriptor, 1, value.pushId);
          output.t(2, value.pushReps, descriptor);

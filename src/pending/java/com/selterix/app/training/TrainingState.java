@@ -55,6 +55,7 @@ public final class TrainingState {
     public final String goalDate;
     public static final KSerializer[] serializers;
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<TrainingState> serializer() { return $serializer.INSTANCE; }
 
     static {
         // Slots 4 to 7 hold the serializers for the map and list fields, at the same index as
@@ -251,7 +252,7 @@ public final class TrainingState {
             // defaults. That is why the zero and null starting values below never reach the
             // object.
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementReader input = decoder.beginStructure(descriptor);
+            ElementReader input = ElementReader.of(decoder.beginStructure(descriptor));
             KSerializer[] serializers = TrainingState.serializers;
             Double goalKg = null;
             String goalDate = null;
@@ -353,7 +354,7 @@ public final class TrainingState {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             var descriptor = $serializer.descriptor;
-            DaySnapshot output = encoder.beginStructure(descriptor);
+            DaySnapshot output = DaySnapshot.of(encoder.beginStructure(descriptor));
             // Each field is written only when shouldWrite asks for all elements or the value
             // differs from the default the mask constructor restores. Leaving out a default
             // therefore loses nothing on the next read.

@@ -127,7 +127,7 @@ public final class SavedFix {
         public final SavedFix deserialize(Decoder decoder) {
             Checks.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder structureDecoder = decoder.beginStructure(descriptor);
+            StructureDecoder structureDecoder = StructureDecoder.of(decoder.beginStructure(descriptor));
             int seenFields = 0;
             double latitude = 0;
             double longitude = 0;
@@ -170,7 +170,7 @@ public final class SavedFix {
             Checks.checkNotNullParameter(encoder, "encoder");
             Checks.checkNotNullParameter(savedFix, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder structureEncoder = encoder.beginStructure(descriptor);
+            StructureEncoder structureEncoder = StructureEncoder.of(encoder.beginStructure(descriptor));
             structureEncoder.encodeDoubleElement(descriptor, 0, savedFix.latitude);
             structureEncoder.encodeDoubleElement(descriptor, 1, savedFix.longitude);
             // Element 2 is announced with encodeElement and then written with encodeFloat, so

@@ -39,6 +39,8 @@ import util.DataClassHelpers;
 public final class SavedWalk {
 
     public static final Companion Companion = new Companion();
+
+    public static kotlinx.serialization.KSerializer<SavedWalk> serializer() { return $serializer.INSTANCE; }
     /**
      * Only slot 6 needs its own serializer, a list of SavedFix. childSerializers, deserialize and
      * serialize all read index 6, so they must stay in step with the descriptor order.
@@ -211,7 +213,7 @@ public final class SavedWalk {
         public final SavedWalk deserialize(Decoder decoder) {
             Checks.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder structureDecoder = decoder.beginStructure(descriptor);
+            StructureDecoder structureDecoder = StructureDecoder.of(decoder.beginStructure(descriptor));
             KSerializer[] fieldSerializers = SavedWalk.fieldSerializers;
             Double targetLat = null;
             String challengeKey = null;
@@ -270,7 +272,7 @@ public final class SavedWalk {
             Checks.checkNotNullParameter(encoder, "encoder");
             Checks.checkNotNullParameter(savedWalk, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder structureEncoder = encoder.beginStructure(descriptor);
+            StructureEncoder structureEncoder = StructureEncoder.of(encoder.beginStructure(descriptor));
             structureEncoder.encodeLongElement(descriptor, 0, savedWalk.startMs);
             structureEncoder.encodeLongElement(descriptor, 1, savedWalk.stepsAtStart);
             // Optional fields are written only when set or when defaults are to be encoded

@@ -199,11 +199,11 @@ class WalkRecorder(private val container: AppComponents) {
                             .atZone(ZoneId.systemDefault()).toLocalDate().toString(),
                         startMs = finishedTrack.startTime ?: walk.startMs,
                         endMs = (finishedTrack.endTime ?: endMs).coerceAtLeast(finishedTrack.startTime ?: walk.startMs),
-                        distanceMeters = finishedTrack.distanceM,
+                        distanceM = finishedTrack.distanceM,
                         steps = steps,
                         polyline = encodePolyline(simplified),
                         challengeKey = walk.challengeKey,
-                        challengePlaceName = walk.placeName,
+                        placeName = walk.placeName,
                         completed = completed,
                     )
                 )
@@ -246,11 +246,11 @@ class WalkRecorder(private val container: AppComponents) {
                             .atZone(ZoneId.systemDefault()).toLocalDate().toString(),
                         startMs = walk.startMs,
                         endMs = endMs,
-                        distanceMeters = steps * settings.strideLength(),
+                        distanceM = steps * settings.strideLength(),
                         steps = steps,
                         polyline = "",
                         challengeKey = walk.challengeKey,
-                        challengePlaceName = walk.placeName,
+                        placeName = walk.placeName,
                         completed = false,
                     )
                 )

@@ -189,7 +189,7 @@ public final class City {
         public final City deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = a_2.of(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = City.serializers;
             List aliases = null;
             String id = null;
@@ -277,7 +277,7 @@ public final class City {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            s_2 output = encoder.a(serialDescriptor);
+            s_2 output = s_2.of(encoder.beginStructure(serialDescriptor));
             output.x(serialDescriptor, 0, value.id);
             output.x(serialDescriptor, 1, value.ar);
             output.x(serialDescriptor, 2, value.en);

@@ -97,7 +97,7 @@ public final class CityFile {
         public final CityFile deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = a_2.of(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = CityFile.serializers;
             String source = null;
             List cities = null;
@@ -137,7 +137,7 @@ public final class CityFile {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            s_2 output = encoder.a(serialDescriptor);
+            s_2 output = s_2.of(encoder.beginStructure(serialDescriptor));
             Companion companion = CityFile.Companion;
             // the source is skipped when empty, unless the format asks for defaults
             boolean encodeSource = output.z(serialDescriptor);
