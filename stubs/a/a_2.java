@@ -1,6 +1,7 @@
 // Stand-in for a class the shrinker merged several libraries' static helpers into, under its obfuscated name. Here
-// so far: C = androidx.room.util.DBUtil.dropFtsSyncTriggers (Room). The code also calls a_2.Q (Kotlin's
-// progression helper), a_2.T and a_2.l, which belong to other areas and are added by their owners.
+// so far: C = androidx.room.util.DBUtil.dropFtsSyncTriggers (Room); Q = kotlin.internal.ProgressionUtilKt
+// .getProgressionLastElement (Kotlin's progression helper, from the real library). The code also calls a_2.T and
+// a_2.l, which belong to other areas and are added by their owners.
 package a;
 
 import android.database.Cursor;
@@ -25,5 +26,10 @@ public final class a_2 {
                 db.f("DROP TRIGGER IF EXISTS " + trigger);
             }
         }
+    }
+
+    /** Q = getProgressionLastElement(start, end, step): the last value a progression start..end by step reaches. */
+    public static int Q(int start, int end, int step) {
+        return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step);
     }
 }

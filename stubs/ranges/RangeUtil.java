@@ -1,6 +1,6 @@
 // Stand-in for kotlin.ranges.RangesKt under the invented name ranges.RangeUtil; every member goes to the real
-// kotlin.ranges.RangesKt. (The code also calls RangeUtil.until(0, 8) into a progressions.IntSpan, an IntRange
-// under another invented name outside this area; until is left out until that class exists.)
+// kotlin.ranges.RangesKt. until(from, to) gives the range as a progressions.IntSpan (IntRange's invented name
+// there), over the library's own until.
 package ranges;
 
 public class RangeUtil {
@@ -17,5 +17,11 @@ public class RangeUtil {
 
     public static double coerceIn(double value, double minimum, double maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** until(from, to): from up to to - 1, from the library's until (empty when to <= from). */
+    public static progressions.IntSpan until(int from, int to) {
+        kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(from, to);
+        return new progressions.IntSpan(range.getFirst(), range.getLast());
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for kotlin.math.MathKt under its obfuscated name (only its kotlin.math members: A = roundToLong,
 // y = roundToInt), from the real kotlin.math.MathKt. Shared by t5.MathKt.
-// The code calls other members on t5.a_2 (e, c, r, d, H, a: Compose geometry/animation; g, F, p: DataStore
+// The Compose UI stand-in added e, c, r (ui geometry/unit, at the end). The code calls other members on t5.a_2
+// (d, H, a: Compose foundation/animation; g, F, p: DataStore
 // preference keys; m, getNullable: kotlinx.serialization; f: chart extras; h: Firebase preconditions); they
 // are not kotlin-stdlib and are not here.
 package t5;
@@ -17,5 +18,22 @@ public class a_2 {
     /** y = roundToInt(double). */
     public static int y(double value) {
         return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    // ---- Compose ui-geometry/ui-unit members merged into this class (added by the Compose UI stand-in) ----
+
+    /** e = Offset(x, y): x's float bits in the high 32 bits, y's in the low 32 (as Compose packs it). */
+    public static long e(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** c = IntSize(width, height): width in the high 32 bits, height in the low 32. */
+    public static long c(int width, int height) {
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
+
+    /** r = Offset.isSpecified: not Offset.Unspecified (both halves NaN). */
+    public static boolean r(long offset) {
+        return (offset & 0x7FFFFFFF7FFFFFFFL) != 0x7FC000007FC00000L;
     }
 }

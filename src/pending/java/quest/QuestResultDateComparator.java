@@ -1,6 +1,6 @@
 package quest;
 
-import app.home2.e;
+import b6.e;
 import java.util.Comparator;
 
 /**

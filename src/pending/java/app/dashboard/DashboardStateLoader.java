@@ -38,7 +38,7 @@ import e5.l_2;
 import e5.m_2;
 import e5.n_2;
 
-import app.groups2.f_2;
+import g2.f_2;
 
 import h5.Continuation;
 

@@ -30,7 +30,7 @@ public final class TaskCompletionListener implements OnCompleteListener, StepCal
         // An exception wins over cancellation, and a cancelled task never reaches getResult, which
         // would throw for it.
         if (exception != null) {
-            continuation.resumeWith(g2.f_2.j(exception));
+            continuation.resumeWith(kotlin.ResultKt.createFailure(exception));
         } else if (task.isCanceled()) {
             continuation.g(null);
         } else {

@@ -310,6 +310,7 @@ public abstract class GroupsUi {
      * checked exceptions can leave a method that declares none.
      */
     public static final void throwOnFailure(Object value) {
+        kotlin.ResultKt.throwOnFailure(value);
         try {
             if (value instanceof FailureResult) {
                 throw ((FailureResult) value).exception;

@@ -1,0 +1,36 @@
+// Stand-in for the node setter lambdas of androidx.compose.ui.node.ComposeUiNode.Companion (SetModifier,
+// SetResolvedCompositionLocals, SetMeasurePolicy, SetCompositeKeyHash) under their obfuscated class name:
+// invoke(node, value). SetModifier hands the modifier to runtime.UiNode.setModifier (test tag, click, content
+// description reach the tree); the stand-in does not measure or place, so the other values are not needed.
+package x0;
+
+public class h_2 implements q5.e {
+    public static final int SET_MODIFIER = 0;
+    public static final int SET_LOCALS = 1;
+    public static final int SET_MEASURE_POLICY = 2;
+    public static final int SET_KEY_HASH = 3;
+
+    public final int id;
+
+    public h_2(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke(Object node, Object value) {
+        if (id == SET_MODIFIER && node instanceof runtime.UiNode) {
+            ((runtime.UiNode) node).setModifier(value);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public String toString() {
+        switch (id) {
+            case SET_MODIFIER: return "SetModifier";
+            case SET_LOCALS: return "SetResolvedCompositionLocals";
+            case SET_MEASURE_POLICY: return "SetMeasurePolicy";
+            default: return "SetCompositeKeyHash";
+        }
+    }
+}
