@@ -1,7 +1,7 @@
 // Stand-in for kotlin.comparisons.ComparisonsKt under the obfuscated name b6.e (only its kotlin.comparisons
 // member: U = compareValues), from the real library.
-// The code calls other members on b6.e (D, E, N, V, K, R, x0, a_3: Compose constraints/modifiers/icons;
-// O, y0: suspend animation helpers); they are not kotlin-stdlib and are not here.
+// The Compose UI stand-in added D, E, N, V, K (ui-unit constraints, ui-text TextRange) at the end. The code calls
+// other members on b6.e (R, x0, a_3: Compose modifiers/icons; O, y0: suspend animation helpers); they are not here.
 package b6;
 
 public class e {
@@ -11,5 +11,44 @@ public class e {
     /** U = compareValues(a, b): nulls first. */
     public static int U(Comparable first, Comparable second) {
         return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
+    }
+
+    // ---- Compose ui-unit / ui-text members merged into this class (added by the Compose UI stand-in, cui) ----
+
+    /** D = Constraints(minWidth, maxWidth, minHeight, maxHeight), packed as S0.a_2 packs it. */
+    public static long D(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return S0.a_2.pack(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    /** E = Constraints$default(minWidth, minHeight, mask): a set bit takes the default (1 minWidth 0, 2 maxWidth
+     *  Infinity, 4 minHeight 0, 8 maxHeight Infinity; the maxima are always Infinity here). */
+    public static long E(int minWidth, int minHeight, int mask) {
+        return S0.a_2.pack((mask & 1) != 0 ? 0 : minWidth, S0.a_2.INFINITY, (mask & 4) != 0 ? 0 : minHeight,
+                S0.a_2.INFINITY);
+    }
+
+    /** N = the largest other dimension Constraints can hold next to one of this size. */
+    public static int N(int size) {
+        if (size < (1 << 13) - 1) return (1 << 18) - 2;
+        if (size < (1 << 15) - 1) return (1 << 16) - 2;
+        if (size < (1 << 16) - 1) return (1 << 15) - 2;
+        if (size < (1 << 18) - 1) return (1 << 13) - 2;
+        throw new IllegalArgumentException("Can't represent a size of " + size + " in Constraints");
+    }
+
+    /** V = Constraints.constrain(intSize): width and height held within the constraints. */
+    public static long V(long constraints, long intSize) {
+        int[] c = S0.a_2.unpack(constraints);
+        int w = Math.max(c[0], Math.min(c[1], (int) (intSize >> 32)));
+        int h = Math.max(c[2], Math.min(c[3], (int) intSize));
+        return t5.a_2.c(w, h);
+    }
+
+    /** K = TextRange(start, end): start in the high 32 bits, end in the low 32. */
+    public static long K(int start, int end) {
+        if (start < 0 || end < 0) {
+            throw new IllegalArgumentException("start and end cannot be negative. [start: " + start + ", end: " + end + "]");
+        }
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.ExceptionsKt under the obfuscated name b6.f_2 (only its kotlin-stdlib member:
 // i = addSuppressed), from the real library.
-// The code calls other members on b6.f_2 (f, R, T, a: Compose drawing/text/icons; F: WorkManager's
-// generationalId); they are not kotlin-stdlib and are not here.
+// The Compose UI stand-in added T (ui-text resolveDefaults) at the end. The code calls other members on b6.f_2
+// (f, R, a: Compose drawing/icons; F: WorkManager's generationalId); they are not here.
 package b6;
 
 public class f_2 {
@@ -11,5 +11,18 @@ public class f_2 {
     /** i = addSuppressed(exception, suppressed). */
     public static void i(Throwable exception, Throwable suppressed) {
         kotlin.ExceptionsKt.addSuppressed(exception, suppressed);
+    }
+
+    // ---- Compose ui-text member merged into this class (added by the Compose UI stand-in, cui) ----
+
+    /** T = TextStyle.resolveDefaults(style, layoutDirection): unspecified font size becomes 14.sp, unspecified
+     *  letter spacing 0.sp, colour Black, text align Start (5); the rest is kept. */
+    public static G0.M_2 T(G0.M_2 style, S0.k_2 layoutDirection) {
+        G0.SpanStyle s = style.a;
+        long fontSize = (s.b & 0xFF00000000L) == 0 ? (0x100000000L | (Float.floatToRawIntBits(14f) & 0xFFFFFFFFL)) : s.b;
+        long letterSpacing = (s.e & 0xFF00000000L) == 0 ? 0x100000000L : s.e;
+        long color = s.a == g0.v_2.g || s.a == 0L ? g0.v_2.b : s.a;
+        int align = style.textAlign == 0 ? 5 : style.textAlign;
+        return new G0.M_2(color, fontSize, s.c != null ? s.c : L0.z_2.e, s.d, letterSpacing, align, style.lineHeight);
     }
 }

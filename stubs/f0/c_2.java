@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.geometry.Rect under its obfuscated name: left, top, right, bottom (a, b, c, d).
+// Stand-in for androidx.compose.ui.geometry.Rect under its obfuscated name: left, top, right, bottom (a, b, c, d);
+// i = translate.
 package f0;
 
 public class c_2 {
@@ -12,6 +13,13 @@ public class c_2 {
         this.b = top;
         this.c = right;
         this.d = bottom;
+    }
+
+    /** translate(offset): the rect moved by a packed f0 offset. */
+    public c_2 i(long offset) {
+        float dx = b_2.e(offset);
+        float dy = b_2.f(offset);
+        return new c_2(a + dx, b + dy, c + dx, d + dy);
     }
 
     @Override

@@ -4,8 +4,8 @@
 // a d5.m_2: the code tests `instanceof d5.m_2` / `d5.Failure` on j's result). F takes both that and the real
 // kotlin.Result.Failure that the coroutine machinery hands to invokeSuspend, and the library's throwOnFailure
 // does the throwing.
-// The code calls other members on g2.f_2 (b, w, g, i, p, H: Compose geometry/lerp/state/charts/view models);
-// they are not kotlin-stdlib and are not here.
+// The Compose UI stand-in added b (CornerRadius) and w (lerp) at the end. The code calls other members on g2.f_2
+// (g, i, p, H: Compose state/charts/view models); they are not here.
 package g2;
 
 public class f_2 {
@@ -23,5 +23,17 @@ public class f_2 {
             result = kotlin.ResultKt.createFailure(((d5.m_2) result).exception);
         }
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    // ---- Compose ui members merged into this class (added by the Compose UI stand-in, cui) ----
+
+    /** b = CornerRadius(x, y): x's float bits in the high 32 bits, y's in the low 32. */
+    public static long b(float x, float y) {
+        return t5.a_2.e(x, y);
+    }
+
+    /** w = lerp(start, stop, fraction) (androidx.compose.ui.util). */
+    public static float w(float start, float stop, float fraction) {
+        return (1f - fraction) * start + fraction * stop;
     }
 }

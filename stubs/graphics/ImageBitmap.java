@@ -3,9 +3,9 @@
 package graphics;
 
 public class ImageBitmap {
-    public final android.graphics.Bitmap a;
+    public final android.graphics.Bitmap bitmap;
 
     public ImageBitmap(android.graphics.Bitmap bitmap) {
-        this.a = bitmap;
+        this.bitmap = bitmap;
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in for kotlin.math.MathKt under its obfuscated name (only its kotlin.math members: A = roundToLong,
 // y = roundToInt), from the real kotlin.math.MathKt. Shared by t5.MathKt.
 // The Compose UI stand-in added e, c, r (ui geometry/unit, at the end). The code calls other members on t5.a_2
-// (d, H, a: Compose foundation/animation; g, F, p: DataStore
-// preference keys; m, getNullable: kotlinx.serialization; f: chart extras; h: Firebase preconditions); they
+// (d, H, a: Compose foundation/animation; g, F, p: DataStore preference keys, added at the end by the settings
+// stand-in; m, getNullable: kotlinx.serialization; f: chart extras; h: Firebase preconditions); they
 // are not kotlin-stdlib and are not here.
 package t5;
 
@@ -35,5 +35,22 @@ public class a_2 {
     /** r = Offset.isSpecified: not Offset.Unspecified (both halves NaN). */
     public static boolean r(long offset) {
         return (offset & 0x7FFFFFFF7FFFFFFFL) != 0x7FC000007FC00000L;
+    }
+
+    // ---- DataStore preference-key members merged into this class (added by the settings stand-in; see prefkeys.KeyFactory) ----
+
+    /** g = booleanPreferencesKey(name). */
+    public static prefs.PreferenceKey<Boolean> g(String name) {
+        return prefkeys.KeyFactory.booleanKey(name);
+    }
+
+    /** p = intPreferencesKey(name). */
+    public static prefs.PreferenceKey<Integer> p(String name) {
+        return prefkeys.KeyFactory.intKey(name);
+    }
+
+    /** F = stringPreferencesKey(name). */
+    public static prefs.PreferenceKey<String> F(String name) {
+        return prefkeys.KeyFactory.stringKey(name);
     }
 }

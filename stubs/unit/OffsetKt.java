@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.geometry.Offset's equals/toString under the invented name unit.OffsetKt: f0.b_2.
+// Stand-in for androidx.compose.ui.unit.IntOffset's equals/toString under the invented name unit.OffsetKt (x in the
+// high 32 bits, y in the low 32).
 package unit;
 
 public final class OffsetKt {
@@ -6,10 +7,10 @@ public final class OffsetKt {
     }
 
     public static boolean equalsOffset(long first, long second) {
-        return f0.b_2.c(first, second);
+        return first == second;
     }
 
     public static String offsetToString(long offset) {
-        return f0.b_2.k(offset);
+        return "(" + (int) (offset >> 32) + ", " + (int) offset + ")";
     }
 }

@@ -1,7 +1,8 @@
 // Stand-in for the node setter lambdas of androidx.compose.ui.node.ComposeUiNode.Companion (SetModifier,
 // SetResolvedCompositionLocals, SetMeasurePolicy, SetCompositeKeyHash) under their obfuscated class name:
 // invoke(node, value). SetModifier hands the modifier to runtime.UiNode.setModifier (test tag, click, content
-// description reach the tree); the stand-in does not measure or place, so the other values are not needed.
+// description reach the tree); SetMeasurePolicy lets a policy that is a runtime.NodeAttr name the node (Row,
+// Column, Box...). The stand-in does not measure or place, so the other values are not needed.
 package x0;
 
 public class h_2 implements q5.e {
@@ -20,6 +21,8 @@ public class h_2 implements q5.e {
     public Object invoke(Object node, Object value) {
         if (id == SET_MODIFIER && node instanceof runtime.UiNode) {
             ((runtime.UiNode) node).setModifier(value);
+        } else if (id == SET_MEASURE_POLICY && node instanceof runtime.UiNode && value instanceof runtime.NodeAttr) {
+            ((runtime.NodeAttr) value).applyTo((runtime.UiNode) node);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -121,7 +121,7 @@ public final class QuestEngine {
 
     public static String formatDateKey(LocalDate date) {
         j_2.f(date, "date");
-        String string = DateUtils.toKeyDate(date).toString();
+        String string = DateUtils.startOfWeek(date).toString();
         j_2.e(string, "toString(...)");
         return string;
     }

@@ -6,7 +6,7 @@ import app.groups.AppRepository
 import app.groups.GroupSession
 
 suspend fun AccountViewModel.signOut() {
-    repository.preferences.send(BooleanSetter(4, false))
+    repository.preferences.dispatch(BooleanSetter(4, false))
     GroupSession.setActive(repository.app, false)
     val goalTracker = repository.goalTracker
     // Cached goals are dropped before goal tracking is turned off.

@@ -1,6 +1,6 @@
 package app.action;
 
-import app.dispatch.Settings;
+import app.dispatch.Settings2;
 import app.steps.Today;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Holds the three combined inputs; equals and hashCode cover all three fields.
  */
 public final class Inputs {
-    public final Settings settings;
+    public final Settings2 settings;
     public final Today today;
     public final int avg;
 
-    public Inputs(Settings settings, Today today, int avg) {
+    public Inputs(Settings2 settings, Today today, int avg) {
         // A null settings or today throws here, so both fields are always non-null.
         Intrinsics.checkNotNullParameter(settings, "settings");
         Intrinsics.checkNotNullParameter(today, "today");

@@ -1,6 +1,6 @@
 package app.action;
 
-import app.dispatch.Settings;
+import app.dispatch.Settings2;
 import app.groups2.GroupsUi;
 import app.steps.Today;
 import kotlin.Unit;
@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function4;
 
 /** Combines settings, today's data and the average into {@link Inputs}. */
 public final class InputsBuilder extends SuspendLambda implements Function4 {
-    public Settings settings;
+    public Settings2 settings;
     public Today today;
     public int avg;
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        Settings settings = (Settings) obj;
+        Settings2 settings = (Settings2) obj;
         Today today = (Today) obj2;
         // The third argument arrives boxed; any Number is accepted and narrowed to int by
         // intValue.
@@ -37,7 +37,7 @@ public final class InputsBuilder extends SuspendLambda implements Function4 {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure result is rethrown before any Inputs is built.
         GroupsUi.throwOnFailure(obj);
-        Settings settings = this.settings;
+        Settings2 settings = this.settings;
         Today today = this.today;
         int avg = this.avg;
         // This never suspends; it always returns the Inputs directly.

@@ -40,7 +40,7 @@ public final class SettingsUpdater implements Function1 {
                 Intrinsics.checkNotNullParameter(editor, "it");
                 // Unlike cases 3, 4, 8 and 9, a null value is passed to e here rather than
                 // removing the key.
-                editor.e(SettingKeys.STRING_VALUE, this.value);
+                editor.e(SettingKeys.CHALLENGE_STATE, this.value);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -120,7 +120,7 @@ public final class SettingsUpdater implements Function1 {
                 Intrinsics.checkNotNullParameter(editor, "it");
                 String str6 = this.value;
                 // The default case writes the value without a null check, as cases 1, 2 and 6 do.
-                editor.e(SettingKeys.TEXT_VALUE, str6);
+                editor.e(SettingKeys.SYSTEM_STATE, str6);
                 return Unit.INSTANCE;
             }
         }

@@ -7,5 +7,5 @@ import app.dispatch.BooleanSetter
  * Same as emitFlagALambda except that it targets flag key 3.
  */
 suspend fun emitFlagBLambda(owner: AppComponents, flag: Boolean) {
-    owner.preferences.dispatch(BooleanSetter(flagKey = 3, value = flag))
+    owner.preferences.dispatch(BooleanSetter(3, flag))
 }

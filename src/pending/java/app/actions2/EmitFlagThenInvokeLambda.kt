@@ -9,6 +9,6 @@ suspend fun emitFlagThenInvokeLambda(
     block: suspend () -> Unit,
 ) {
     // Dispatch finishes before block starts; an exception here skips block entirely.
-    owner.preferences.dispatch(BooleanSetter(flagKey = 1, value = flag))
+    owner.preferences.dispatch(BooleanSetter(1, flag))
     block()
 }

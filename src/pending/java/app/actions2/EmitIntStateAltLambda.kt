@@ -7,5 +7,5 @@ import app.dispatch.IntSetter
  * Same body as emitIntStateLambda: IntSetter with requestMode 1.
  */
 suspend fun emitIntStateAltLambda(owner: AppComponents, value: Int) {
-    owner.preferences.dispatch(IntSetter(value, requestMode = 1))
+    owner.preferences.dispatch(IntSetter(value, 1))
 }

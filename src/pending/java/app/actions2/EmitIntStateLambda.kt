@@ -7,5 +7,5 @@ import app.dispatch.IntSetter
  * Dispatches with requestMode 1, while emitThenInvokeLambda uses requestMode 0.
  */
 suspend fun emitIntStateLambda(owner: AppComponents, value: Int) {
-    owner.preferences.dispatch(IntSetter(value, requestMode = 1))
+    owner.preferences.dispatch(IntSetter(value, 1))
 }

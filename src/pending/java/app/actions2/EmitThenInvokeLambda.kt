@@ -9,6 +9,6 @@ suspend fun emitThenInvokeLambda(
     block: suspend () -> Unit,
 ) {
     // block runs only after dispatch returns; if dispatch throws, block never runs.
-    owner.preferences.dispatch(IntSetter(value, requestMode = 0))
+    owner.preferences.dispatch(IntSetter(value, 0))
     block()
 }

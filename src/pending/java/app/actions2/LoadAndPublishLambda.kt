@@ -7,7 +7,7 @@ import com.selterix.app.system.AppSystem
 
 suspend fun loadAndPublishLambda(owner: AppComponents) {
     val dispatcher = owner.preferences
-    dispatcher.dispatch(BooleanSetter(flagKey = 1, value = true))
+    dispatcher.dispatch(BooleanSetter(1, true))
     val pendingTask = owner.alarms
     // Settings are read only after the flag-1 dispatch returns, then published before refresh.
     val settings = dispatcher.settings.firstValue()

@@ -1,9 +1,10 @@
 package app.backup
 
+import app.actions.ZoomStateConfigurer
 import app.di.AppComponents
 import N.c0_2
 
 private suspend fun IntervalUpdater(cfg: AppComponents, intervalDaysText: c0_2<String>) {
 	val days = intervalDaysText.value.toInt()
-	cfg.preferences.updateSettings(null, null, null, days)
+	cfg.preferences.dispatch(ZoomStateConfigurer(null, null, null, days, false))
 }

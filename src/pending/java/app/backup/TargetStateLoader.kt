@@ -7,5 +7,5 @@ import schedule.ScheduleConfig
 
 private suspend fun TargetStateLoader(c: AppComponents, default: ScheduleConfig) {
 	if (!c.preferences.busy()) c.preferences.dispatch(MultiLambda(default, 9))
-	c.alarms.set(c.preferences.updates.first())
+	c.alarms.set(c.preferences.settings.first())
 }

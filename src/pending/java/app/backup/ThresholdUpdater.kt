@@ -1,9 +1,10 @@
 package app.backup
 
+import app.actions.ZoomStateConfigurer
 import app.di.AppComponents
 import N.c0_2
 
 private suspend fun ThresholdUpdater(cfg: AppComponents, maxStorageText: c0_2<String>) {
 	val gb = maxStorageText.value.toInt()
-	cfg.preferences.updateSettings(null, null, null, gb)
+	cfg.preferences.dispatch(ZoomStateConfigurer(null, null, null, gb, false))
 }

@@ -17,6 +17,6 @@ class DateEntryCreator(
         animatable.animateTo(1.0f, tween(4000, easing = A_2.c))
         // LocalDate.toString gives ISO yyyy-MM-dd text.
         val s = date.toString()
-        repository.actionDispatcher.dispatch(SettingsUpdater(s, 6))
+        repository.preferences.dispatch(SettingsUpdater(s, 6))
     }
 }

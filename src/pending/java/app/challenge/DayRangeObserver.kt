@@ -1,6 +1,6 @@
 package app.challenge
 
-import app.time.DateUtils
+import dates.DateUtils
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import java.time.LocalDate
@@ -15,18 +15,18 @@ class DayRangeObserver(
         val date = value as LocalDate
         // Any mode other than 0 takes the sessions branch.
         if (mode == 0) {
-            val last = DateUtils.rangeStart(date)
+            val last = DateUtils.startOfWeek(date)
             // Both bounds are passed as ISO date strings. The range starts seven days before
             // rangeStart(date).
             val flow = source.storage.database.days().observeBetween(
                 last.minusDays(7).toString(), date.toString())
             collector.emitAll(flow)
         } else {
-            val from = DateUtils.rangeStart(date)
-            val first = DateUtils.toEpochMillis(from, ZoneId.systemDefault())
+            val from = DateUtils.startOfWeek(date)
+            val first = DateUtils.startOfDayMillis(from, ZoneId.systemDefault())
             // The upper bound is midnight starting the next day in the system zone, so all of date
             // is included.
-            val last = DateUtils.toEpochMillis(date.plusDays(1), ZoneId.systemDefault())
+            val last = DateUtils.startOfDayMillis(date.plusDays(1), ZoneId.systemDefault())
             val flow = source.storage.database.sessions().observeBetween(first, last)
             collector.emitAll(flow)
         }

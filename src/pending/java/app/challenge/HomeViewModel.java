@@ -34,7 +34,7 @@ public final class HomeViewModel extends ViewModel {
         S_2 trackerState2 = stepTracker.uiState;
         // The order of the sources is fixed: raw tracker state, first step, second step, all days,
         // preferences.
-        F5.i[] sources = {trackerState2, observer1, X_2.s(new MappedFlow(trackerState2, 4), new HomeFlowStep(null, this, 1)), appComponents.database.days().observeAll(), appComponents.preferences.values};
+        F5.i[] sources = {trackerState2, observer1, X_2.s(new MappedFlow(trackerState2, 4), new HomeFlowStep(null, this, 1)), appComponents.database.days().observeAll(), appComponents.preferences.settings};
         F5.x_2 combined = new F5.x_2(8, sources, this);
         G1.a_2 scope = V_2.i(this);
         i0_2 policy = b0_2.a(2, 5000L);

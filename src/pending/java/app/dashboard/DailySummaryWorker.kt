@@ -13,7 +13,7 @@ import app.nudge.messages.SystemMessage
 import app.nudge.messages.UnitKind
 import quest.ExerciseMode
 import quest.StreakMilestones
-import settings.Settings
+import app.dispatch.Settings2 as Settings
 import app.strings.StringsProvider
 import templates.PhraseFiller
 import java.time.DayOfWeek
@@ -87,7 +87,7 @@ class DailySummaryWorker(
         val xp = level.xp - level.floor
         val gateKm = snap.walkWall.km
 
-        val installDate = settings.installDate
+        val installDate = settings.goalStartDate
         val daysUsing = if (installDate != null) ChronoUnit.DAYS.between(installDate, now.toLocalDate()).toInt() + 1 else 1
 
         val tierName = if (tier >= 0) table.streakTierName(tier) else null

@@ -56,7 +56,7 @@ import t5.MathKt;
 
 import V3.TodayExercise;
 
-import z4.DateUtils;
+import dates.DateUtils;
 
 import java.io.Serializable;
 import java.time.DayOfWeek;
@@ -232,7 +232,7 @@ public final class DashboardStateLoader extends SuspendLambda implements Functio
                 // Streak including today when today's quest is already completed.
                 int i6 = iCurrentStreak + (zIsCompleted ? 1 : 0);
                 long jCurrentTimeMillis = System.currentTimeMillis();
-                DayOfWeek dayOfWeek = DateUtils.weekStart;
+                DayOfWeek dayOfWeek = DateUtils.firstDayOfWeek;
                 long j9 = DateUtils.startOfDayMillis(localDateF, AppSystem.zone());
                 LocalDate localDateWithDayOfMonth = localDate.withDayOfMonth(1);
                 Intrinsics.checkNotNullExpressionValue(localDateWithDayOfMonth, "withDayOfMonth(...)");

@@ -1,6 +1,6 @@
 package app.di
 
-import app.dispatch.Settings
+import app.dispatch.Settings2 as Settings
 import app.strings.StringsProvider
 import kotlinx.coroutines.flow.first
 

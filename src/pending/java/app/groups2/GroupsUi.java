@@ -225,7 +225,7 @@ import text.TextLayoutParams;
 
 import theme.AppColors;
 
-import time.DateUtils;
+import dates.DateUtils;
 
 import typography.TypographyStyle;
 
@@ -2100,7 +2100,7 @@ public abstract class GroupsUi {
     public static DayDelta advanceDay(DayState previous, long steps, long timestamp, ZoneId zone) {
         DayState current = previous;
         if (previous == null) {
-            LocalDate date = DateUtils.toLocalDate(timestamp, zone);
+            LocalDate date = DateUtils.dateOf(timestamp, zone);
             String zoneId = zone.getId();
             Intrinsics.checkNotNullExpressionValue(zoneId, "getId(...)");
             DayState fresh = new DayState(date, zoneId, 0L, steps, steps, timestamp);
@@ -2119,7 +2119,7 @@ public abstract class GroupsUi {
         } else {
             counterReset = false;
         }
-        LocalDate date = DateUtils.toLocalDate(timestamp, zone);
+        LocalDate date = DateUtils.dateOf(timestamp, zone);
         LocalDate currentDate = current.date;
         // Only a strictly later local date closes the day. The closed day becomes one DayRecord
         // holding the old date, its total and this reading's timestamp. An equal or earlier date

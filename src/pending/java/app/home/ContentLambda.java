@@ -66,7 +66,7 @@ public final class ContentLambda implements q5.e {
                 kotlin.Unit unit = B_2.a;
                 if ((changedFlags & 3) != 2 || !composer.y()) {
                     AppComponents appComponents = (AppComponents) this.target;
-                    RecentStore recentStore = appComponents.preferences.store;
+                    RecentStore recentStore = appComponents.preferences.settings;
                     c0_2 settingsState = GroupsUi.collectState(recentStore, null, composer, 48);
                     // The remembered effect is rebuilt only when mainActivity changed or the slot
                     // still holds l_2.a. Otherwise the stored instance is reused.

@@ -240,7 +240,7 @@ class PipelineStage(
                 } else {
                     setOf(1, 2, 3, 4, 5, 6, 7)
                 }
-                val schedule = ScheduleConfig(scheduleEnabled, scheduleStart, scheduleEnd, scheduleDays)
+                val schedule = ScheduleConfig(scheduleEnabled, scheduleStart, scheduleEnd, scheduleDays, 30)
                 val blockSettings = prefs.last(SettingKeys.BLOCK_SETTINGS) ?: true
                 val allowlist = prefs.last(SettingKeys.ALLOWLIST) ?: emptySet()
                 val allowlistInitialized = prefs.last(SettingKeys.ALLOWLIST_INITIALIZED) ?: false
@@ -253,7 +253,7 @@ class PipelineStage(
                 val storedTheme = prefs.last(SettingKeys.THEME_MODE)
                 // Any theme not listed in ThemeModes.all, including a missing one, falls back to
                 // "system".
-                val themeMode = if (ThemeModes.all.contains(storedTheme)) storedTheme!! else "system"
+                val themeMode = if (ThemeModes.VALUES.contains(storedTheme)) storedTheme!! else "system"
                 // Every stored value other than "en", including null, becomes "ar".
                 val language = if (prefs.last(SettingKeys.LANGUAGE) == "en") "en" else "ar"
                 val lockState = prefs.last(SettingKeys.LOCK_STATE)
@@ -274,9 +274,9 @@ class PipelineStage(
                 val systemExercises = prefs.last(SettingKeys.SYSTEM_EXERCISES) ?: true
                 val systemPenalty = prefs.last(SettingKeys.SYSTEM_PENALTY) ?: true
                 val questMinute = prefs.last(SettingKeys.QUEST_MINUTE) ?: defaults.questMinute
-                val questState = prefs.last(SettingKeys.QUEST_STATE)
-                val questDate = prefs.last(SettingKeys.QUEST_DATE)
-                val questLevel = prefs.last(SettingKeys.QUEST_LEVEL) ?: 1
+                val questState = prefs.last(SettingKeys.SYSTEM_STATE)
+                val questDate = prefs.last(SettingKeys.TRAINING)
+                val questLevel = prefs.last(SettingKeys.SEEN_LEVEL) ?: 1
                 val settings = Settings2(
                     onboardingDone, goalStartDate, tempGoal, finalGoal, weeklyIncrement, manualGoal, schedule,
                     blockSettings, allowlist, allowlistInitialized, weightReminderEnabled, weightReminderDay,

@@ -22,7 +22,7 @@ import app.stats.StepDelta
 import app.stats.StepSample
 import app.steps.Today
 import app.summary.DayRecordSummary
-import app.time.DateUtils
+import dates.DateUtils
 import app.util2.AppUtils
 import com.selterix.app.data.DayEntity
 import com.selterix.app.data.SessionEntity
@@ -341,7 +341,7 @@ class StatsLambda(
                 val hourly = DoubleArray(24)
                 val samplesByDate = LinkedHashMap<LocalDate, MutableList<StepSample>>()
                 for (sample in samples) {
-                    val day = DateUtils.dateAt(sample.epochMs, zone)
+                    val day = DateUtils.dateOf(sample.epochMs, zone)
                     samplesByDate.getOrPut(day) { ArrayList() }.add(sample)
                 }
                 // Average steps per hour of the day over the days with snapshots

@@ -18,7 +18,7 @@ class WeeklyStepsSender(
         // Any failure is only logged, and then the "last" preference is not written.
         runCatching {
             val today = components.syncManager.todayState.value
-            val week = DateUtils.weekStart(today.date)
+            val week = DateUtils.startOfWeek(today.date)
             // Steps of the earlier days of this week; unparsable dates are skipped
             val historical = components.database.days().observeAll().first()
                 .filter { runCatching { LocalDate.parse(it.date) }.getOrNull()

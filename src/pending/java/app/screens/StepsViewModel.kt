@@ -9,7 +9,7 @@ import app.groups.ErrorReason
 import app.groups.MappedFlow
 import app.groups.SyncChecks
 import app.groups.SyncGroupsCoroutine
-import app.prefs.PreferenceUpdate
+import app.dispatch.BooleanSetter
 import app.steps.Today
 import app.util.FlowAdapter
 import java.time.LocalDate
@@ -93,7 +93,7 @@ class StepsViewModel(val components: AppComponents) : ViewModel() {
 
         val preferences = components.preferences
         // Reads false until preferences emit.
-        val flagState = FlowStarter(preferences.data, 3).stateIn(viewModelScope, started, false)
+        val flagState = FlowStarter(preferences.settings, 3).stateIn(viewModelScope, started, false)
         val combiner = ProfileCombiner(3, null)
         // Shared source for the profile, steps and weekly total flows
         val profileState = F5.X_2.j(F5.M_2(flagState, todayFlow, combiner))
@@ -104,7 +104,7 @@ class StepsViewModel(val components: AppComponents) : ViewModel() {
         val adapter = FlowAdapter(3, null, 3)
         weekFlow = F5.r_2(groups, adapter).stateIn(viewModelScope, started, false)
 
-        nameFlow = FlowStarter(preferences.data, 4).stateIn(viewModelScope, started, "")
+        nameFlow = FlowStarter(preferences.settings, 4).stateIn(viewModelScope, started, "")
 
         loadingFlow = MutableStateFlow(false)
         loadingState = loadingFlow
@@ -185,7 +185,7 @@ class StepsViewModel(val components: AppComponents) : ViewModel() {
      * The preference is written and the sync flag is set before the timestamp check runs.
      */
     suspend fun loadInitialState() {
-        components.preferences.update(PreferenceUpdate(4, true))
+        components.preferences.dispatch(BooleanSetter(4, true))
         SyncChecks.setSynced(components.context, true)
         saveSyncTimestamp()
     }

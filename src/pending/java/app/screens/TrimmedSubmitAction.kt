@@ -7,7 +7,7 @@ class TrimmedSubmitAction(private val viewModel: StepsViewModel, private val inp
         val t = z5.k_2.V0(24, input.trim())
         // Whitespace-only input returns here, so nothing is saved or submitted.
         if (t.isBlank()) return
-        viewModel.components.preferences.update(SettingsUpdater(t, 5))
+        viewModel.components.preferences.dispatch(SettingsUpdater(t, 5))
         viewModel.components.notifications.submit(t)
     }
 }

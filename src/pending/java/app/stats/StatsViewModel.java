@@ -44,7 +44,7 @@ public final class StatsViewModel extends ViewModel {
         SelterixDatabase database = appComponents.database;
         F5.i days = database.days().observeAll();
         F5.i weights = database.weights().observeAll();
-        x_2 settings = appComponents.preferences.settings;
+        F5.i settings = appComponents.preferences.settings;
         // The sources are passed by position together with this view model. Any reordering must
         // match the code that reads the array.
         F5.i[] sources = {tracker.uiState, days, firstTransform, secondTransform, weights, settings, this.selectedPeriod};

@@ -1,7 +1,8 @@
 package app.steps
 
 import android.util.Log
-import app.dispatch.ActionDispatcher
+import app.prefs.PreferenceStore
+import dates.DateUtils as Dates
 import app.groups2.GroupsUi
 import com.selterix.app.data.DayEntity
 import com.selterix.app.data.SelterixDatabase
@@ -23,7 +24,7 @@ import kotlin.math.roundToInt
 
 class StepTracker(
     private val db: SelterixDatabase,
-    private val settingsStore: ActionDispatcher,
+    private val settingsStore: PreferenceStore,
     private val clock: () -> Long = { System.currentTimeMillis() },
 ) {
     // Mutex is not reentrant. Private helpers run under the lock and must never call the public
@@ -308,7 +309,7 @@ class StepTracker(
     // Week 1 raises the goal to the week's average plus the increment; later weeks add the
     // increment unless more than four days fell short of the goal. Capped at the final goal.
     private suspend fun computeGoal(today: LocalDate): GoalStatus {
-        val settings = settingsStore.state.first()
+        val settings = settingsStore.settings.first()
         val historyRows = db.days().all()
         // The live day overrides its stored row, so unsaved steps count.
         val history = historyRows.associate { LocalDate.parse(it.date) to it.steps }.toMutableMap()

@@ -1,7 +1,7 @@
 package app.time;
 
 import app.strings.StringsProvider;
-import app.util.MessageFormatter;
+import format.MessageFormatter;
 
 import java.time.Instant;
 import java.time.ZoneId;
@@ -12,6 +12,8 @@ import java.util.Locale;
 public abstract class TimeFormat {
     public static final DateTimeFormatter dayMonthFormat = DateTimeFormatter.ofPattern("d/M", Locale.US);
     private static final DateTimeFormatter isoDate = DateTimeFormatter.ofPattern("yyyy-MM-dd", Locale.US);
+    // Callers read the object through these names (the field read stands for TimeFormat.INSTANCE): all are dayMonthFormat.
+    public static final DateTimeFormatter formatter = dayMonthFormat, dateFormatter = dayMonthFormat, dateFormat = dayMonthFormat, DATE_FORMAT = dayMonthFormat;
 
     public static String formatDateTime(long epochMillis) {
         ZonedDateTime dateTime = Instant.ofEpochMilli(epochMillis).atZone(ZoneId.systemDefault());
@@ -44,6 +46,7 @@ public abstract class TimeFormat {
     public static String formatGrouped(long value) {
         return String.format(Locale.US, "%,d", value);
     }
+    public static String formatCount(long value) { return formatGrouped(value); } // formatGrouped under its callers' second name
 
     // Formats minutes since midnight as a 12-hour clock time.
     public static String formatTimeOfDay(int minuteOfDay) {

@@ -44,7 +44,7 @@ public final class Stopwatch {
 
     public void start() {
         // A second start fails the state check instead of silently resetting the start time.
-        AppUtils.checkStateMessage("This stopwatch is already running.", !this.running);
+        AppUtils.check("This stopwatch is already running.", !this.running);
         this.running = true;
         this.startNanos = System.nanoTime();
     }

@@ -27,7 +27,7 @@ class LockOverlay(
     @Composable
     fun Content() {
         // Null until preferences first emit, so AppTheme first gets a null theme mode.
-        val preferences by host.preferences.flow.collectAsState(null)
+        val preferences by host.preferences.settings.collectAsState(null)
         AppTheme(preferences?.themeMode) {
             LockScreen(this@LockOverlay)
         }

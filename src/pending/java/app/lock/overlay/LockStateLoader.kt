@@ -11,7 +11,7 @@ class LockStateLoader(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
         val panel =
-            manager.app.preferences.flow
+            manager.app.preferences.settings
                 .first()
 
         // Missing or unreadable saved JSON becomes NoneState instead of throwing.

@@ -10,7 +10,7 @@ class LockStateObserver(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
         // Runs only when the stored lock JSON changes, and once for the first value.
-        manager.app.preferences.flow
+        manager.app.preferences.settings
             .map { it.lockStateJson }
             .distinctUntilChanged()
             .collect { manager.onForegroundChanged() }

@@ -18,7 +18,7 @@ class CloudBackupWorker(context: Context, params: WorkerParameters) :
         val c = SelterixApp.components(applicationContext)
         // Not being onboarded and having no cloud account both end in success, not retry, so
         // WorkManager does not reschedule with backoff a run that has nothing to do.
-        if (!c.preferences.settings().first().onboardingDone) return Result.success()
+        if (!c.preferences.settings.first().onboardingDone) return Result.success()
         if (c.notifications.cloudAccount() == null) return Result.success() // local-only user
         c.syncManager.sync()
         return if (c.goalTracker.backup()) Result.success() else Result.retry()

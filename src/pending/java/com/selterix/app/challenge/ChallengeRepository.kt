@@ -4,6 +4,7 @@ import android.content.pm.PackageManager
 import android.util.Log
 import androidx.core.content.ContextCompat
 import app.di.AppContainer
+import app.action.SettingsUpdater
 import geo.LatLon
 import app.prayer.Challenge
 import app.prayer.ChallengeMode
@@ -40,7 +41,7 @@ class ChallengeRepository(private val container: AppContainer) {
         // started with.
         val today = flow { emit(LocalDate.now(ZoneId.systemDefault())) }
         val base =
-            combine(container.preferences.settings(), container.syncManager.status, days) { settings, syncStatus, dayList ->
+            combine(container.preferences.settings, container.syncManager.status, days) { settings, syncStatus, dayList ->
                 Triple(settings, syncStatus, dayList)
             }
         // The plan is first produced only after every combined source has emitted once.
@@ -86,7 +87,7 @@ class ChallengeRepository(private val container: AppContainer) {
 
     suspend fun refreshCity() {
         // An unknown cityId stops the refresh entirely.
-        val city = container.cityIndex.byId(container.preferences.settings().first().cityId) ?: return
+        val city = container.cityIndex.byId(container.preferences.settings.first().cityId) ?: return
         val tracker = container.locationTracker.value
         // A last known fix older than 30 minutes is not reused.
         val cached = tracker.getLastKnownFix()?.takeIf { fix ->
@@ -115,9 +116,9 @@ class ChallengeRepository(private val container: AppContainer) {
 
     private suspend fun saveTodayState(updater: (ChallengeState) -> ChallengeState) {
         val today = LocalDate.now(ZoneId.systemDefault())
-        val state = parseState(container.preferences.settings().first().challengeStateJson)
+        val state = parseState(container.preferences.settings.first().challengeStateJson)
         val encoded = jsonCodec.encodeToString(ChallengeState.serializer(), updater.invoke(state.advanceTo(today)))
-        container.preferences.update { it.copy(challengeStateJson = encoded) }
+        container.preferences.dispatch(SettingsUpdater(encoded, 1))
     }
 
     /**

@@ -16,6 +16,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.setViewTreeLifecycleOwner
 import com.selterix.app.data.SurrenderEntity
+import app.action.SettingsUpdater
 import dates.DateUtils
 import di.AppContainer
 import java.time.Instant
@@ -278,7 +279,7 @@ internal class LockController(private val host: AppContainer) {
         host.database.surrenders().insert(
             SurrenderEntity(
                 epochMs = System.currentTimeMillis(),
-                date = DateUtils.localDateOf(System.currentTimeMillis(), ZoneId.systemDefault()).toString(),
+                date = DateUtils.dateOf(System.currentTimeMillis(), ZoneId.systemDefault()).toString(),
                 remainingSteps = remaining,
                 lockType = when (lock) {
                     is ManualSession -> "manual"
@@ -293,7 +294,7 @@ internal class LockController(private val host: AppContainer) {
         // Only scheduled surrenders record a date, taken in the system default zone.
         if (lock is ScheduledSession) {
             val today = LocalDate.now().toString()
-            host.preferences.edit { it.lastScheduledSurrenderDate = today }
+            host.preferences.dispatch(SettingsUpdater(today, 8))
         }
         // Launched separately, so the unlock below does not wait for the carry-over.
         host.scope.launch { host.steps.carryOver(remaining) }
@@ -333,7 +334,7 @@ internal class LockController(private val host: AppContainer) {
             is NoneState -> null
             else -> json.encodeToString(LockStateJson.serializer(), LockStateJson.fromState(value))
         }
-        host.preferences.edit { it.lockState = encoded }
+        host.preferences.dispatch(SettingsUpdater(encoded, 9))
     }
 
     companion object {

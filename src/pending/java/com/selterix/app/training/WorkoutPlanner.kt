@@ -16,7 +16,8 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.json.Json
-import prefs.AppSettings
+import app.dispatch.Settings2 as AppSettings
+import app.action.SettingsUpdater
 import quest.ExerciseMode
 import today.TodayExercise
 import java.time.DayOfWeek
@@ -36,7 +37,7 @@ class WorkoutPlanner(private val c: AppComponents) {
      */
     private val writeLock = Mutex()
 
-    suspend fun state(): TrainingState = decode(c.preferences.data.first())
+    suspend fun state(): TrainingState = decode(c.preferences.settings.first())
 
     /** Seeds the program start date with today when none is set yet. */
     suspend fun ensureStartDate(): Unit = writeLock.withLock {
@@ -111,7 +112,7 @@ class WorkoutPlanner(private val c: AppComponents) {
             marked = st.marked.filter { it >= cutoff },
         )
         val encoded = json.encodeToString(TrainingState.serializer(), pruned)
-        c.preferences.update { it.copy(trainingJson = encoded) }
+        c.preferences.dispatch(SettingsUpdater(encoded, 2))
     }
 
     fun decode(s: AppSettings): TrainingState {

@@ -209,7 +209,7 @@ class WalkRecorder(private val container: AppComponents) {
                 )
 
                 // معايرة طول الخطوة من هذه المشية الحقيقية.
-                val current = container.preferences.settingsFlow.first()
+                val current = container.preferences.settings.first()
                 var newStride = current.strideLength()
                 val distance = finishedTrack.distanceM
                 // Stride is recalibrated only from long walks (at least 500 m and 600 steps), and
@@ -239,7 +239,7 @@ class WalkRecorder(private val container: AppComponents) {
                 SavedWithGps(walkId)
             } else if (steps >= 100) {
                 // تم المشي لكن الجيبيوأس ضعيف: يُحتسب بعدد الخطوات ويُحفظ بلا مسار.
-                val settings = container.preferences.settingsFlow.first()
+                val settings = container.preferences.settings.first()
                 val walkId = container.database.walks().insert(
                     WalkEntity(
                         date = Instant.ofEpochMilli(walk.startMs)

@@ -1,0 +1,56 @@
+// Stand-in for a class the shrinker merged several libraries' helpers into, under its obfuscated name F2.a_2. Only its
+// kotlin-stdlib members are here: the default members of kotlin.coroutines.CoroutineContext.Element, which an element
+// that is its own key (the first-commit app.coroutines.EmptyContext) and ImageViewer's context building call (the
+// Compose UI stand-in added w = TextOverflow.equals at the end):
+//   x(element, key) = Element.get, G(element, key) = Element.minusKey, J(element, context) = Element.plus.
+// Each hands on to Kotlin's own CoroutineContext.Element.DefaultImpls; results come back under the context names
+// (h5.h_2) as the callers type them. The code calls other members on F2.a_2 (K, u, w, s, o, e, z, A, L, B, N, M,
+// d_3: activity-result launchers, text, logging, navigation, Compose, charts); they are not kotlin-stdlib and are not
+// here.
+package F2;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+public class a_2 {
+    protected a_2() {
+    }
+
+    private static CoroutineContext plain(CoroutineContext context) {
+        return context instanceof h5.h_2.View ? ((h5.h_2.View) context).delegate : context;
+    }
+
+    /** A Kotlin context under the context names: itself when it has them, else a view (h5.i for the empty one). */
+    private static h5.h_2 named(CoroutineContext context) {
+        if (context instanceof h5.h_2) {
+            return (h5.h_2) context;
+        }
+        if (context == EmptyCoroutineContext.INSTANCE) {
+            return h5.i.a;
+        }
+        return h5.h_2.of(context);
+    }
+
+    /** x = CoroutineContext.Element.get(key): the element itself when key is its key, else null. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static <E> E x(CoroutineContext.Element element, CoroutineContext.Key<?> key) {
+        return (E) CoroutineContext.Element.DefaultImpls.get(element, (CoroutineContext.Key) key);
+    }
+
+    /** G = CoroutineContext.Element.minusKey(key): the empty context when key is the element's key, else the element. */
+    public static h5.h_2 G(CoroutineContext.Element element, CoroutineContext.Key<?> key) {
+        return named(CoroutineContext.Element.DefaultImpls.minusKey(element, key));
+    }
+
+    /** J = CoroutineContext.Element.plus(context): the element combined with context (context's elements win). */
+    public static h5.h_2 J(CoroutineContext.Element element, CoroutineContext context) {
+        return named(CoroutineContext.Element.DefaultImpls.plus(element, plain(context)));
+    }
+
+    // ---- Compose ui-text member merged into this class (added by the Compose UI stand-in, cui) ----
+
+    /** w = TextOverflow.equals(a, b) (TextOverflow is an int value class: Clip 1, Ellipsis 2, Visible 3). */
+    public static boolean w(int first, int second) {
+        return first == second;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Kotlin-facing androidx.compose.ui.platform locals (LocalContext); the same locals as
+// AndroidCompositionLocals_androidKt's.
+@file:JvmName("AndroidCompositionLocalsKt")
+package androidx.compose.ui.platform
+
+import androidx.compose.runtime.ProvidableCompositionLocal
+
+val LocalContext: ProvidableCompositionLocal<android.content.Context>
+    get() = AndroidCompositionLocals_androidKt.b
