@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.MultiParagraph under its obfuscated name: the text of a
 // MultiParagraphIntrinsics (a_3) laid out in lines no wider than the constraints' max width (broken with the
 // platform TextPaint), at most maxLines lines. d = width, e_2 = height; c(y) = line at a vertical position,
-// d(line) = line top, b(line) = line bottom.
+// d(line) = line top, b(line) = line bottom, f = getRangeForRect.
 package G0;
 
 import java.util.ArrayList;
@@ -54,6 +54,33 @@ public class o_2 {
     /** getLineBottom(line) */
     public float b(int line) {
         return (line + 1) * lineHeight;
+    }
+
+    /** getRangeForRect(rect, granularity, inclusionStrategy): the characters (granularity 0) whose boxes the strategy
+     *  puts in rect, as a packed TextRange (start high, end low); TextRange.Zero when none. */
+    public long f(f0.c_2 rect, int granularity, B3.b_2 inclusionStrategy) {
+        String text = a_3.a.a;
+        android.text.TextPaint paint = a_3.paint;
+        int first = -1;
+        int last = -1;
+        for (int line = 0; line < lines.size(); line++) {
+            float top = d(line);
+            float bottom = b(line);
+            if (bottom <= rect.b || top >= rect.d) continue;
+            int start = lines.get(line)[0];
+            int end = lines.get(line)[1];
+            for (int i = start; i < end; i++) {
+                f0.c_2 box = new f0.c_2(paint.measureText(text, start, i), top, paint.measureText(text, start, i + 1), bottom);
+                boolean in = inclusionStrategy instanceof G_2.ContainsCenter
+                        ? ((G_2.ContainsCenter) inclusionStrategy).isIncluded(box, rect)
+                        : box.a < rect.c && box.c > rect.a;
+                if (in) {
+                    if (first < 0) first = i;
+                    last = i;
+                }
+            }
+        }
+        return first < 0 ? L_2.b : ((long) first << 32) | ((last + 1) & 0xFFFFFFFFL);
     }
 
     int lineForOffset(int offset) {

@@ -70,7 +70,7 @@ public class D1_2 {
         } finally {
             UiTree.close(c);
         }
-        if (node.label == null && node.testTag == null) node.label = Material.textOf(node.children);
+        if (node.label == null) node.label = Material.textOf(node.children);
     }
 
     /** TextButton(...) */

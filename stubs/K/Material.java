@@ -59,7 +59,7 @@ public final class Material {
         } finally {
             UiTree.close(composer);
         }
-        if (node.label == null && node.testTag == null) node.label = textOf(node.children);
+        if (node.label == null) node.label = textOf(node.children);
         return node;
     }
 

@@ -129,16 +129,6 @@ public class A_2 {
                 + " is on the NavController's back stack. The current destination is " + getCurrentDestination());
     }
 
-    /** getBackStackEntry(route) */
-    public h_2 getBackStackEntry(String route) {
-        Iterator<h_2> it = g_2.descendingIterator();
-        while (it.hasNext()) {
-            h_2 entry = it.next();
-            if (route.equals(entry.b.l)) return entry;
-        }
-        throw new IllegalArgumentException("No destination with route " + route + " is on the NavController's back stack.");
-    }
-
     /** getTopGraph(queue) */
     public w_2 h(BackQueue queue) {
         h_2 last = queue.peekLast();
@@ -171,11 +161,6 @@ public class A_2 {
     }
 
     // ------------------------------------------------------------------ navigate
-
-    /** navigate(route) with no options. */
-    public void navigate(String route) {
-        navigate(route, (D_2) null);
-    }
 
     /** navigate(route, navOptions) */
     public void navigate(String route, D_2 options) {
@@ -275,11 +260,6 @@ public class A_2 {
     public boolean m() {
         if (g_2.isEmpty()) return false;
         return n(getCurrentDestination().f, true, false) && b();
-    }
-
-    /** popBackStack(route, inclusive, saveState) */
-    public boolean popBackStack(String route, boolean inclusive, boolean saveState) {
-        return n(t_2.idOf(route), inclusive, saveState) && b();
     }
 
     /** popBackStackInternal(destinationId, inclusive, saveState) */

@@ -1,6 +1,6 @@
 // Stand-in for androidx.navigation.NavOptionsBuilder under its obfuscated name (the receiver of navigate(route) { }):
 // a = the NavOptions.Builder, b = launchSingleTop, c = restoreState, d = popUpToId (-1 none), e = popUpTo's saveState,
-// inclusive = popUpTo's inclusive.
+// inclusive = popUpTo's inclusive (false unless set).
 package K1;
 
 public class E_2 {
@@ -10,15 +10,6 @@ public class E_2 {
     public int d = -1;
     public boolean e;
     public boolean inclusive;
-
-    /** popUpTo(id) { popUpToBuilder } */
-    public void popUpTo(int id, kotlin.jvm.functions.Function1<? super I, ?> popUpToBuilder) {
-        d = id;
-        I builder = new I();
-        if (popUpToBuilder != null) popUpToBuilder.invoke(builder);
-        inclusive = builder.b;
-        e = builder.a;
-    }
 
     /** build(): the NavOptions these settings give. */
     public D_2 build() {

@@ -17,11 +17,6 @@ public abstract class G_2 {
         return a;
     }
 
-    /** The navigator's name from its {@link F_2} annotation. */
-    public String name() {
-        return H.name(getClass());
-    }
-
     /** Pushes the entries on this navigator's back stack (options: single top replaces the top entry). */
     public void navigate(List<h_2> entries, D_2 options) {
         for (h_2 entry : entries) {

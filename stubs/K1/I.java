@@ -1,7 +1,6 @@
-// Stand-in for androidx.navigation.PopUpToBuilder under its obfuscated name: a = saveState, b = inclusive.
+// Stand-in for androidx.navigation.PopUpToBuilder under its obfuscated name: a = saveState.
 package K1;
 
 public class I {
     public boolean a;
-    public boolean b;
 }

@@ -23,11 +23,6 @@ public class h_2 {
         this.id = id;
     }
 
-    /** getDestination() */
-    public t_2 getDestination() {
-        return b;
-    }
-
     /** getArguments() */
     public Bundle getArguments() {
         return arguments;

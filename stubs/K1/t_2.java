@@ -21,8 +21,6 @@ public class t_2 {
     public int f;
     /** route */
     public String l;
-    /** label */
-    public CharSequence label;
 
     public t_2(String navigatorName) {
         this.a = navigatorName;

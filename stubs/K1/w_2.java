@@ -93,11 +93,6 @@ public class w_2 extends t_2 {
         p = idOf(route);
     }
 
-    /** findNode(id): this graph's node, else the parent's. */
-    public t_2 findNode(int id) {
-        return l(id, this, false, null);
-    }
-
     /** findNodeComprehensive(id, lastVisited, searchChildren, matchingDest) */
     public t_2 l(int id, t_2 lastVisited, boolean searchChildren, t_2 matchingDest) {
         t_2 destination = (t_2) o.get(id);

@@ -13,9 +13,4 @@ public class g extends G_2 {
     public g(H provider) {
         this.provider = provider;
     }
-
-    /** createDestination(): an empty graph. */
-    public K1.w_2 createDestination() {
-        return new K1.w_2(this);
-    }
 }

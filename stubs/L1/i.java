@@ -45,8 +45,4 @@ public class i extends G_2 {
         super.popBackStack(popUpTo, saveState);
         isPop.setValue(Boolean.TRUE);
     }
-
-    /** onTransitionComplete(entry): the entry's enter/exit animation ended (the stand-in keeps no transition set). */
-    public void onTransitionComplete(h_2 entry) {
-    }
 }

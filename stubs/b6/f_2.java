@@ -1,7 +1,8 @@
 // Stand-in for kotlin.ExceptionsKt under the obfuscated name b6.f_2 (only its kotlin-stdlib member:
 // i = addSuppressed), from the real library.
 // The Compose UI stand-in added T (ui-text resolveDefaults) at the end. The code calls other members on b6.f_2
-// (f, R, a: Compose drawing/icons; F: WorkManager's generationalId); they are not here.
+// (R, a: Compose icons; F: WorkManager's generationalId); they are not here.
+// The Compose animation/foundation stand-in (comp2) added f (foundation's Canvas) at the end.
 package b6;
 
 public class f_2 {
@@ -24,5 +25,15 @@ public class f_2 {
         long color = s.a == g0.v_2.g || s.a == 0L ? g0.v_2.b : s.a;
         int align = style.textAlign == 0 ? 5 : style.textAlign;
         return new G0.M_2(color, fontSize, s.c != null ? s.c : L0.z_2.e, s.d, letterSpacing, align, style.lineHeight);
+    }
+
+    // ---- Compose foundation member merged into this class (added by the Compose animation stand-in, comp2) ----
+
+    /** f = Canvas(modifier, onDraw): a "Canvas" leaf with the modifier; onDraw (a DrawScope -> Unit block) is kept in
+     *  props.onDraw and not run in composition (draw blocks read animated states; a test or host runs it on an
+     *  i0.DrawRecorder). */
+    public static void f(modifier.Modifier modifier, kotlin.jvm.functions.Function1 onDraw, N.p_2 composer, int changed) {
+        runtime.UiNode canvas = runtime.UiTree.leaf(composer, "Canvas", modifier);
+        canvas.props.put("onDraw", onDraw);
     }
 }

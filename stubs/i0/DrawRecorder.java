@@ -27,6 +27,20 @@ public class DrawRecorder implements drawscope.DrawScope {
         this.ops = ops;
     }
 
+    private g2.m_2 drawContext;
+
+    /** Changes the size being drawn (DrawContext.setSize). */
+    public void setSize(long size) {
+        this.size = size;
+    }
+
+    /** getDrawContext() */
+    @Override
+    public g2.m_2 J() {
+        if (drawContext == null) drawContext = new g2.m_2(this);
+        return drawContext;
+    }
+
     /** The recorded calls, in order. */
     public List<String> ops() {
         return ops;

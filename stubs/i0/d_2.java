@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under its obfuscated name (a Density). The stand-in
 // draws nothing real: every draw call is recorded by draw(op, args) (i0.DrawRecorder keeps them as text).
-// f = getSize (packed f0 size); U = drawPath(path, color...); the statics are the drawXxx$default helpers:
+// f = getSize (packed f0 size); J = getDrawContext; U = drawPath(path, color...); the statics are the drawXxx$default helpers:
 // G drawCircle(brush), I drawCircle(color), c0 drawLine, u and x drawRect(color), l drawRect(brush),
 // x0 drawRoundRect, z drawPath(brush). A set bit in a helper's mask means the argument takes its default.
 package i0;
@@ -8,6 +8,9 @@ package i0;
 public interface d_2 extends S0.b_2 {
     /** getSize() */
     long f();
+
+    /** getDrawContext() */
+    g2.m_2 J();
 
     /** Records one draw call. */
     void draw(String op, Object... args);

@@ -1,13 +1,13 @@
 // Stand-in for androidx.compose.foundation.layout's BoxKt and SpacerKt under the invented name layout.BoxComponents:
-// boxMeasurer = maybeCachedq_2 (as w.o_2.e), spacer(modifier, composer, changed) = Spacer.
+// boxMeasurer = maybeCachedBoxMeasurePolicy (as w.o_2.e), spacer(modifier, composer, changed) = Spacer.
 package layout;
 
 public final class BoxComponents {
     private BoxComponents() {
     }
 
-    /** maybeCachedq_2(alignment, propagateMinConstraints) */
-    public static w.q_2 boxMeasurer(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) */
+    public static measure.BoxMeasurer boxMeasurer(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
         return w.o_2.e(alignment, propagateMinConstraints);
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.semantics.SemanticsModifierKt under the invented name semantics.Semantics:
-// apply(modifier, properties) = Modifier.semantics { properties }: an element keeping the properties block.
+// apply(modifier, properties) = Modifier.semantics { properties }: the same element as E0.k_2.a.
 package semantics;
 
 public final class Semantics {
@@ -7,6 +7,6 @@ public final class Semantics {
     }
 
     public static Z.q_2 apply(modifier.Modifier modifier, kotlin.jvm.functions.Function1 properties) {
-        return Z.CombinedModifier.of(modifier, new Z.GraphicsLayerElement("semantics", properties));
+        return E0.k_2.a(modifier, false, properties);
     }
 }

@@ -13,14 +13,4 @@ public final class Layouts {
     public static void name(UiNode node, String kind) {
         if (node.kind == null || "Layout".equals(node.kind)) node.kind = kind;
     }
-
-    /** Emits a layout node of this kind with content composed as its children (for the non-inline callers). */
-    public static void layout(Object composer, String kind, modifier.Modifier modifier, Runnable content) {
-        runtime.UiTree.open(composer, kind, modifier);
-        try {
-            if (content != null) content.run();
-        } finally {
-            runtime.UiTree.close(composer);
-        }
-    }
 }

@@ -17,9 +17,4 @@ public class Q_2 {
     public Z.q_2 weight(modifier.Modifier m, float weight, boolean fill) {
         return a(m, weight, fill);
     }
-
-    /** align(alignment) */
-    public Z.q_2 align(modifier.Modifier m, Z.h_2 alignment) {
-        return (m == null ? Z.n_2.a : m).then(new androidx.compose.foundation.layout.AlignElement(alignment));
-    }
 }

@@ -3,7 +3,7 @@
 // It names its node "Box".
 package w;
 
-public class q_2 implements layout.MeasurePolicy, runtime.NodeAttr {
+public class q_2 implements layout.MeasurePolicy, measure.BoxMeasurer, runtime.NodeAttr {
     public final androidx.compose.ui.Alignment a;
     public final boolean b;
 

@@ -8,14 +8,4 @@ public class t_2 implements layout.CardScope, columns.ContentScope {
 
     protected t_2() {
     }
-
-    /** weight(weight, fill) */
-    public Z.q_2 weight(modifier.Modifier m, float weight, boolean fill) {
-        return (m == null ? Z.n_2.a : m).then(new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill));
-    }
-
-    /** align(alignment) */
-    public Z.q_2 align(modifier.Modifier m, Z.g alignment) {
-        return (m == null ? Z.n_2.a : m).then(new androidx.compose.foundation.layout.HorizontalAlignElement(alignment));
-    }
 }

@@ -124,6 +124,13 @@ public abstract class RoomDatabase {
         }
     }
 
+    /**
+     * Room's check that no suspending transaction (withTransaction) is open on this thread. This stand-in opens none,
+     * so the check always holds.
+     */
+    public void assertNotSuspendingTransaction() {
+    }
+
     public boolean inTransaction() {
         return mOpenHelper.d().o();
     }

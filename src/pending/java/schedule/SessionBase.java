@@ -8,7 +8,7 @@ public abstract class SessionBase{
     /** Steps still missing to the session's target, never below 0; 0 when there is no session. */
     public final long remainingAt(long now){
         // NoSession.INSTANCE is checked first, so it yields 0 without being either subtype.
-        boolean none = equals(NoSession.INSTANCE);
+        boolean none = equals(NoneState.INSTANCE);
         long remaining = 0L;
         if (!none) {
             if (this instanceof ManualSession) {
@@ -32,7 +32,7 @@ public abstract class SessionBase{
     /** Step target of this session, or 0 when there is no session. */
 public final long totalSteps (){
         long total;
-        if (equals(NoSession.INSTANCE)) {
+        if (equals(NoneState.INSTANCE)) {
             total = 0L;
         } else {
             int target;

@@ -50,9 +50,4 @@ public final class Foundation {
     public static Z.q_2 verticalScroll(modifier.Modifier m, ScrollState state, boolean enabled) {
         return on(m, new ScrollElement(state, true, enabled));
     }
-
-    /** horizontalScroll(state, enabled) */
-    public static Z.q_2 horizontalScroll(modifier.Modifier m, ScrollState state, boolean enabled) {
-        return on(m, new ScrollElement(state, false, enabled));
-    }
 }

@@ -8,10 +8,6 @@ package androidx.compose.foundation
 fun modifier.Modifier.background(color: Long, shape: g0.S_2 = g0.M_2.a): Z.q_2 =
     Foundation.background(this, color, shape)
 
-/** background(brush, shape) */
-fun modifier.Modifier.background(brush: g0.q_2, shape: g0.S_2 = g0.M_2.a): Z.q_2 =
-    Foundation.background(this, brush, shape)
-
 /** border(width, color, shape) */
 fun modifier.Modifier.border(width: Float, color: Long, shape: g0.S_2 = g0.M_2.a): Z.q_2 =
     Foundation.border(this, width, g0.U_2(color), shape)
@@ -37,7 +33,3 @@ fun rememberScrollState(initial: Int = 0): ScrollState {
 /** verticalScroll(state, enabled) */
 fun modifier.Modifier.verticalScroll(state: ScrollState, enabled: Boolean = true): Z.q_2 =
     Foundation.verticalScroll(this, state, enabled)
-
-/** horizontalScroll(state, enabled) */
-fun modifier.Modifier.horizontalScroll(state: ScrollState, enabled: Boolean = true): Z.q_2 =
-    Foundation.horizontalScroll(this, state, enabled)

@@ -56,7 +56,6 @@ final class StringParts {
             case "FOUNDATION": return ar ? "مرحلة التأسيس" : "Foundation";
             case "BUILD": return ar ? "مرحلة البناء" : "Build";
             case "SKILLS": return ar ? "مرحلة المهارات" : "Skills";
-            case "PEAK": return ar ? "مرحلة الذروة" : "Peak";
             default: return readable(phase);
         }
     }
@@ -155,7 +154,6 @@ final class StringParts {
 
     static String periodLabel(Object period, boolean ar) {
         switch (String.valueOf(period)) {
-            case "DAY": case "TODAY": return ar ? "اليوم" : "Today";
             case "WEEK": return ar ? "هذا الأسبوع" : "This week";
             case "MONTH": return ar ? "هذا الشهر" : "This month";
             case "YEAR": return ar ? "هذه السنة" : "This year";
@@ -166,7 +164,6 @@ final class StringParts {
     /** The period before, in the form that follows "vs" (English) or "مقارنة ب" (Arabic). */
     static String previousLabel(Object period, boolean ar) {
         switch (String.valueOf(period)) {
-            case "DAY": case "TODAY": return ar ? "الأمس" : "yesterday";
             case "WEEK": return ar ? "الأسبوع الماضي" : "last week";
             case "MONTH": return ar ? "الشهر الماضي" : "last month";
             case "YEAR": return ar ? "السنة الماضية" : "last year";

@@ -7,7 +7,6 @@ import fitness.plan.Exercise;
 import app.home.HomeNavigator;
 import app.pipeline.MutableStateFlow;
 import app.tasks.ActionLambda;
-import app.ui.components.ComposeHelpers;
 import schedule.NoneState;
 import schedule.SessionBase;
 
@@ -77,7 +76,7 @@ public final class ActionInvoker implements Function0 {
             Object target = this.target;
             switch (this.kind) {
                 case 0: {
-                    SessionBase value = (SessionBase) ((MutableStateFlow) ((LockController) target).state.source).getValue();
+                    SessionBase value = ((LockController) target).getLockStateFlow().getValue();
                     // True whenever the current lock session is anything other than NoneState.
                     return !(value instanceof NoneState);
                 }
@@ -98,10 +97,10 @@ public final class ActionInvoker implements Function0 {
                         } finally {
                             // The reader is closed on failure too, and is handed the exception
                             // that is being rethrown.
-                            ComposeHelpers.closeFinally(bufferedReader, e);
+                            kotlin.io.CloseableKt.closeFinally(bufferedReader, e);
                         }
                     }
-                    ComposeHelpers.closeFinally(bufferedReader, null);
+                    kotlin.io.CloseableKt.closeFinally(bufferedReader, null);
                     return ((CityFile) CityJson.json.decode(text, CityFile.Companion.serializer())).cities;
                 }
                 case 2:
@@ -130,7 +129,7 @@ public final class ActionInvoker implements Function0 {
                 }
                 case 6:
                     // Serial descriptor for the kotlin.Unit object, which has no elements.
-                    return ComposeHelpers.buildDescriptor("kotlin.Unit", SerialKinds.OBJECT, new SerialDescriptor[0], new ActionLambda((SingletonSerializer) target, 5));
+                    return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor("kotlin.Unit", SerialKinds.OBJECT, new SerialDescriptor[0], new ActionLambda((SingletonSerializer) target, 5));
                 case 7: {
                     WorkEnvironment environment = (WorkEnvironment) target;
                     PreferenceMigration.migrate(environment);

@@ -25,7 +25,7 @@ public final class ActionRunner implements Function0 {
         kotlin.Unit unit;
         switch (this.kind) {
             case 0:
-                return ((Today) ((MutableStateFlow) this.components.stepTracker.state.source).getValue()).count;
+                return this.components.stepTracker.getState().getValue().steps;
             case 1:
                 // null is sent as the request; only its arrival matters here.
                 this.components.refreshController.requests.send(null);

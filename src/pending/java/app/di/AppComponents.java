@@ -11,6 +11,7 @@ import app.prefs.PreferenceStore;
 import app.refresh.RefreshController;
 import app.registry.ComponentHolder;
 import app.steps.StepTracker;
+import app.lock.overlay.SurrenderSignal;
 
 import com.selterix.app.SelterixApp;
 import com.selterix.app.challenge.ChallengeNotifier;
@@ -18,8 +19,8 @@ import com.selterix.app.challenge.ChallengeRepository;
 import com.selterix.app.challenge.ChallengeStore;
 import com.selterix.app.data.SelterixDatabase;
 import com.selterix.app.lock.LockController;
-import com.selterix.app.system.SystemMonitor;
-import com.selterix.app.training.TrainingManager;
+import com.selterix.app.system.AppSystem;
+import com.selterix.app.training.WorkoutPlanner;
 import com.selterix.app.walks.WalkRecorder;
 
 import contexts.ContextCombiner;
@@ -64,22 +65,39 @@ public final class AppComponents {
 
     public final ChallengeRepository challengeRepository;
 
-    public final TrainingManager trainingManager;
+    public final WorkoutPlanner trainingManager;
 
-    public final SystemMonitor systemMonitor;
+    public final AppSystem systemMonitor;
 
     public final DashboardController dashboard;
 
+    // The same objects under the names their callers read.
+    public final StepTracker syncManager, steps;
+    public final AlertManager storage;
+    public final PendingTask alarms;
+    public final PreferenceStore actionDispatcher;
+    public final LockController lockManager;
+    public final AppRepository notifications;
+    public final RefreshController refresher;
+    public final CityRepository cityIndex;
+    public final ChallengeStore challengeStats;
+    public final WalkRecorder walkTracker;
+    public final ChallengeRepository challengeManager;
+    public final AppSystem systemManager;
+    public final SelterixApp context;
+    /** Surrender requests (LockSuspender): nothing else stands for them. */
+    public final SurrenderSignal navigator = new SurrenderSignal();
+
     public AppComponents(SelterixApp selterixApp) {
-        this.app = selterixApp;
+        this.app = this.context = selterixApp;
         // The scope combines a new Job with the default dispatcher.
         this.scope = CoroutineLaunchers.scopeOf(ContextCombiner.combine(CoroutineLaunchers.newJob(), AppDispatchers.defaultDispatcher));
         this.database = SelterixDatabase.Companion.build(selterixApp);
-        this.preferences = new PreferenceStore(selterixApp);
-        this.alerts = new AlertManager(selterixApp);
-        this.pendingTask = new PendingTask(selterixApp);
+        this.preferences = this.actionDispatcher = new PreferenceStore(selterixApp);
+        this.alerts = this.storage = new AlertManager(selterixApp);
+        this.pendingTask = this.alarms = new PendingTask(selterixApp);
         // Needs database, preferences and scope, so those are assigned first.
-        this.stepTracker = new StepTracker(this.database, this.preferences, this.scope);
+        this.stepTracker = this.syncManager = this.steps = new StepTracker(this.database, this.preferences, this.scope);
         ComponentHolder holder = new ComponentHolder();
         // The holder points at this graph before construction ends. Reads through it during
         // construction see null for fields not yet assigned.
@@ -88,21 +106,21 @@ public final class AppComponents {
         LockController controller = new LockController(this);
         // lockCheck returns true while a lock session other than NoneState is active.
         this.preferences.lockCheck = new ActionInvoker(controller, 0);
-        this.lockController = controller;
+        this.lockController = this.lockManager = controller;
         AppRepository repository = new AppRepository(selterixApp, this.preferences);
         // todaySteps reads the current step count on each call.
         repository.todaySteps = new ActionRunner(this, 0);
-        this.appRepository = repository;
-        this.refreshController = new RefreshController(this);
-        this.cityRepository = new CityRepository(selterixApp, this.preferences);
-        this.challengeStore = new ChallengeStore(selterixApp);
+        this.appRepository = this.notifications = repository;
+        this.refreshController = this.refresher = new RefreshController(this);
+        this.cityRepository = this.cityIndex = new CityRepository(selterixApp, this.preferences);
+        this.challengeStore = this.challengeStats = new ChallengeStore(selterixApp);
         this.challengeNotifier = new ChallengeNotifier(selterixApp);
         // These take this and are built last, after every field they may read. dashboard is
         // assigned last of all.
-        this.walkRecorder = new WalkRecorder(this);
-        this.challengeRepository = new ChallengeRepository(this);
-        this.trainingManager = new TrainingManager(this);
-        this.systemMonitor = new SystemMonitor(this);
+        this.walkRecorder = this.walkTracker = new WalkRecorder(this);
+        this.challengeRepository = this.challengeManager = new ChallengeRepository(this);
+        this.trainingManager = new WorkoutPlanner(this);
+        this.systemMonitor = this.systemManager = new AppSystem(this);
         this.dashboard = new DashboardController(this);
     }
 

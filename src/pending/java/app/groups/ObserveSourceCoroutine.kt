@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 class ObserveSourceCoroutine(
     private val components: AppComponents
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(components: AppComponents, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(components)
 
     override suspend fun invoke(scope: CoroutineScope) {
         val state = components.syncManager.state

@@ -15,7 +15,7 @@ import app.stats.CalendarDay
 import app.stats.DayRecord
 import app.stats.DayStat
 import app.stats.PeriodStats
-import app.stats.StatsPeriod
+import v4.StatsPeriod
 import app.stats.StatsUiState
 import app.stats.StatsViewModel
 import app.stats.StepDelta

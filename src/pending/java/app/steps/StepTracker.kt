@@ -36,6 +36,16 @@ class StepTracker(
     // collectors before emission fails; the database row is already written.
     private val _sessionComplete = MutableSharedFlow<Session>(extraBufferCapacity = 8)
     val sessionComplete: SharedFlow<Session> get() = _sessionComplete
+    // Today's state under the names its callers read; sync() brings the stored day up to date.
+    val today: StateFlow<Today> get() = state
+    val todayState: StateFlow<Today> get() = state
+    val todayFlow: StateFlow<Today> get() = state
+    val status: StateFlow<Today> get() = state
+    val stepsSource: StepTracker get() = this
+    suspend fun sync() = refresh()
+
+    /** The graph builds the tracker with its scope; the tracker keeps no scope of its own and reads the system clock. */
+    constructor(db: SelterixDatabase, settingsStore: PreferenceStore, @Suppress("UNUSED_PARAMETER") scope: kotlinx.coroutines.CoroutineScope) : this(db, settingsStore)
 
     private var currentDay: DayState? = null
     private var loaded = false

@@ -27,7 +27,6 @@ import animation.J_2;
 
 import r3.k_2;
 
-import app.city.ui.MultiActionHandler;
 
 /**
  * Static preset table. presets is indexed by level, so its order sets which look each level gets.
@@ -121,7 +120,7 @@ public abstract class FlameKt {
             boolean invalid = composer.h(flamePreset) | composer.f(progress) | composer.f(breathe);
             Object remembered = composer.H();
             if (invalid || remembered == l_2.a) {
-                remembered = new MultiActionHandler(flamePreset, progress, breathe, 1);
+                remembered = new FlameDrawHandler(flamePreset, progress, breathe);
                 composer.b0(remembered);
             }
             q5.c_2 onDraw = (q5.c_2) remembered;

@@ -12,22 +12,16 @@ object Arrangement {
     fun spacedBy(space: Float): w.g = w.g(space)
 }
 
-/** RowScope: weight and vertical align for a Row's children. */
+/** RowScope: weight for a Row's children. */
 interface RowScope {
     fun modifier.Modifier.weight(weight: Float, fill: Boolean = true): Z.q_2 = w.Q_2.a.a(this, weight, fill)
-    fun modifier.Modifier.align(alignment: Z.h_2): Z.q_2 = w.Q_2.a.align(this, alignment)
 }
 
-/** ColumnScope: weight and horizontal align for a Column's children. */
-interface ColumnScope {
-    fun modifier.Modifier.weight(weight: Float, fill: Boolean = true): Z.q_2 = w.t_2.a.weight(this, weight, fill)
-    fun modifier.Modifier.align(alignment: Z.g): Z.q_2 = w.t_2.a.align(this, alignment)
-}
+/** ColumnScope: the receiver of a Column's content. */
+interface ColumnScope
 
-/** BoxScope: align for a Box's children. */
-interface BoxScope {
-    fun modifier.Modifier.align(alignment: Alignment): Z.q_2 = b_2.a.a(this, alignment)
-}
+/** BoxScope: the receiver of a Box's content. */
+interface BoxScope
 
 private object RowScopeInstance : RowScope
 private object ColumnScopeInstance : ColumnScope
@@ -71,12 +65,6 @@ fun Box(
     content: BoxScope.() -> Unit
 ) = layoutNode("Box", modifier) { BoxScopeInstance.content() }
 
-/** Box(modifier): a box with no content. */
-fun Box(modifier: modifier.Modifier) = layoutNode("Box", modifier) {}
-
-/** Spacer(modifier) */
-fun Spacer(modifier: modifier.Modifier) = layoutNode("Layout", modifier) {}
-
 /** fillMaxWidth(fraction) */
 fun modifier.Modifier.fillMaxWidth(fraction: Float = 1f): Z.q_2 = c_2.d(this, fraction)
 
@@ -85,12 +73,6 @@ fun modifier.Modifier.fillMaxSize(fraction: Float = 1f): Z.q_2 = c_2.fillMaxSize
 
 /** height(height) */
 fun modifier.Modifier.height(height: Float): Z.q_2 = c_2.e(this, height)
-
-/** width(width) */
-fun modifier.Modifier.width(width: Float): Z.q_2 = c_2.n(this, width)
-
-/** size(size) */
-fun modifier.Modifier.size(size: Float): Z.q_2 = c_2.j(this, size)
 
 /** padding(all) */
 fun modifier.Modifier.padding(all: Float): Z.q_2 = a_2.i(this, all)

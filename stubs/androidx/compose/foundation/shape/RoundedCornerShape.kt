@@ -5,6 +5,3 @@ package androidx.compose.foundation.shape
 
 /** RoundedCornerShape(size) */
 fun RoundedCornerShape(size: Float): B.d_2 = B.e.a(size)
-
-/** CircleShape */
-val CircleShape: B.d_2 get() = B.e.a

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.platform.TestTagElement (Modifier.testTag): writes the tag into the recorded
-// screen-tree node (runtime.UiNode.testTag), where the host and tests find the control by it.
+// screen-tree node (runtime.UiNode.testTag), where the host and tests find the control by it. As in Compose's
+// semantics merge, the outermost tag of a node wins (a tag already set stays).
 package androidx.compose.ui.platform;
 
 public final class TestTagElement extends Z.ModifierElement implements runtime.NodeAttr {
@@ -11,7 +12,7 @@ public final class TestTagElement extends Z.ModifierElement implements runtime.N
 
     @Override
     public void applyTo(runtime.UiNode node) {
-        node.testTag = tag;
+        if (node.testTag == null) node.testTag = tag;
     }
 
     @Override

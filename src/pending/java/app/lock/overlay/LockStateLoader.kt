@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.first
 class LockStateLoader(
     private val manager: LockController,
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(manager: LockController, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(manager)
     override suspend operator fun invoke(scope: CoroutineScope) {
         val panel =
             manager.app.preferences.settings

@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.map
 class LockStateObserver(
     private val manager: LockController,
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(manager: LockController, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(manager)
     override suspend operator fun invoke(scope: CoroutineScope) {
         // Runs only when the stored lock JSON changes, and once for the first value.
         manager.app.preferences.settings

@@ -14,7 +14,7 @@ import app.lock.overlay.LockStateLoader;
 import app.lock.overlay.LockStateObserver;
 import app.lock.overlay.LockSuspender;
 
-import storage.DayRecord;
+import app.alerts.AlertManager;
 
 import dashboard.SystemRefreshCoroutine;
 import dashboard.SystemWatchCoroutine;
@@ -44,7 +44,7 @@ public final class SelterixApp
     @Override
     public final void onCreate()
     {
-        DayRecord notificationChannel;
+        AlertManager notificationChannel;
         NotificationChannel notificationChannel1;
 
         super.onCreate();
@@ -68,7 +68,7 @@ public final class SelterixApp
         // Creating a channel whose id already exists does not reset the user's choices, so this
         // runs on every start without undoing them.
         notificationChannel.notificationManager.createNotificationChannel(notificationChannel1);
-        DayRecord container2 = this.appContainer.storage;
+        AlertManager container2 = this.appContainer.storage;
         NotificationChannel notificationChannel2 = new NotificationChannel("selterix_events", container2.context.getString(R.string.notif_channel_events), 3);
         notificationChannel2.setDescription(StringsProvider.strings.eventsChannelDescription());
         container2.notificationManager.createNotificationChannel(notificationChannel2);
@@ -83,5 +83,19 @@ public final class SelterixApp
         CoroutineLaunchers.launch(this.appContainer.scope, null, null, new ObserveSourceCoroutine(this.appContainer, null), 3);
         CoroutineLaunchers.launch(this.appContainer.scope, null, null, new StepSyncRunner(this.appContainer, null), 3);
         Log.i("SelterixApp", "started (debug hooks: false)");
+    }
+
+    @Override
+    public final AppComponents getAppContainer() {
+        return this.appContainer;
+    }
+
+    /** The app's graph from any context (Kotlin callers: SelterixApp.components(context)). */
+    public static AppComponents components(android.content.Context context) {
+        return AppComponentsFactory.getContainer(context);
+    }
+
+    public static AppComponents appComponents(android.content.Context context) {
+        return AppComponentsFactory.getContainer(context);
     }
 }

@@ -50,14 +50,15 @@ import app.strings.StringsProvider
  * lock overlay, persists the active lock session, and handles unlock +
  * surrender.
  */
-internal class LockController(private val host: AppContainer) {
+class LockController(@JvmField val host: AppContainer) {
+    val app: AppContainer get() = host
     @Volatile private var foregroundPackage: String? = null
     private val mutex = Mutex()
-    private val json = Json { ignoreUnknownKeys = true }
+    val json = Json { ignoreUnknownKeys = true }
     private val mainHandler = Handler(Looper.getMainLooper())
 
     private val lockState = MutableStateFlow<SessionBase>(NoneState)
-    val lockStateFlow: StateFlow<SessionBase> = lockState.asStateFlow()
+    val lockStateFlow: MutableStateFlow<SessionBase> = lockState
 
     private val settingsState = MutableStateFlow(PermissionState(accessibilityEnabled = false, overlayGranted = false))
     val settingsStateFlow: StateFlow<PermissionState> = settingsState.asStateFlow()
@@ -211,6 +212,10 @@ internal class LockController(private val host: AppContainer) {
             }
         }
     }
+
+    /** Checks the current foreground app again against the lock state (on the main thread). */
+    fun applyLockState() { foregroundPackage?.let { pkg -> mainHandler.post { onForegroundChanged(pkg, null) } } }
+    fun onForegroundChanged() = applyLockState()
 
     // ---- settings / state publishing -----------------------------------------
 

@@ -36,6 +36,8 @@ class WalkRecorder(private val container: AppComponents) {
     private val location: LocationSource by lazy { AndroidLocationSource(container.app) }
 
     private val activeWalk = MutableStateFlow<ActiveWalk?>(null)
+    /** Requests to finish the walk in progress (handled by app.di.WalkCollector). */
+    @JvmField val requests = app.refresh.RequestChannel()
     val activeWalkFlow = activeWalk.asStateFlow()
 
     /** آخر نتيجة حفظ — تُقرأ بعد finishWalk. */

@@ -1,0 +1,41 @@
+package app.refresh
+
+import app.di.AppComponents
+import app.di.refreshCoroutine
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.launch
+
+/**
+ * Refresh requests: [send] never suspends (callers are plain lambdas); requests that arrive while one is being
+ * handled are merged into one.
+ */
+class RequestChannel {
+    private val channel = Channel<Any?>(Channel.CONFLATED)
+
+    fun send(request: Any?) {
+        channel.trySend(request)
+    }
+
+    suspend fun receive(): Any? = channel.receive()
+}
+
+/**
+ * Reloads what the app holds in memory when asked (for example after a backup is restored): the settings' language
+ * for the strings, and today's steps from the database. Requests are handled one at a time on the app's scope.
+ */
+class RefreshController(private val components: AppComponents) {
+    @JvmField
+    val requests = RequestChannel()
+
+    init {
+        components.scope.launch {
+            while (true) {
+                requests.receive()
+                components.refreshCoroutine()
+                components.stepTracker.reset()
+            }
+        }
+    }
+
+    fun refresh() = requests.send(null)
+}

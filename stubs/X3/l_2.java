@@ -1,0 +1,22 @@
+// Stand-in for a class the shrinker merged several helpers into, under its obfuscated name X3.l_2 (the shrinker's
+// outlined code sequences). Only ui members are here (made by the Compose UI stand-in, cui): c(a, b, c, d) =
+// (a - b) * c + d, read from its caller (the flame tip's height: 1 - tipLift times 12, so a full-size flame has its
+// tip at 0); v = a layout node's compound-key-hash update. The code calls other members on X3.l_2 (h, j, i, d, n:
+// outlined hashCode/toString steps; k: rememberCoroutineScope); they belong to other stand-ins and are not here.
+package X3;
+
+public class l_2 {
+    protected l_2() {
+    }
+
+    public static float c(float a, float b, float c, float d) {
+        return (a - b) * c + d;
+    }
+
+    /** v(hash, composer, hash, setter): the layout node's compound-key-hash update (remember the hash, then apply
+     *  the ComposeUiNode SetCompositeKeyHash setter to the current node). */
+    public static void v(int hash, N.p_2 composer, int sameHash, kotlin.jvm.functions.Function2 setter) {
+        composer.b0(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(sameHash), setter);
+    }
+}
