@@ -7,6 +7,7 @@
 // (h5.h_2) as the callers type them. The code calls other members on F2.a_2 (K, u, w, s, o, e, z, A, L, B, N, M,
 // d_3: activity-result launchers, text, logging, navigation, Compose, charts); they are not kotlin-stdlib and are not
 // here.
+// The UI kit helper (kit) added u (kotlin.text CharsKt.equals(char, char, ignoreCase), from the real library).
 package F2;
 
 import kotlin.coroutines.CoroutineContext;
@@ -53,4 +54,28 @@ public class a_2 {
     public static boolean w(int first, int second) {
         return first == second;
     }
+
+    /** u = Char.equals(other, ignoreCase) */
+    public static boolean u(char first, char second, boolean ignoreCase) {
+        return kotlin.text.CharsKt.equals(first, second, ignoreCase);
+    }
+
+    // ---- kotlin-stdlib member used by app.util2.AppUtils (added by the AppUtils helper) ----
+
+    /** o = kotlin.text.checkRadix(radix): the radix itself, or IllegalArgumentException outside 2..36 (Kotlin's own). */
+    public static int o(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
+    }
+
+    /** s(level, tag, format, args) = Firestore's Logger.doLog (added by the Firebase stand-in, fb): level 1 debug,
+     *  2 warn; the message is formatted with String.format when arguments are given. */
+    public static void s(int level, String tag, String format, Object... args) {
+        String message = args.length == 0 ? format : String.format(format, args);
+        if (level >= 2) {
+            android.util.Log.w("Firestore", "(" + tag + ") " + message);
+        } else if (android.util.Log.isLoggable("Firestore", android.util.Log.DEBUG)) {
+            android.util.Log.d("Firestore", "(" + tag + ") " + message);
+        }
+    }
 }
+

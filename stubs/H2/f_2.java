@@ -12,4 +12,22 @@ public class f_2 {
     public static long f(float width, float height) {
         return t5.a_2.e(width, height);
     }
+
+    // ---- material3 member merged into this class (added by the AppUtils helper) ----
+
+    /**
+     * d = ModalBottomSheet(onDismissRequest) { content } for the Kotlin code: a "Sheet" node of the screen tree whose
+     * children are what content composes; props.dismiss = onDismissRequest (what a back press or a tap outside runs).
+     */
+    public static void d(kotlin.jvm.functions.Function0<?> onDismissRequest, kotlin.jvm.functions.Function0<?> content) {
+        N.p_2 c = runtime.CallSite.begin("H2.");
+        try {
+            runtime.UiNode sheet = runtime.UiTree.open(c, "Sheet", Z.n_2.a);
+            sheet.props.put("dismiss", onDismissRequest);
+            content.invoke();
+            runtime.UiTree.close(c);
+        } finally {
+            c.finish();
+        }
+    }
 }

@@ -37,6 +37,27 @@ public final class FirstCommitBodies {
         }
     }
 
+    /** Calls the public instance method of that name and arity on target with args (added by comp2 for the restart
+     *  lambdas of first-commit library classes, e.g. C.m_2's contextmenu.ContextMenuContent.render). */
+    public static Object callInstance(Object target, String name, Object... args) {
+        try {
+            for (Method m : target.getClass().getMethods()) {
+                if (m.getName().equals(name) && m.getParameterCount() == args.length
+                        && !java.lang.reflect.Modifier.isStatic(m.getModifiers())) {
+                    return m.invoke(target, args);
+                }
+            }
+            throw new IllegalStateException(target.getClass().getName() + "." + name + "/" + args.length + " is not available");
+        } catch (InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
+            if (cause instanceof Error) throw (Error) cause;
+            throw new IllegalStateException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(target.getClass().getName() + "." + name + " is not available", e);
+        }
+    }
+
     /** updateChangedFlags(changed | 1): a restart forces the body to run. */
     public static int restartFlags(int changed) {
         return N.d_2.V(changed | 1);

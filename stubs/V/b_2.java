@@ -54,6 +54,11 @@ public class b_2 implements q5.e, q5.f_2, q5.g, kotlin.jvm.functions.Function5<O
     }
 
     @Override
+    public Object i(Object p1, Object p2, Object composer, Object changed) {
+        return invoke(p1, p2, composer, changed);
+    }
+
+    @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         return run(composer, () -> ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, composer, changed));
     }

@@ -1,8 +1,10 @@
 // Stand-in for a class the shrinker merged several helpers into, under its obfuscated name X3.l_2 (the shrinker's
 // outlined code sequences). Only ui members are here (made by the Compose UI stand-in, cui): c(a, b, c, d) =
 // (a - b) * c + d, read from its caller (the flame tip's height: 1 - tipLift times 12, so a full-size flame has its
-// tip at 0); v = a layout node's compound-key-hash update. The code calls other members on X3.l_2 (h, j, i, d, n:
+// tip at 0); v = a layout node's compound-key-hash update; h = the outlined hashCode step over a long (added by
+// the Compose animation/foundation stand-in). The code calls other members on X3.l_2 (j, i, d, n:
 // outlined hashCode/toString steps; k: rememberCoroutineScope); they belong to other stand-ins and are not here.
+// The UI kit helper (kit) added k (rememberCoroutineScope's remembered holder).
 package X3;
 
 public class l_2 {
@@ -18,5 +20,19 @@ public class l_2 {
     public static void v(int hash, N.p_2 composer, int sameHash, kotlin.jvm.functions.Function2 setter) {
         composer.b0(Integer.valueOf(hash));
         composer.apply(Integer.valueOf(sameHash), setter);
+    }
+
+    /** h = one outlined hashCode step over a long field: (acc + Long.hashCode(value)) * multiplier (added by the
+     *  Compose animation/foundation stand-in for contextmenu.ContextMenuColors; the same step the stats data classes
+     *  call). */
+    public static int h(int acc, int multiplier, long value) {
+        return hashing.HashSteps.addLong(acc, multiplier, value);
+    }
+
+    /** k(scope, composer) = rememberCoroutineScope's remember step: the scope's holder (N.y_2) is remembered here. */
+    public static N.y_2 k(H5.c_2 scope, N.p_2 composer) {
+        N.y_2 holder = new N.y_2(scope);
+        composer.b0(holder);
+        return holder;
     }
 }

@@ -26,4 +26,41 @@ public class a_2 {
     public static Z.q_2 u(modifier.Modifier modifier, g0.S_2 shape) {
         return Z.CombinedModifier.of(modifier, new Z.GraphicsLayerElement("clip", shape));
     }
+
+    // ---- osmdroid member merged into this class (added by the map stand-in) ----
+
+    /** z = org.osmdroid.config.Configuration.getInstance(): the map library's one configuration. */
+    public static org.osmdroid.config.DefaultConfigurationProvider z() {
+        return org.osmdroid.config.DefaultConfigurationProvider.getInstance();
+    }
+
+    // ---- Compose foundation member merged into this class (added by the Compose animation/foundation stand-in) ----
+
+    /** r = the context menu's alignPopupAxis(position, popupLength, windowLength, closeAffinity): where the popup
+     *  starts on one axis. With closeAffinity (left to right, or the vertical axis) it starts at position if it fits
+     *  before the window's end, else ends at position if it fits after the window's start; otherwise it is aligned
+     *  to the window's start edge (when longer than the window) or end edge. Without closeAffinity the sides swap. */
+    public static int r(int position, int popupLength, int windowLength, boolean closeAffinity) {
+        if (popupLength >= windowLength) {
+            return closeAffinity ? 0 : windowLength - popupLength;
+        }
+        boolean fitsAfter = position + popupLength <= windowLength;
+        boolean fitsBefore = position - popupLength >= 0;
+        if (closeAffinity) {
+            if (fitsAfter) return position;
+            if (fitsBefore) return position - popupLength;
+            return windowLength - popupLength;
+        }
+        if (fitsBefore) return position - popupLength;
+        if (fitsAfter) return position;
+        return 0;
+    }
+
+    // ---- Guava member merged into this class (the Preconditions in app.util2.AppUtils; added by the AppUtils helper,
+    // with com.google.guava:guava as a compile dependency) ----
+
+    /** I = com.google.common.base.Strings.lenientFormat(template, args): each %s takes the next argument. */
+    public static String I(String template, Object... args) {
+        return com.google.common.base.Strings.lenientFormat(template, args);
+    }
 }

@@ -32,4 +32,35 @@ public final class a_2 {
     public static int Q(int start, int end, int step) {
         return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step);
     }
+
+    // ---- lifecycle-compose member merged into this class (added by the map/AppUtils helper) ----
+
+    /**
+     * l = an on-resume effect (LifecycleResumeEffect without its pause part): onResume runs at every ON_RESUME of
+     * LocalLifecycleOwner's lifecycle while this call stays in the composition, including the first resume (at once
+     * when the lifecycle is already resumed); the latest onResume given is the one run.
+     */
+    public static void l(kotlin.jvm.functions.Function0<?> onResume) {
+        N.p_2 c = runtime.CallSite.begin("a.");
+        try {
+            androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner)
+                    c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            androidx.compose.runtime.State<?> latest = N.d_2.O(onResume, c);
+            N.d_2.d(owner, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+                androidx.lifecycle.LifecycleEventObserver observer = (source, event) -> {
+                    if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
+                        ((kotlin.jvm.functions.Function0<?>) latest.getValue()).invoke();
+                    }
+                };
+                owner.getLifecycle().addObserver(observer);
+                return ((androidx.compose.runtime.DisposableEffectScope) scope)
+                        .onDispose(() -> {
+                            owner.getLifecycle().removeObserver(observer);
+                            return kotlin.Unit.INSTANCE;
+                        });
+            }, c);
+        } finally {
+            c.finish();
+        }
+    }
 }

@@ -1,7 +1,9 @@
 // Stand-in for kotlin.comparisons.ComparisonsKt under the obfuscated name b6.e (only its kotlin.comparisons
 // member: U = compareValues), from the real library.
 // The Compose UI stand-in added D, E, N, V, K (ui-unit constraints, ui-text TextRange) at the end. The code calls
-// other members on b6.e (R, x0, a_3: Compose modifiers/icons; O, y0: suspend animation helpers); they are not here.
+// other members on b6.e (R, x0, a_3: Compose modifiers/icons); they are not here. The Compose animation/foundation
+// stand-in (comp2) added O and y0 (ScrollableState.animateScrollBy / scrollBy) at the end.
+// The UI kit helper (kit) added R (Modifier.border(width, color, shape)) and a_3 (Icons.Filled.ChevronRight's cache).
 package b6;
 
 public class e {
@@ -50,5 +52,30 @@ public class e {
             throw new IllegalArgumentException("start and end cannot be negative. [start: " + start + ", end: " + end + "]");
         }
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
+
+    // ---- Compose foundation members merged into this class (added by the Compose animation stand-in, comp2) ----
+
+    /** O = ScrollableState.animateScrollBy(value, animationSpec), a suspend function called with the caller's frame
+     *  as continuation: the stand-in has no frame clock, so the scroll happens at once and the consumed delta
+     *  (a Float) is returned without suspending. */
+    public static Object O(androidx.compose.foundation.gestures.ScrollableState state, float value, Object animationSpec,
+            kotlin.coroutines.Continuation<?> continuation) {
+        return state.dispatchRawDelta(value);
+    }
+
+    /** y0 = ScrollableState.scrollBy(value) (suspend, completes at once): the consumed delta (a Float). */
+    public static Object y0(androidx.compose.foundation.gestures.ScrollableState state, float value,
+            kotlin.coroutines.Continuation<?> continuation) {
+        return state.dispatchRawDelta(value);
+    }
+
+    /** Icons.Filled.ChevronRight's cache (material-icons' backing field): null until first built. */
+    public static m0.e a_3;
+
+    /** R = Modifier.border(width dp, color, shape): a border of a solid colour. */
+    public static Z.q_2 R(modifier.Modifier modifier, float width, long color, g0.S_2 shape) {
+        return Z.CombinedModifier.of(modifier,
+                new androidx.compose.foundation.BorderModifierNodeElement(width, new g0.U_2(color), shape));
     }
 }

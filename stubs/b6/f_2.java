@@ -1,7 +1,7 @@
 // Stand-in for kotlin.ExceptionsKt under the obfuscated name b6.f_2 (only its kotlin-stdlib member:
 // i = addSuppressed), from the real library.
 // The Compose UI stand-in added T (ui-text resolveDefaults) at the end. The code calls other members on b6.f_2
-// (R, a: Compose icons; F: WorkManager's generationalId); they are not here.
+// (R, a: Compose icons); they are not here. The WorkManager stand-in added F (generationalId) at the end.
 // The Compose animation/foundation stand-in (comp2) added f (foundation's Canvas) at the end.
 package b6;
 
@@ -35,5 +35,12 @@ public class f_2 {
     public static void f(modifier.Modifier modifier, kotlin.jvm.functions.Function1 onDraw, N.p_2 composer, int changed) {
         runtime.UiNode canvas = runtime.UiTree.leaf(composer, "Canvas", modifier);
         canvas.props.put("onDraw", onDraw);
+    }
+
+    // ---- WorkManager member merged into this class (added by the WorkManager stand-in, work) ----
+
+    /** F = generationalId(workSpec): the WorkGenerationalId of a WorkSpec (its id and generation). */
+    public static g2.j_2 F(g2.o_2 workSpec) {
+        return new g2.j_2(workSpec.a, workSpec.generation);
     }
 }

@@ -6,6 +6,7 @@
 // does the throwing.
 // The Compose UI stand-in added b (CornerRadius) and w (lerp) at the end. The code calls other members on g2.f_2
 // (g, i, p, H: Compose state/charts/view models); they are not here.
+// The UI kit helper (kit) added g and i (Compose collectAsState of a Flow / a StateFlow, handed to the runtime).
 package g2;
 
 public class f_2 {
@@ -35,5 +36,15 @@ public class f_2 {
     /** w = lerp(start, stop, fraction) (androidx.compose.ui.util). */
     public static float w(float start, float stop, float fraction) {
         return (1f - fraction) * start + fraction * stop;
+    }
+
+    /** g = Flow.collectAsState(initial, context(null = default)) */
+    public static N.c0_2 g(kotlinx.coroutines.flow.Flow flow, Object initial, N.p_2 composer, int changed) {
+        return N.d_2.u(flow, initial, null, composer, changed, 2);
+    }
+
+    /** i = StateFlow.collectAsState() */
+    public static N.c0_2 i(kotlinx.coroutines.flow.StateFlow flow, N.p_2 composer) {
+        return N.d_2.v(flow, composer);
     }
 }

@@ -1,8 +1,11 @@
 // Stand-in for a class the shrinker merged several libraries' helpers into, under its obfuscated name g2.m_2. Only its
 // Compose ui-graphics part is here (made by the Compose UI stand-in, cui): the DrawContext of a recording draw scope
 // (i0.DrawRecorder): W = getSize, s0 = setSize, J = getCanvas (save/restore recorded), b = its DrawTransform
-// (B3.d_2). The code also uses g2.m_2 as Firestore's local documents view and navigation's deep-link request; those
-// belong to other stand-ins and are not here.
+// (B3.d_2). The code also uses g2.m_2 as navigation's deep-link request (not here) and as Firestore's
+// LocalDocumentsView (added by the Firebase stand-in, fb): d = its overlay cache (q3.a_2), e0(overlays, keys) =
+// populateOverlays (the overlays of the keys not yet in the map, from d), D(documents, overlays, keys) = computeViews
+// (each document with its overlay's write applied). Its b is read there as the remote document cache; the in-memory
+// Firestore stand-in has no local store, so nothing makes this view.
 package g2;
 
 public class m_2 {
@@ -29,5 +32,43 @@ public class m_2 {
     /** getCanvas() */
     public g0.Canvas J() {
         return canvas;
+    }
+
+    // ---- Firestore's LocalDocumentsView (fb) ----
+
+    public q3.a_2 d;
+
+    /** populateOverlays: adds to overlays the overlay of each key that has none there yet. */
+    public void e0(java.util.Map<r3.h_2, s3.d_2> overlays, java.util.Set<r3.h_2> keys) {
+        for (r3.h_2 key : keys) {
+            if (!overlays.containsKey(key) && d != null) {
+                s3.d_2 overlay = d.getOverlay(key);
+                if (overlay != null) {
+                    overlays.put(key, overlay);
+                }
+            }
+        }
+    }
+
+    /** computeViews: each document with its overlay's write applied (a deleted one becomes an invalid document). */
+    public j3.b_2<r3.h_2, r3.l_2> D(java.util.Map<r3.h_2, r3.l_2> documents, java.util.Map<r3.h_2, s3.d_2> overlays,
+            java.util.Set<r3.h_2> existenceStateChanged) {
+        j3.b_2<r3.h_2, r3.l_2> result = j3.b_2.emptyMap();
+        com.google.firebase.Timestamp now = com.google.firebase.Timestamp.now();
+        for (java.util.Map.Entry<r3.h_2, r3.l_2> entry : documents.entrySet()) {
+            r3.l_2 document = entry.getValue();
+            s3.d_2 overlay = overlays.get(entry.getKey());
+            if (overlay != null) {
+                try {
+                    java.util.Map<String, Object> data = overlay.b.applyTo(document, now);
+                    document = data == null ? r3.l_2.f(entry.getKey())
+                            : r3.l_2.newFoundDocument(entry.getKey(), document.getVersion(), data);
+                } catch (m3.q_2 notApplicable) {
+                    // an update over a missing document leaves it missing, as Firestore's overlay does
+                }
+            }
+            result = result.insert(entry.getKey(), document);
+        }
+        return result;
     }
 }

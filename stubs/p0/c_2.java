@@ -4,7 +4,9 @@
 // u/v/w/x = coerceIn(double/float/int/long), y = coerceIn(value, ClosedFloatingPointRange), N = iterator(block)
 // (the sequence-builder iterator). Shares ranges.RangeUtil (the invented name of RangesKt).
 // The code calls other members on p0.c_2 (S, Z, R, m, g, E, P, O, Q, j: Compose text/modifiers/screens/charts/
-// popup positions); they are not kotlin-stdlib and are not here.
+// popup positions); they are not kotlin-stdlib and are not here, except j (IntOffset(x, y), added at the end by the
+// Compose animation/foundation stand-in).
+// The UI kit helper (kit) added S (Offset.round(), ui-geometry).
 package p0;
 
 import java.util.Iterator;
@@ -56,5 +58,27 @@ public class c_2 extends ranges.RangeUtil {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static Iterator N(kotlin.jvm.functions.Function2 block) {
         return kotlin.sequences.SequencesKt.iterator(block);
+    }
+
+    // ---- Compose ui member merged into this class (added by the Compose animation/foundation stand-in, comp2) ----
+
+    /** j = IntOffset(x, y): x in the high 32 bits, y in the low 32. */
+    public static long j(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    /** S = Offset.round(): the packed float offset rounded to a packed IntOffset. */
+    public static long S(long offset) {
+        return t5.a_2.c(Math.round(f0.b_2.e(offset)), Math.round(f0.b_2.f(offset)));
+    }
+
+    /** R = rememberScrollState() (foundation; added by the UI kit helper, kit). */
+    public static androidx.compose.foundation.ScrollState R(N.p_2 composer) {
+        return androidx.compose.foundation.Foundation.rememberScrollState(composer, 0);
+    }
+
+    /** Z = Modifier.verticalScroll(state) (foundation; kit). */
+    public static Z.q_2 Z(modifier.Modifier modifier, androidx.compose.foundation.ScrollState state) {
+        return androidx.compose.foundation.Foundation.verticalScroll(modifier, state, true);
     }
 }

@@ -1,6 +1,13 @@
 // Stand-in for kotlin.jvm.functions.Function4 under its obfuscated name; it is functions.Function4, so one
-// lambda object serves callers of q5, of functions and of Kotlin's own function types.
+// lambda object serves callers of q5, of functions and of Kotlin's own function types. i is its obfuscated invoke,
+// which the first-commit lambdas override; Kotlin's invoke goes to it.
 package q5;
 
 public interface g extends functions.Function4 {
+    Object i(Object p1, Object p2, Object p3, Object p4);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return i(p1, p2, p3, p4);
+    }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the Compose runtime's snapshot state object (SnapshotMutableStateImpl): the one implementation
 // of every state name the code uses. A read during composition records that composition; a write that the
-// policy calls a change invalidates the compositions that read it (they recompose from their root).
+// policy calls a change invalidates the compositions that read it (they recompose from their root). (It is also
+// state.MutableStateCell, the invented name the first-commit animation code uses.)
 package runtime;
 
 import java.util.ArrayList;
@@ -8,7 +9,7 @@ import java.util.Collections;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-public class StateImpl<T> implements MutableValue<T>, StateValue<T> {
+public class StateImpl<T> implements MutableValue<T>, StateValue<T>, state.MutableStateCell<T> {
     private volatile Object value;
     private final androidx.compose.runtime.SnapshotMutationPolicy<Object> policy;
     private final Set<Composition> readers = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));

@@ -1,9 +1,10 @@
 // Stand-in for kotlin.math.MathKt under its obfuscated name (only its kotlin.math members: A = roundToLong,
 // y = roundToInt), from the real kotlin.math.MathKt. Shared by t5.MathKt.
 // The Compose UI stand-in added e, c, r (ui geometry/unit, at the end). The code calls other members on t5.a_2
-// (d, H, a: Compose foundation/animation; g, F, p: DataStore preference keys, added at the end by the settings
+// (d: Compose foundation's LazyColumn; g, F, p: DataStore preference keys, added at the end by the settings
 // stand-in; m, getNullable: kotlinx.serialization; f: chart extras; h: Firebase preconditions); they
-// are not kotlin-stdlib and are not here.
+// are not kotlin-stdlib and are not here. The Compose animation stand-in (comp2) added a (Transition.AnimatedContent)
+// and H (togetherWith) at the end.
 package t5;
 
 public class a_2 {
@@ -52,5 +53,66 @@ public class a_2 {
     /** F = stringPreferencesKey(name). */
     public static prefs.PreferenceKey<String> F(String name) {
         return prefkeys.KeyFactory.stringKey(name);
+    }
+
+    // ---- Compose animation members merged into this class (added by the Compose animation stand-in, comp2) ----
+
+    private static final int ANIMATED_CONTENT_KEY = -1726815063;
+    private static final int ANIMATED_CONTENT_ITEM_KEY = 885640742;
+
+    /** The last target AnimatedContent showed and the ContentTransform of the last change. */
+    private static final class ContentHolder {
+        Object target;
+        Object transform;
+    }
+
+    /** a = Transition.AnimatedContent(modifier, transitionSpec, contentAlignment, contentKey, content), called from
+     *  Kotlin (the group is keyed by the call site). Records an "AnimatedContent" node; inside it, the content of
+     *  the transition's current state, and of its target too while they differ (a seek in progress), each in a
+     *  group keyed by contentKey(state) so that each state's remembered values stay its own. When the target moves,
+     *  transitionSpec runs once on a q.m_2 scope (from the last target to the new one); its ContentTransform is
+     *  kept in props.transform. Nothing animates (no frame clock). */
+    @SuppressWarnings("unchecked")
+    public static void a(r.Transition transition, modifier.Modifier modifier,
+            kotlin.jvm.functions.Function1 transitionSpec, androidx.compose.ui.Alignment contentAlignment,
+            kotlin.jvm.functions.Function1 contentKey, kotlin.jvm.functions.Function1 content) {
+        N.p_2 composer = runtime.CallSite.begin("t5.", "r.", "q.");
+        try {
+            Object current = transition.getCurrentState();
+            Object target = transition.getTargetState();
+            composer.R(ANIMATED_CONTENT_KEY);
+            Object held = composer.H();
+            if (!(held instanceof ContentHolder)) {
+                held = new ContentHolder();
+                ((ContentHolder) held).target = target;
+                composer.b0(held);
+            }
+            ContentHolder holder = (ContentHolder) held;
+            if (!java.util.Objects.equals(holder.target, target)) {
+                holder.transform = transitionSpec.invoke(new q.m_2(holder.target, target));
+                holder.target = target;
+            }
+            composer.p(false);
+            runtime.UiNode node = runtime.UiTree.open(composer, "AnimatedContent", modifier);
+            if (holder.transform != null) node.props.put("transform", holder.transform);
+            java.util.List<Object> shown = new java.util.ArrayList<>();
+            shown.add(current);
+            if (!java.util.Objects.equals(current, target)) shown.add(target);
+            for (Object state : shown) {
+                composer.begin(ANIMATED_CONTENT_ITEM_KEY, contentKey != null ? contentKey.invoke(state) : state);
+                content.invoke(state);
+                composer.finish();
+            }
+            runtime.UiTree.close(composer);
+        } finally {
+            composer.finish();
+        }
+    }
+
+    /** H = EnterTransition.togetherWith(exit): a ContentTransform (z-index 0, the default clipping SizeTransform). */
+    public static androidx.compose.animation.ContentTransform H(androidx.compose.animation.EnterTransition enter,
+            androidx.compose.animation.ExitTransition exit) {
+        return new androidx.compose.animation.ContentTransform(enter, exit, 0f,
+                new androidx.compose.animation.SizeTransform(true, null));
     }
 }

@@ -1,12 +1,12 @@
-// Stand-in for kotlin.ResultKt.createFailure under an invented name: of(exception) is the failure value a
-// runCatching gives, from the real library.
+// Stand-in for kotlin.ResultKt.createFailure under the invented name workstore.Failures (of = createFailure, the
+// failure branch of runCatching); shares g2.f_2.j. (workstore.WorkSpecStore is WorkManager's, not here.)
 package workstore;
 
-public final class Failures {
-    private Failures() {
+public class Failures {
+    protected Failures() {
     }
 
     public static Object of(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
+        return g2.f_2.j(exception);
     }
 }

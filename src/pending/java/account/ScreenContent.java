@@ -37,7 +37,7 @@ import app.screens.StepsViewModel;
 import settings.SettingsCard;
 import app.storage.StorageUtils;
 import app.strings.StringTable;
-import theme.CardStyle;
+import app.ui.components.ComposeHelpers.CardStyle;
 import today.TodayExercise;
 import training.ExerciseCard;
 import training.LoadTrainingEffect;
@@ -344,7 +344,7 @@ public final class ScreenContent implements q5.f_2 {
                     }
                     q5.a_2 function02 = (q5.a_2) objH7;
                     composer22.p(false);
-                    ComposeHelpers.showTextButton(strLeave, modifierLeave, false, function02, composer22, 3120, 4);
+                    ComposeHelpers.secondaryButton(strLeave, modifierLeave, false, function02, composer22, 3120, 4);
                 } else {
                     composer22.M();
                 }

@@ -38,7 +38,7 @@ public final class ContextMenuSlot extends r5.k_2 implements q5.e {
                 // N.d_2.V. The stored changed field itself stays untouched.
                 int updatedChanged = N.d_2.V(this.changed | 1);
                 T_2 slotContent = this.content;
-                G_2.f(this.state, this.action, this.modifier, slotContent, composer, updatedChanged);
+                app.ui.components.ComposeHelpers.successContent(this.state, this.action, this.modifier, slotContent, composer, updatedChanged);
                 return B_2.a;
             }
             default: {
@@ -46,7 +46,7 @@ public final class ContextMenuSlot extends r5.k_2 implements q5.e {
                 ((Number) obj2).intValue();
                 int updatedChanged = N.d_2.V(this.changed | 1);
                 T_2 slotContent = this.content;
-                G_2.f(this.state, this.action, this.modifier, slotContent, composer, updatedChanged);
+                app.ui.components.ComposeHelpers.successContent(this.state, this.action, this.modifier, slotContent, composer, updatedChanged);
                 return B_2.a;
             }
         }

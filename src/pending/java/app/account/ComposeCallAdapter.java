@@ -67,23 +67,23 @@ public final class ComposeCallAdapter implements Function2 {
                 return Unit.INSTANCE;
             case 5:
                 int changed6 = d_2.V(this.f$2 | 1);
-                ComposeHelpers.showLockCard(this.f$0, this.f$1, composer, changed6);
+                ComposeHelpers.lockContent(this.f$0, this.f$1, composer, changed6);
                 return Unit.INSTANCE;
             case 6:
                 int changed7 = d_2.V(this.f$2 | 1);
-                AppHelpers.AppScreen(this.f$0, this.f$1, composer, changed7);
+                AppHelpers.AppSelectionScreen(this.f$0, this.f$1, composer, changed7);
                 return Unit.INSTANCE;
             case 7:
                 int changed8 = d_2.V(this.f$2 | 1);
-                ComposeUtils.renderBackNavigation(this.f$0, this.f$1, composer, changed8);
+                ComposeUtils.BackupScreen(this.f$0, this.f$1, composer, changed8);
                 return Unit.INSTANCE;
             case 8:
                 int changed9 = d_2.V(this.f$2 | 1);
-                ComposeHelpers.showBackHeader(this.f$0, this.f$1, composer, changed9);
+                ComposeHelpers.containerScreen(this.f$0, this.f$1, composer, changed9);
                 return Unit.INSTANCE;
             case 9:
                 int changed10 = d_2.V(this.f$2 | 1);
-                AppUtils.showScreenWithBack(this.f$0, this.f$1, composer, changed10);
+                AppUtils.showScreenWithBack(this.f$0, this.f$1);
                 return Unit.INSTANCE;
             case 10:
                 int changed11 = d_2.V(this.f$2 | 1);

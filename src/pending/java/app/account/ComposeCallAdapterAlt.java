@@ -80,7 +80,7 @@ public final class ComposeCallAdapterAlt implements Function2 {
                 return Unit.INSTANCE;
             case 10:
                 int changed11 = d_2.V(this.f$1 | 1);
-                AppUtils.showRouteContent(this.f$0, composer, changed11);
+                AppUtils.showRouteContent(this.f$0);
                 return Unit.INSTANCE;
             case 11:
                 int changed12 = d_2.V(this.f$1 | 1);

@@ -85,7 +85,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                 // on null. A non-Integer already failed the cast above.
                 num.getClass();
                 int changed2 = d_2.V(this.f$0 | 1);
-                ComposeHelpers.showLabelValue((String) this.f$1, (String) this.f$2, (q_2) this.f$3, composer, changed2);
+                ComposeHelpers.statTile((String) this.f$1, (String) this.f$2, (q_2) this.f$3, composer, changed2);
                 return Unit.INSTANCE;
             case 2:
                 num.intValue();

@@ -214,7 +214,7 @@ public final class MainScreenContent implements q5.e {
                int steps = (int) today.steps;
                z0 tween = r.d_2.l(900, 0, null, 6);
                W0_2 animatedSteps = r.g.c(steps, B0_2.b, tween, null, "steps", null, composer, 24960, 8);
-               ComposeHelpers.showLargeValue(Formatters.formatNumber(((Number) animatedSteps.getValue()).intValue()),
+               ComposeHelpers.autoSizeText(Formatters.formatNumber(((Number) animatedSteps.getValue()).intValue()),
                        G0.M_2.a(((c3_2) composer.k(typographyKey)).a, 0L, 0L, null, null, E3.u_2.G(-1), 0, 0L, null, null,
                        16777087), 176, androidx.compose.ui.platform.a_2.a(modifier, "home_steps"), 0L, composer, 3456);
                String goal = Formatters.formatNumber(today.goal);

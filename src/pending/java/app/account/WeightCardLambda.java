@@ -124,7 +124,7 @@ public final class WeightCardLambda implements Function3 {
                     ComposeHelpers.showVerticalSpacer(8, composer4, 6, 0);
                     // The state value is cast straight to Boolean; state holding any other type
                     // throws here.
-                    ComposeUtils.renderAccessibleSteps(0, composer4, (Boolean) this.state.getValue());
+                    ComposeUtils.AccessibilityGuide(0, composer4, (Boolean) this.state.getValue());
                 }
                 return Unit.INSTANCE;
             case 3:

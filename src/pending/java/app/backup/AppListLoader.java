@@ -76,7 +76,7 @@ public final class AppListLoader extends SuspendLambda implements Function2 {
                     try {
                         Drawable loadIcon = resolveInfo.loadIcon(packageManager);
                         Intrinsics.checkNotNullExpressionValue(loadIcon, "loadIcon(...)");
-                        icon = app.core.util.AppHelpers.drawableToBitmap(loadIcon);
+                        icon = app.core.util.AppHelpers.toIconBitmap(loadIcon);
                     } catch (Throwable th2) {
                         icon = app.groups2.GroupsUi.failureOf(th2);
                     }

@@ -94,7 +94,7 @@ public final class CardSection implements Function3 {
                 composer.end(false);
                 app.home2.ListUtils.valueRow(scheduleTimeCheckTitle, config2.time, z2, (Function1) H3, composer, 0, 0);
                 // The note text is looked up from config.mode on every pass.
-                app.ui.components.ComposeHelpers.sectionNote(table2.getString(config2.mode), null, null, composer, 0, 6);
+                app.ui.components.ComposeHelpers.captionText(table2.getString(config2.mode), null, null, composer, 0, 6);
                 return Unit.INSTANCE;
             default:
                 app.ui.components.ComposeHelpers.sectionTitle(this.strings.getHeader(), null, composer, 0, 2);

@@ -22,7 +22,7 @@ import app.groups.DeferredAction;
 import app.home2.ListUtils;
 import app.home2.ModifierUtils;
 import app.lock.ui.LockStateSetter;
-import app.permissions.CardStyle;
+import app.ui.components.ComposeHelpers.CardStyle;
 import app.screens.ScreenAction;
 import app.screens.ScreenContent;
 import app.steps.Today;

@@ -121,7 +121,7 @@ public final class QuestPanelContent implements q5.f_2 {
                     // The extra badge appears only when Build.MANUFACTURER matches "samsung".
                     // Other devices skip it entirely.
                     if (z5.r_2.q0(Build.MANUFACTURER, "samsung", true)) {
-                        X1.G_2.showBadge(null, a4.c_2.Soft, V.g.b(-736891223, new l_2(this.presenter, 4), composer), composer, 432, 1);
+                        X1.G_2.showBadge(null, app.ui.components.ComposeHelpers.CardStyle.Soft, V.g.b(-736891223, new l_2(this.presenter, 4), composer), composer, 432, 1);
                     }
                 }
                 return d5.B_2.a;

@@ -139,7 +139,7 @@ public final class ChallengeCard implements Function3 {
             boolean z2 = this.$useCityName;
             // useCityName picks primaryName over secondaryName. The same flag is passed to
             // challengeText and to the start handler.
-            ComposeHelpers.LinkText("\ud83d\udccd " + (z2 ? city.primaryName : city.secondaryName) + " \u00b7 " + strings.changeCity(), androidx.compose.ui.platform.a_2.a(modifier, "challenge_city"), 0L, this.$onClick, composer2, 48, 4);
+            ComposeHelpers.chip("\ud83d\udccd " + (z2 ? city.primaryName : city.secondaryName) + " \u00b7 " + strings.changeCity(), androidx.compose.ui.platform.a_2.a(modifier, "challenge_city"), 0L, this.$onClick, composer2, 48, 4);
             composer2.p(true);
             float gap = 4;
             ComposeHelpers.Gap(gap, composer2, 6, 0);
@@ -149,7 +149,7 @@ public final class ChallengeCard implements Function3 {
             u2_2.b(text, androidx.compose.ui.platform.a_2.a(modifier, "challenge_text"), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 196656, 0, 65500);
             composer2.R(-759409800);
             if (challenge.mode == ChallengeMode.AT) {
-                ComposeHelpers.Badge(strings.atPlaceBadge(), null, null, composer2, 0, 6);
+                ComposeHelpers.captionText(strings.atPlaceBadge(), null, null, composer2, 0, 6);
             }
             composer2.p(false);
             ComposeHelpers.Gap(gap, composer2, 6, 0);
@@ -286,7 +286,7 @@ public final class ChallengeCard implements Function3 {
                     }
                     Function0 function04 = (Function0) H2;
                     composer2.p(false);
-                    ComposeHelpers.SecondaryButton(directionsText, child2, false, function04, composer2, 0, 4);
+                    ComposeHelpers.secondaryButton(directionsText, child2, false, function04, composer2, 0, 4);
                 }
                 composer2.p(false);
                 composer2.p(true);

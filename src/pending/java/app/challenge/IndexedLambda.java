@@ -48,7 +48,7 @@ public final class IndexedLambda implements Function2 {
             }
             case 1: {
                 int i = N.d_2.V(this.$flags | 1);
-                AppUtils.DialogContent(this.$viewModel, this.$onAction, this.$onDismiss, composer2, i);
+                AppUtils.showScreen(this.$viewModel, this.$onAction, this.$onDismiss);
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -52,7 +52,7 @@ public final class TierUpContent implements Function2 {
             AppComponents appComponents = this.repository;
             B.d_2 shape = B.e.a(26);
             long j = ColorDefaults.tierAccent;
-            Z.q_2 tagged = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.i(ComposeHelpers.applyGlassBorderDefault(fillWidth, shape, g0.v_2.b(0.5f, j), null, 4), 22), "tier_up");
+            Z.q_2 tagged = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.i(ComposeHelpers.glassWithDefaults(fillWidth, shape, g0.v_2.b(0.5f, j), null, 4), 22), "tier_up");
             w.s_2 columnPolicy = w.r_2.a(w.j_2.c, Z.b_2.s, composer, 48);
             int i2 = composer.P;
             n0_2 localMap = composer.m();
@@ -79,7 +79,7 @@ public final class TierUpContent implements Function2 {
             ComposeHelpers.VerticalSpace(6, composer, 6, 0);
             // tierName(i) is used both on its own and inside the message, so both show the same
             // name.
-            ComposeHelpers.BodyText(stringTable.tierUpMessage(sessionState.level, stringTable.tierName(i)), null, new R0.i(3), composer, 0, 2);
+            ComposeHelpers.captionText(stringTable.tierUpMessage(sessionState.level, stringTable.tierName(i)), null, new R0.i(3), composer, 0, 2);
             ComposeHelpers.VerticalSpace(16, composer, 6, 0);
             String okText = stringTable.okLabel();
             Z.q_2 okModifier = Smoothing.fullWidthTag(companion, 1.0f, "tier_up_ok", composer, -1473550684);

@@ -80,7 +80,6 @@ public final class AppComponents {
     public final AppRepository notifications;
     public final RefreshController refresher;
     public final CityRepository cityIndex;
-    public final ChallengeStore challengeStats;
     public final WalkRecorder walkTracker;
     public final ChallengeRepository challengeManager;
     public final AppSystem systemManager;
@@ -113,7 +112,7 @@ public final class AppComponents {
         this.appRepository = this.notifications = repository;
         this.refreshController = this.refresher = new RefreshController(this);
         this.cityRepository = this.cityIndex = new CityRepository(selterixApp, this.preferences);
-        this.challengeStore = this.challengeStats = new ChallengeStore(selterixApp);
+        this.challengeStore = new ChallengeStore(selterixApp);
         this.challengeNotifier = new ChallengeNotifier(selterixApp);
         // These take this and are built last, after every field they may read. dashboard is
         // assigned last of all.

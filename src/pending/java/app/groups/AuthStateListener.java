@@ -2,14 +2,14 @@ package app.groups;
 
 import com.google.firebase.auth.FirebaseAuth;
 
-public final class AuthStateListener {
+public final class AuthStateListener implements N3.o0_2 {
     public final E5.v_2 callback;
 
     public AuthStateListener(E5.v_2 callback) {
         this.callback = callback;
     }
 
-    public final void onAuthChanged(FirebaseAuth auth) {
+    public final void a(FirebaseAuth auth) {
         f3.l_2 user = auth.f;
         AuthSnapshot snapshot;
         // A signed-out state is sent as null rather than skipped, so collectors also see sign-out.

@@ -1,6 +1,6 @@
 package app.groups
 
-import app.storage.DocumentSnapshot
+import com.google.firebase.firestore.DocumentSnapshot
 import kotlinx.coroutines.tasks.await
 
 class GetUserDocument(private val repository: AppRepository, private val userId: String) {

@@ -31,8 +31,8 @@ suspend fun loadSummary(summary: GroupDaysSummary, components: AppComponents, la
         entries = adjusted
     }
     // All three periods share the same trimmed entries and differ only in start date.
-    val today = AppHelpers.buildPeriodStats(summary.date, zone, now, summary.sessions, entries, summary.date, PeriodKind.TODAY)
-    val week = AppHelpers.buildPeriodStats(summary.date, zone, now, summary.sessions, entries, DateUtils.startOfWeek(summary.date), PeriodKind.WEEK)
-    val month = AppHelpers.buildPeriodStats(summary.date, zone, now, summary.sessions, entries, DateUtils.startOfMonth(summary.date), PeriodKind.MONTH)
+    val today = AppHelpers.buildDayStats(summary.date, zone, now, summary.sessions, entries, summary.date, PeriodKind.TODAY)
+    val week = AppHelpers.buildDayStats(summary.date, zone, now, summary.sessions, entries, DateUtils.startOfWeek(summary.date), PeriodKind.WEEK)
+    val month = AppHelpers.buildDayStats(summary.date, zone, now, summary.sessions, entries, DateUtils.startOfMonth(summary.date), PeriodKind.MONTH)
     return MemberStats(summary.uid, summary.streak, today, week, month, summary.flame, summary.flameLabel)
 }

@@ -161,7 +161,7 @@ import parcel.ParcelValue;
 
 import parts.ScreenParts;
 
-import permissions.BannerStyle;
+import app.ui.components.ComposeHelpers.CardStyle;
 import permissions.CodeCardRestart;
 
 import result.FailureResult;
@@ -835,7 +835,7 @@ public abstract class GroupsUi {
             // follows.
             if (panelState.restricted) {
                 ComposeHelpers.spacer(8, composer, 6, 0);
-                ComposeHelpers.card(null, BannerStyle.Warning, LambdaFactory.composableLambda(-689835682, new WeightCardLambda(strings, dialog, 1), composer), composer, 432, 1);
+                ComposeHelpers.card(null, CardStyle.Warning, LambdaFactory.composableLambda(-689835682, new WeightCardLambda(strings, dialog, 1), composer), composer, 432, 1);
             }
             composer.endGroup(false);
             composer.startReplaceableGroup(1979225503);
@@ -991,7 +991,7 @@ public abstract class GroupsUi {
                 // An empty list adds a placeholder card, but the section title and the card after
                 // it are still shown.
                 if (((List) myGroups.getValue()).isEmpty()) {
-                    ComposeHelpers.card(null, BannerStyle.Soft, LambdaFactory.composableLambda(1623323179, new ScreenBuilder(strings, 12), composer), composer, 432, 1);
+                    ComposeHelpers.card(null, CardStyle.Soft, LambdaFactory.composableLambda(1623323179, new ScreenBuilder(strings, 12), composer), composer, 432, 1);
                 }
                 composer.endGroup(false);
                 // One date is read for all cards, so a midnight crossing during composition cannot
@@ -1029,7 +1029,7 @@ public abstract class GroupsUi {
                 }
                 composer.endGroup(false);
                 ComposeHelpers.sectionTitle(strings.groupsSectionTitle(), null, composer, 0);
-                ComposeHelpers.card(null, BannerStyle.Soft, LambdaFactory.composableLambda(-2111439578, new ScreenContent(strings, dialog, panelState, accountViewModel, 2), composer), composer, 432, 1);
+                ComposeHelpers.card(null, CardStyle.Soft, LambdaFactory.composableLambda(-2111439578, new ScreenContent(strings, dialog, panelState, accountViewModel, 2), composer), composer, 432, 1);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(1230014102);
@@ -1177,7 +1177,7 @@ public abstract class GroupsUi {
                     }
                     composer.endReplaceableGroup();
                     MutableState currentFilter;
-                    ComposeHelpers.card(cardModifier, isMember != 0 ? BannerStyle.Accent : BannerStyle.Normal,
+                    ComposeHelpers.card(cardModifier, isMember != 0 ? CardStyle.Accent : CardStyle.Normal,
                             LambdaFactory.composableLambda(596944518, new RankedGroupContent(rankColor, index, group, strings, entry, currentFilter = filter), composer), composer, 384, 0);
                     ComposeHelpers.spacer(gap, composer, 6, 0);
                     filter = currentFilter;
@@ -1606,7 +1606,7 @@ public abstract class GroupsUi {
                 currentStrings = strings;
                 currentViewModel = viewModel;
             } else {
-                BannerStyle warning = BannerStyle.Warning;
+                CardStyle warning = CardStyle.Warning;
                 ComposeHelpers.card(androidx.compose.ui.platform.a_2.a(modifier, "groups_message"), warning,
                         LambdaFactory.composableLambda(-920511295, new GroupNoticeContent(currentStrings = strings, noticeValue, currentViewModel = viewModel, 1), composer), composer, 438, 0);
                 ComposeHelpers.spacer(0.0F, composer, 0, 1);
@@ -1620,7 +1620,7 @@ public abstract class GroupsUi {
             // panel that is still locked, falls through to the sign-in panel.
             if (!currentViewModel.services.auth.isSignedIn()) {
                 composer.startReplaceableGroup(-1222747858);
-                ComposeHelpers.card(null, BannerStyle.Soft, LambdaFactory.composableLambda(1009990299, new ScreenBuilder(currentStrings, 14), composer), composer, 432, 1);
+                ComposeHelpers.card(null, CardStyle.Soft, LambdaFactory.composableLambda(1009990299, new ScreenBuilder(currentStrings, 14), composer), composer, 432, 1);
                 composer.endGroup(false);
             } else if (panel != null && (!panel.restricted || (Boolean) unlockedState.getValue())) {
                 if (!(Boolean) unlockedState.getValue()) {

@@ -89,7 +89,7 @@ public final class PasswordFormLambda implements q5.e {
                         Smoothing.updateCompositeHash(compositeHash, composer, compositeHash, setHash);
                     }
                     N.d_2.S(composer, materialized, x0.i.c);
-                    ComposeHelpers.heading(this.viewModel.title(), null, null, composer, 0, 6);
+                    ComposeHelpers.captionText(this.viewModel.title(), null, null, composer, 0, 6);
                     ComposeHelpers.spacer(6, composer, 6, 0);
                     c0_2 passwordState = (c0_2) this.password;
                     String newPassword = (String) passwordState.getValue();

@@ -32,7 +32,7 @@ import app.account.RestartLambda;
 import app.account.ScreenContent2;
 import app.account.ScreenContent3;
 
-import app.cards.CardTone;
+import app.ui.components.ComposeHelpers.CardStyle;
 import app.cards.PeriodSelectorLambda;
 
 import app.content.PodiumContent;
@@ -1224,7 +1224,7 @@ public abstract class SharedUtilsKt {
             }
             composer.startReplaceGroup(67828470);
             if (description != null) {
-                ComposeHelpers.caption(description, null, null, composer, 0, 6);
+                ComposeHelpers.captionText(description, null, null, composer, 0, 6);
             }
             composer.end(false);
             // These two ends close the title column and the header row, in that order. They must
@@ -1235,7 +1235,7 @@ public abstract class SharedUtilsKt {
             GroupWarning warning = (GroupWarning) warningState.getValue();
             composer.startReplaceGroup(-838079208);
             if (warning != null) {
-                ComposeHelpers.card(null, CardTone.Warning, Lambdas.composable(-1225083152, new GroupWarningBanner(strings, warning,
+                ComposeHelpers.card(null, CardStyle.Warning, Lambdas.composable(-1225083152, new GroupWarningBanner(strings, warning,
                         viewModel, 0), composer), composer, 432, 1);
                 ComposeHelpers.spacer(0.0F, composer, 0, 1);
             }
@@ -1332,7 +1332,7 @@ public abstract class SharedUtilsKt {
             ComposeHelpers.spacer(0.0F, composer, 0, 1);
             if (((GroupDetailState) detailState.getValue()).isAdmin) {
                 composer.startReplaceGroup(-207013758);
-                ComposeHelpers.card(null, CardTone.Soft, Lambdas.composable(-1364679906,
+                ComposeHelpers.card(null, CardStyle.Soft, Lambdas.composable(-1364679906,
                         new AdminActionsContent(strings, viewModel, groupId, detailState, androidContext, pendingDelete), composer),
                         composer, 432, 1);
                 composer.end(false);
@@ -1348,7 +1348,7 @@ public abstract class SharedUtilsKt {
                 }
                 Function0 onLeave = (Function0) leave;
                 composer.end(false);
-                ComposeHelpers.button(leaveLabel, fill, false, onLeave, composer, 3120, 4);
+                ComposeHelpers.secondaryButton(leaveLabel, fill, false, onLeave, composer, 3120, 4);
                 composer.end(false);
             }
             BoxLayout.spacer(androidx.compose.foundation.layout.a_2.m(thisElement, 0.0F, 0.0F, 0.0F, 24, 7), composer, 6);

@@ -50,7 +50,7 @@ public final class ListItemContent implements Function2 {
         int updateChangedFlags = _UtilKt.updateChangedFlags(this.changed | 1);
         // Re-runs showOsmMap with the arguments captured at construction, so a recomposition
         // redraws the same map.
-        AppUtils.showOsmMap(this.modifier, this.clusters, this.markers, this.startPoint, this.title, this.endPoint, this.invertTiles, this.destination, composer, updateChangedFlags, this.defaults);
+        AppUtils.showOsmMap((androidx.compose.ui.Modifier) this.modifier, this.clusters, this.markers, this.startPoint, this.title, this.endPoint, this.invertTiles, this.destination);
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.mapview;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
+import com.selterix.app.R;
 
 import androidx.core.content.ContextCompat;
 

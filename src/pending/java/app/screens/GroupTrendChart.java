@@ -78,7 +78,7 @@ public final class GroupTrendChart implements q5.f_2 {
             float f = (float) i2 / i3;
             // The ring is scaled by the progress value, so at 0.5 it draws half of 0.75. The label
             // always shows the unscaled fraction.
-            ComposeHelpers.showSpinnerRing(((Number) this.progress.getValue()).floatValue() * f, 84, 9, 0L, 0L, V.g.b(-1711923998, new PercentLabel(f), composer2), composer2, 197040, 24);
+            ComposeHelpers.progressRing(((Number) this.progress.getValue()).floatValue() * f, 84, 9, 0L, 0L, V.g.b(-1711923998, new PercentLabel(f), composer2), composer2, 197040, 24);
             Z.q_2 m = androidx.compose.foundation.layout.a_2.m(Z.n_2.a, 14, 0.0f, 0.0f, 0.0f, 14);
             w.s_2 rememberRowMeasure = w.r_2.a(w.j_2.c, Z.b_2.r, composer2, 0);
             int compoundKeyHash2 = composer2.P;

@@ -1011,7 +1011,7 @@ public final class ScreenContent implements q5.f_2 {
                                 composer.p(false);
                             } else {
                                 composer.R(1540831073);
-                                app.util.compose.ComposeUtils.permissionNote(6, composer, false);
+                                app.util.compose.ComposeUtils.AccessibilityGuide(6, composer, false);
                                 composer.p(false);
                             }
                             components.SelterixUi.verticalSpace(spacing, composer, 6, 0);
@@ -1107,7 +1107,7 @@ public final class ScreenContent implements q5.f_2 {
                                 new sections.ScheduleSection(sectionStrings, config, flag, coroutineScope, app, 2),
                                 composer), composer, 384, 3);
                         components.SelterixUi.verticalSpace(0.0F, composer, 0, 1);
-                        components.SelterixUi.card(null, common.CardStyle.Soft, V.g.b(-1277811800,
+                        components.SelterixUi.card(null, app.ui.components.ComposeHelpers.CardStyle.Soft, V.g.b(-1277811800,
                                 new scheduleui.ScheduleContent(14, sectionStrings, config), composer), composer, 432, 1);
                     }
                     return unit;

@@ -152,7 +152,7 @@ public final class CallbackAdapter implements StepCallback, Q1.c_2, SuccessConti
     @Override
     public Object get() {
         q3.c_2 backfiller = (q3.c_2) this.target;
-        CallbackAdapter localStoreSupplier = backfiller.c;
+        CallbackAdapter localStoreSupplier = (CallbackAdapter) backfiller.c;
         q3.d_2 indexManager = ((q3.g) localStoreSupplier.target).b;
         HashSet processed = new HashSet<>();
         int remaining;
@@ -166,7 +166,7 @@ public final class CallbackAdapter implements StepCallback, Q1.c_2, SuccessConti
             }
             F2.a_2.s(1, "IndexBackfiller", "Processing collection: %s", collectionGroup);
             q3.d_2 currentIndexManager = ((q3.g) localStoreSupplier.target).b;
-            g2.m_2 documentsView = ((q3.g) backfiller.d.target).f;
+            g2.m_2 documentsView = ((q3.g) ((CallbackAdapter) backfiller.d).target).f;
             r3.b_2 existingOffset = currentIndexManager.o(collectionGroup);
             Map documents = ((q3.u_2) documentsView.b).q(collectionGroup, existingOffset, remaining);
             Map overlays;

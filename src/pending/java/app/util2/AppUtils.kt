@@ -66,25 +66,25 @@ import androidx.compose.ui.viewinterop.AndroidView
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.work.impl.WorkDatabase
-import app.format.Formatters
-import app.lock.model.LockModel
-import app.lock.overlay.NoLock
-import app.lock.overlay.PendingLock
-import app.lock.overlay.StepLock
-import app.lock.ui.CustomGoalConfirmButton
-import app.lock.ui.CustomGoalDismissButton
-import app.lock.ui.CustomGoalInput
-import app.lock.ui.EmergencyUnlockContent
-import app.lock.ui.LockSectionEntry
-import app.lock.ui.PermissionWarningContent
-import app.lock.ui.PermissionsContent
-import app.lock.ui.RemainingStepsLabel
-import app.lock.ui.StartLockSheetContent
-import app.map.MapUpdate
+import app.time.TimeFormat as Formatters
+import app.di.AppComponents as LockModel
+import schedule.NoneState as NoLock
+import schedule.ScheduledSession as PendingLock
+import schedule.ManualSession as StepLock
+import app.screens.AdminTabsContent
+import app.city.ui.CityTextFieldContent
+import app.lock.ui.LockStatusContent
+import app.lock.ui.LockTimerContent
+import app.lock.ui.LockConfirmDialogContent
+import app.screens.ScreenContent
+import app.screens.PermissionContent
+import app.strings.StringTable
+import androidx.compose.runtime.MutableIntState
+import app.mapview.MapOverlayUpdate as MapUpdate
 import app.map.OsmSetup
 import app.strings.currentStrings
 import app.theme.AppColors
-import app.ui.CardTone
+import app.cards.CardTone
 import geo.LatLon
 import kotlinx.coroutines.launch
 import kotlinx.serialization.encoding.Decoder
@@ -141,7 +141,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
     companion object {
 
         @JvmField
-        var sharedValue: m0.e? = null
+        var autoAwesomeIcon: m0.e? = null
 
         @JvmStatic
         fun requireNotNull(reference: Any?, errorMessage: String?) {
@@ -396,7 +396,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
             val publishedEvents = HashSet<Any>()
             providedInterfaces.add(h3.r_2.a(B3.a_2::class.java))
             for (extraInterface in extraInterfaces) {
-                t5.a_2.h(extraInterface, "Null interface")
+                checkNotNull(extraInterface, "Null interface")
                 providedInterfaces.add(h3.r_2.a(extraInterface))
             }
             val contextDependency = h3.j_2.a(Context::class.java)
@@ -772,10 +772,10 @@ abstract class AppUtils(@JvmField val kind: Int) {
             val context = LocalContext.current
             val scope = rememberCoroutineScope()
             val lockManager = lock.lockManager
-            val lockState = lockManager.lockState.collectAsState()
-            val permissionState = lockManager.permissionState.collectAsState()
-            val stepSnapshot = lock.stepRepository.snapshot.collectAsState()
-            val schedules = lock.scheduleRepository.schedules.collectAsState(initial = null)
+            val lockState = lockManager.lockStateFlow.collectAsState()
+            val permissionState = lockManager.settingsStateFlow.collectAsState()
+            val stepSnapshot = lock.steps.today.collectAsState()
+            val schedules = lock.preferences.settings.collectAsState(initial = null)
             val stats = lock.statsRepository.todayStats.collectAsState()
             // The goal is saveable, so it survives configuration changes. It defaults to 1000.
             val selectedGoal = rememberSaveable { mutableIntStateOf(1000) }
@@ -784,7 +784,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
             val showEmergency = remember { mutableStateOf(false) }
             val surrenderSeconds = remember { mutableIntStateOf(60) }
             val warningDismissed = rememberSaveable { mutableStateOf(false) }
-            a.a_2.l { lock.refreshPermissions() }
+            a.a_2.l { lock.lockManager.publishSettingsState() }
             // The surrender delay is re-read whenever the lock state or today's surrender count
             // changes. Until the first read it shows 60.
             LaunchedEffect(lockState.value, stats.value?.surrenderCount) {
@@ -801,7 +801,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
                 val permissions = permissionState.value
                 // The warning shows unless both usage access and overlay are granted. The same
                 // pair enables the start button below.
-                if (!(permissions.usageAccessGranted && permissions.overlayGranted)) {
+                if (!(permissions.accessibilityEnabled && permissions.overlayGranted)) {
                     X1.G_2.n(Modifier, CardTone.Warning) {
                         PermissionWarningContent(strings, warningDismissed, context, permissionState)
                     }
@@ -810,10 +810,10 @@ abstract class AppUtils(@JvmField val kind: Int) {
                 val status = lockState.value
                 val accent = AppColors.accent
                 if (status !is NoLock) {
-                    val remaining = status.remainingSteps(stepSnapshot.value.todaySteps)
+                    val remaining = status.remainingAt(stepSnapshot.value.steps)
                     // required is at least 1, so the progress division never divides by zero.
                     // Required 2000 with 500 remaining gives progress 0.75.
-                    val required = status.requiredSteps().coerceAtLeast(1L)
+                    val required = status.totalSteps().coerceAtLeast(1L)
                     Column(
                         X1.G_2.X(Modifier.fillMaxWidth(), RoundedCornerShape(24.dp), accent.copy(alpha = 0.5f), accent)
                             .padding(20.dp)
@@ -827,7 +827,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
                         }
                         X1.G_2.z(10.dp)
                         val subtitle = when (status) {
-                            is StepLock -> strings.lockEndsAfter(Formatters.formatNumber(status.steps))
+                            is StepLock -> strings.lockEndsAfter(Formatters.formatGrouped(status.targetSteps.toLong()))
                             is PendingLock -> strings.pendingLockText
                             else -> ""
                         }
@@ -848,7 +848,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
                         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                             for (steps in listOf(1000, 2000, 3000)) {
                                 showOptionChip(
-                                    Formatters.formatNumber(steps),
+                                    Formatters.formatGrouped(steps.toLong()),
                                     selectedGoal.intValue == steps,
                                     Modifier.weight(1f).testTag("lock_start_$steps"),
                                     { selectedGoal.intValue = steps }
@@ -857,7 +857,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
                             // A goal other than 1000, 2000 or 3000 came from the custom dialog, so
                             // the custom chip shows that number and is drawn as selected.
                             val customLabel = if (!listOf(1000, 2000, 3000).contains(selectedGoal.intValue)) {
-                                Formatters.formatNumber(selectedGoal.intValue)
+                                Formatters.formatGrouped(selectedGoal.intValue.toLong())
                             } else {
                                 strings.customGoalLabel
                             }
@@ -874,7 +874,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
                         X1.G_2.t(
                             strings.startNow,
                             Modifier.fillMaxWidth().testTag("lock_now"),
-                            currentPermissions.usageAccessGranted && currentPermissions.overlayGranted,
+                            currentPermissions.accessibilityEnabled && currentPermissions.overlayGranted,
                             Brush.horizontalGradient(listOf(AppColors.accent, AppColors.accentDark)),
                             { showConfirm.value = true }
                         )
@@ -921,7 +921,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
                         // The dialog closes first. The goal is read when the coroutine runs, not
                         // when this lambda was built.
                         showConfirm.value = false
-                        scope.launch { lock.startLock(selectedGoal.intValue) }
+                        scope.launch { lock.lockManager.startManualLock(selectedGoal.intValue) }
                     }
                 )
             }
@@ -952,10 +952,10 @@ abstract class AppUtils(@JvmField val kind: Int) {
             val route = rememberSaveable { mutableStateOf("root") }
             // The back handler is active only away from "root" and returns there. Any unknown
             // route also renders the main screen.
-            H2.f_2.b(route.value != "root", { route.value = "root" })
+            app.util.compose.ComposeUtils.BackHandler(route.value != "root", q5.a_2 { route.value = "root" }, currentComposer as N.p_2, 0, 0)
             when (route.value) {
                 "schedule" -> Y5.a_2.h(lock, { route.value = "root" })
-                "allowlist" -> F2.a_2.e(lock, { route.value = "root" })
+                "allowlist" -> app.core.util.AppHelpers.AppSelectionScreen(lock, { route.value = "root" }, currentComposer as N.p_2, 0)
                 else -> showScreen(lock, { route.value = "schedule" }, { route.value = "allowlist" })
             }
         }
@@ -1087,7 +1087,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
                         val node = navController.c(destinationId, null)
                         if (node == null) {
                             val builder = StringBuilder("Restoring the Navigation back stack failed: destination ")
-                                .append(F2.a_2.z(context, destinationId))
+                                .append(app.core.util.AppHelpers.resourceName(context, destinationId))
                                 .append(" cannot be found from the current destination ")
                             val last = backQueue.m() as K1.h_2?
                             throw IllegalStateException(builder.append(last?.b).toString())
@@ -1183,7 +1183,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
                                 searchGraph!!.l(destinationId, searchGraph, false, null)
                             }
                             if (node == null) {
-                                invalidDestination = F2.a_2.z(context, destinationId)
+                                invalidDestination = app.core.util.AppHelpers.resourceName(context, destinationId)
                                 break
                             }
                             if (index != deepLink.size - 1 && node is K1.w_2) {
@@ -1276,7 +1276,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
                                 val node = navController.c(destinationId, null)
                                 if (node == null) {
                                     val builder = StringBuilder("Deep Linking failed: destination ")
-                                        .append(F2.a_2.z(context, destinationId))
+                                        .append(app.core.util.AppHelpers.resourceName(context, destinationId))
                                         .append(" cannot be found from the current destination ")
                                     val last = backQueue.m() as K1.h_2?
                                     throw IllegalStateException(builder.append(last?.b).toString())
@@ -1297,7 +1297,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
                                 }
                                 if (node == null) {
                                     throw IllegalStateException(
-                                        "Deep Linking failed: destination " + F2.a_2.z(context, destinationId) +
+                                        "Deep Linking failed: destination " + app.core.util.AppHelpers.resourceName(context, destinationId) +
                                             " cannot be found in graph " + currentGraph
                                     )
                                 }
@@ -1344,7 +1344,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
                 }
                 for (entry in backQueue) {
                     val backStackEntry = entry as K1.h_2
-                    val hierarchy = y5.g.g0(F2.a_2.A(backStackEntry.b))
+                    val hierarchy = y5.g.g0(app.core.util.AppHelpers.hierarchy(backStackEntry.b))
                     var newDestination: K1.t_2 = navController.c!!
                     for (destination in hierarchy.asReversed()) {
                         val node = destination as K1.t_2
@@ -1521,7 +1521,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
                         }
                     }
                 }
-                f6.m_2(context).also { map ->
+                views.MapView(context).also { map ->
                     map.setTileSource(c6.d_2.a)
                     map.setMultiTouchControls(true)
                     map.zoomController.c(2)
@@ -1568,7 +1568,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
                     MapUpdate(
                         isDarkTheme, channelForSink, positions, animationOptions, currentLocation,
                         arrowAnimationsOptions, primaryColor, context, fields, isOnlineTile, isFirstUpdate, lastPointCount
-                    )
+                    ) as (views.MapView) -> Unit
                 }
             )
         }
@@ -1748,10 +1748,10 @@ abstract class AppUtils(@JvmField val kind: Int) {
             // Bumping refreshKey makes the permissions content re-read its state after a refresh
             // or after the launcher returns.
             a.a_2.l {
-                lock.refreshPermissions()
+                lock.lockManager.publishSettingsState()
                 refreshKey.intValue++
             }
-            val launcher = F2.a_2.K(A1.F_2(4), { refreshKey.intValue++ })
+            val launcher = app.core.util.AppHelpers.rememberResultLauncher(A1.F_2(4), q5.c_2 { refreshKey.intValue++ }, currentComposer as N.p_2, 0)
             b6.d_2.j(strings.permissionsTitle, onBack) {
                 PermissionsContent(lock, refreshKey, strings, context, launcher)
             }
@@ -1790,6 +1790,10 @@ abstract class AppUtils(@JvmField val kind: Int) {
                 }
             }
         }
+
+        /** showCheckableItem as the Java-compiled content lambdas call it, with their composer and change flags. */
+        @JvmStatic
+        fun showCheckableItem(text: String, isChecked: Boolean, checkedText: String, uncheckedText: String?, onUncheckedClick: (() -> Unit)?, composer: androidx.compose.runtime.Composer, changed: Int) = showCheckableItem(text, isChecked, checkedText, uncheckedText, onUncheckedClick)
 
         /** Waits for a press or release event whose changes are all pressed and not yet consumed. */
         @JvmStatic
@@ -1925,6 +1929,59 @@ abstract class AppUtils(@JvmField val kind: Int) {
                 // through unchanged.
                 throw NullPointerException(errorMessage.toString())
             }
+        }
+    }
+}
+
+// The lock screen's pieces under the names showScreen and showScreenWithBack call them by: the first-commit content
+// lambdas that draw them (run here on the current composer), and the two that exist nowhere else.
+private fun CustomGoalConfirmButton(goal: MutableIntState, input: MutableState<String>, shown: MutableState<Boolean>, strings: StringTable) =
+    AdminTabsContent(goal as N.g0_2, input as N.c0_2<*>, shown as N.c0_2<*>, strings).invoke(currentComposer, 0)
+
+private fun CustomGoalDismissButton(shown: MutableState<Boolean>, strings: StringTable) =
+    K.D1_2.e({ shown.value = false }, Modifier.testTag("lock_custom_dismiss")) { Text(strings.backLabel) }
+
+private fun CustomGoalInput(input: MutableState<String>) = CityTextFieldContent(input as N.c0_2<*>, 3).invoke(currentComposer, 0)
+
+private fun EmergencyUnlockContent(
+    strings: StringTable, scope: Any, lock: LockModel, settings: Any, lockState: Any, today: Any, delaySeconds: MutableIntState,
+    shown: MutableState<Boolean>
+) = LockStatusContent(
+    strings, scope as app.coroutines.ContextProvider, lock, settings as N.c0_2<*>, lockState as N.c0_2<*>, today as N.c0_2<*>,
+    delaySeconds as N.g0_2, shown as N.c0_2<*>
+).invoke(currentComposer, 0)
+
+private fun RemainingStepsLabel(remaining: Long, strings: StringTable) = LockTimerContent(remaining, strings, 1).invoke(currentComposer, 0)
+
+private fun StartLockSheetContent(
+    strings: StringTable, goal: Int, delaySeconds: Int, scope: Any, holdProgress: Any, onStart: () -> Unit, onDismiss: () -> Unit,
+    confirmed: MutableState<Boolean>
+) = LockConfirmDialogContent(
+    strings, goal, delaySeconds, scope as H5.c_2, holdProgress as r.c_2, onStart as q5.a_2, onDismiss as q5.a_2, confirmed as N.c0_2<*>
+).invoke(currentComposer, 0)
+
+private fun PermissionWarningContent(strings: StringTable, dismissed: MutableState<Boolean>, context: Context, permissions: Any) =
+    ScreenContent(strings, dismissed as N.c0_2<*>, context, permissions as N.c0_2<*>).d(w.t_2.a, currentComposer, 0)
+
+@Suppress("UNCHECKED_CAST")
+private fun PermissionsContent(lock: LockModel, refreshKey: MutableIntState, strings: StringTable, context: Context, launcher: Any) =
+    PermissionContent(lock, refreshKey as MutableState<Boolean>, strings, context, launcher as d.h_2).invoke(currentComposer, 0)
+
+/** One entry of the lock tab: the schedule (which 0) or the allowed apps (which 1), opened by onClick. */
+private fun LockSectionEntry(strings: StringTable, onClick: () -> Unit, settings: androidx.compose.runtime.State<app.dispatch.Settings2?>, which: Int) {
+    val current = settings.value
+    Column(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(vertical = 6.dp).testTag(if (which == 0) "lock_schedule" else "lock_allowlist")) {
+        if (which == 0) {
+            Text(strings.scheduleCheckTitle, style = MaterialTheme.typography.titleMedium)
+            val schedule = current?.schedule
+            Text(
+                if (schedule != null && schedule.enabled) Formatters.formatTimeOfDay(schedule.startMinute) + " - " + Formatters.formatTimeOfDay(schedule.endMinute)
+                else strings.scheduleCheckSubtitle,
+                color = AppColors.mutedText
+            )
+        } else {
+            Text(strings.openAllowedApps(), style = MaterialTheme.typography.titleMedium)
+            Text(Formatters.formatGrouped((current?.allowlist?.size ?: 0).toLong()), color = AppColors.mutedText)
         }
     }
 }

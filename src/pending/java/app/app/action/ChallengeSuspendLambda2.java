@@ -62,7 +62,7 @@ import geo.LatLng;
 
 import geomath.GeoMath;
 
-import prayer.PrayerTimes;
+import app.core.util.AppHelpers;
 
 import ranges.RangeUtil;
 
@@ -282,11 +282,11 @@ public final class ChallengeSuspendLambda2 extends SuspendBlock implements Fn6 {
                PrayerDay[] prayerDays = new PrayerDay[2];
                LatLng todayCenter = city.center();
                ZoneId todayZone = ZoneId.systemDefault();
-               prayerDays[0] = PrayerTimes.forDay(today, todayCenter, todayZone);
+               prayerDays[0] = AppHelpers.calculatePrayerTimes(today, todayCenter, todayZone);
                LocalDate tomorrow = today.plusDays(1L);
                LatLng tomorrowCenter = city.center();
                ZoneId tomorrowZone = ZoneId.systemDefault();
-               prayerDays[1] = PrayerTimes.forDay(tomorrow, tomorrowCenter, tomorrowZone);
+               prayerDays[1] = AppHelpers.calculatePrayerTimes(tomorrow, tomorrowCenter, tomorrowZone);
                List prayerDayList = ListOps.listOf(prayerDays);
                Iterable records = state.history;
                ArrayList history = new ArrayList<>(SizeOps.collectionSizeOrDefault(records, 10));

@@ -28,7 +28,7 @@ import settings.CityInfoBody;
 
 import app.strings.StringTable;
 
-import theme.ButtonStyle;
+import app.ui.components.ComposeHelpers.CardStyle;
 
 import app.account.Smoothing;
 
@@ -96,7 +96,7 @@ public final class CityInfoContent implements q5.e {
             default:
                 p_2 composer2 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.y()) {
-                    ComposeHelpers.showBadge(null, ButtonStyle.Soft, V.g.b(-1349169239, new CityInfoBody((StringTable) this.data, this.expanded), composer2), composer2, 432, 1);
+                    ComposeHelpers.showBadge(null, CardStyle.Soft, V.g.b(-1349169239, new CityInfoBody((StringTable) this.data, this.expanded), composer2), composer2, 432, 1);
                     ComposeHelpers.showVerticalSpacer(0.0f, composer2, 0, 1);
                 } else {
                     composer2.M();

@@ -76,9 +76,9 @@ import r0.C_2
 import r0.q_2
 import r0.s_2
 
-import stats.f_2
-import stats.k_2
-import stats.m_2
+import stats.Session as f_2
+import stats.PeriodKind as k_2
+import stats.PeriodStats as m_2
 
 import ui.D_2
 
@@ -110,10 +110,10 @@ abstract class AppHelpers {
          * property is ignored; the value lives only in holder.a.
          */
         @JvmStatic
-        fun getValue(holder: i, property: x5.e): Any? = holder.a
+        fun getValue(holder: i, property: x5.e<*>): Any? = holder.a
 
         @JvmStatic
-        fun setValue(holder: i, property: x5.e, value: Any?) {
+        fun setValue(holder: i, property: x5.e<*>, value: Any?) {
             holder.a = value
         }
 
@@ -377,7 +377,7 @@ abstract class AppHelpers {
         }
 
         @JvmStatic
-        fun AppSelectionScreen(state: I3.k_2, onBack: q5.a_2, composer: N.p_2, changed: Int) {
+        fun AppSelectionScreen(state: app.di.AppComponents, onBack: Function0<*>, composer: N.p_2, changed: Int) {
             composer.T(-934835935)
             // Each parameter owns three bits of changed, starting at bit 1. Here 4 in a slot means
             // different and 2 means same. A slot the caller already filled is kept; only a zero
@@ -401,7 +401,7 @@ abstract class AppHelpers {
                 } else {
                     rememberedScope
                 }) as y_2).a
-                val selectedState = g2.f_2.g(state.d.b, null, composer, 48)
+                val selectedState = g2.f_2.g(state.preferences.settings, null, composer, 48)
                 composer.R(1415361610)
                 var apps = composer.H()
                 val policy = W_2.f
@@ -409,16 +409,16 @@ abstract class AppHelpers {
                     apps = N.d_2.K(e5.u_2.a, policy)
                     composer.b0(apps)
                 }
-                val appsState = apps as c0_2
+                val appsState = apps as c0_2<*>
                 var query = A1.z_2.c(1415364077, composer, false)
                 if (query === empty) {
                     query = N.d_2.K("", policy)
                     composer.b0(query)
                 }
-                val queryState = query as c0_2
+                val queryState = query as c0_2<*>
                 var packages = A1.z_2.c(1415365667, composer, false)
                 if (packages === empty) {
-                    packages = P3.a_2.a(context)
+                    packages = locking.AllowedPackages.alwaysAllowed(context)
                     composer.b0(packages)
                 }
                 val packageSet = packages as Set<*>
@@ -443,7 +443,7 @@ abstract class AppHelpers {
                 N.d_2.e(composer, unit, loadApps)
                 val modifier = n_2.a
                 val columnModifier = androidx.compose.foundation.layout.a_2.j(
-                    androidx.compose.foundation.layout.c_2.c, 20, 12
+                    androidx.compose.foundation.layout.c_2.c, 20f, 12f
                 )
                 val columnPolicy = w.r_2.a(w.j_2.c, Z.b_2.r, composer, 0)
                 val columnHash = composer.P
@@ -499,7 +499,7 @@ abstract class AppHelpers {
                 X1.G_2.q(strings.allowedAppsCaption(), null, null, composer, 0, 6)
                 X1.G_2.z(8, composer, 6, 0)
                 val restricted = b6.d_2.F(state, composer)
-                val selected = selectedState.value as S3.b_2?
+                val selected = selectedState.value as app.dispatch.Settings2?
                 composer.R(-1039803973)
                 // The toggle appears only once selectedState holds a value, and restricted
                 // disables it.
@@ -515,7 +515,7 @@ abstract class AppHelpers {
                     }
                     val onToggleCallback = onToggle as q5.c_2
                     composer.p(false)
-                    b6.d_2.k(title, selected.h, null, enabled, onToggleCallback, composer, 0, 4)
+                    b6.d_2.k(title, selected.blockSettings, null, enabled, onToggleCallback, composer, 0, 4)
                 }
                 composer.p(false)
                 val queryText = queryState.value as String
@@ -525,7 +525,7 @@ abstract class AppHelpers {
                 composer.R(-1039796293)
                 var onQueryChange = composer.H()
                 if (onQueryChange === empty) {
-                    onQueryChange = X3.j_2(queryState, 25)
+                    onQueryChange = app.account.TextStateSetter(queryState, 25)
                     composer.b0(onQueryChange)
                 }
                 val onQueryChangeCallback = onQueryChange as q5.c_2
@@ -536,15 +536,15 @@ abstract class AppHelpers {
                     null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464
                 )
                 // With nothing selected, selectedPackages falls back to e5.w_2.a.
-                val current = selectedState.value as S3.b_2?
-                val selectedPackages = current?.i_2 ?: e5.w_2.a
+                val current = selectedState.value as app.dispatch.Settings2?
+                val selectedPackages = current?.allowlist ?: e5.w_2.a
                 // Keep the apps whose label or package contains the query; a blank query keeps all.
-                val filtered = ArrayList<g4.z_2>()
+                val filtered = ArrayList<app.backup.InstalledApp>()
                 for (item in appsState.value as List<*>) {
-                    val app = item as g4.z_2
+                    val app = item as app.backup.InstalledApp
                     if (z5.k_2.G0(queryState.value as String) ||
-                        z5.k_2.y0(app.b, queryState.value as String, true) ||
-                        z5.k_2.y0(app.a, queryState.value as String, true)
+                        z5.k_2.y0(app.label, queryState.value as String, true) ||
+                        z5.k_2.y0(app.pkg, queryState.value as String, true)
                     ) {
                         filtered.add(app)
                     }
@@ -572,7 +572,7 @@ abstract class AppHelpers {
             // The restart lambda captures the caller's changed rather than dirty.
             val restartScope = composer.s()
             if (restartScope != null) {
-                restartScope.d = X3.c_2(state, onBack, changed, 6)
+                restartScope.d = app.account.ComposeCallAdapter(state, onBack, changed, 6)
             }
         }
 
@@ -647,7 +647,7 @@ abstract class AppHelpers {
         }
 
         @JvmStatic
-        fun calculatePrayerTimes(date: LocalDate, coordinates: q4.b_2, zoneId: ZoneId): o4.k_2 {
+        fun calculatePrayerTimes(date: LocalDate, coordinates: geo.LatLon, zoneId: ZoneId): app.prayer.PrayerDay {
             val config = k2.a_2()
             config.f = k2.c_2()
             config.g = k2.c_2()
@@ -657,21 +657,21 @@ abstract class AppHelpers {
             config.a = 4
             config.e = 1
 
-            val location = k2.b_2(coordinates.a, coordinates.b)
+            val location = k2.b_2(coordinates.lat, coordinates.lon)
             val day = H2.c_2(date.year, date.monthValue, date.dayOfMonth)
-            val times = A0.b_2(location, day, config)
+            val times = com.batoulapps.adhan.PrayerTimes(location, day, config)
             // Each instant is converted in zoneId, so the times are wall-clock times of that zone,
             // not of the device default.
             val prayers = arrayOf(
-                d5.k_2(o4.j_2.FAJR, LocalDateTime.ofInstant((times.a as Date).toInstant(), zoneId)),
-                d5.k_2(o4.j_2.SUNRISE, LocalDateTime.ofInstant((times.b as Date).toInstant(), zoneId)),
-                d5.k_2(o4.j_2.DHUHR, LocalDateTime.ofInstant((times.c as Date).toInstant(), zoneId)),
-                d5.k_2(o4.j_2.ASR, LocalDateTime.ofInstant((times.d as Date).toInstant(), zoneId)),
-                d5.k_2(o4.j_2.MAGHRIB, LocalDateTime.ofInstant((times.e_2 as Date).toInstant(), zoneId)),
-                d5.k_2(o4.j_2.ISHA, LocalDateTime.ofInstant((times.f as Date).toInstant(), zoneId))
+                d5.k_2(app.prayer.Prayer.FAJR, LocalDateTime.ofInstant(times.fajr.toInstant(), zoneId)),
+                d5.k_2(app.prayer.Prayer.SUNRISE, LocalDateTime.ofInstant(times.sunrise.toInstant(), zoneId)),
+                d5.k_2(app.prayer.Prayer.DHUHR, LocalDateTime.ofInstant(times.dhuhr.toInstant(), zoneId)),
+                d5.k_2(app.prayer.Prayer.ASR, LocalDateTime.ofInstant(times.asr.toInstant(), zoneId)),
+                d5.k_2(app.prayer.Prayer.MAGHRIB, LocalDateTime.ofInstant(times.maghrib.toInstant(), zoneId)),
+                d5.k_2(app.prayer.Prayer.ISHA, LocalDateTime.ofInstant(times.isha.toInstant(), zoneId))
             )
             val map = e5.B_2.J0(prayers)
-            return o4.k_2(date, map)
+            return app.prayer.PrayerDay(date, map)
         }
 
         // Waits for pointer events until every pointer of the event is up.
@@ -824,12 +824,12 @@ abstract class AppHelpers {
             zoneId: ZoneId,
             sinceMs: Long,
             sessions: ArrayList<f_2>,
-            statsByDay: Map<LocalDate, v4.b_2>,
+            statsByDay: Map<LocalDate, v4.DayEntry>,
             startDate: LocalDate,
             dayType: k_2
         ): m_2 {
-            val days = z4.a_2.b(startDate, date) as List<*>
-            val dayStats = ArrayList<v4.b_2>()
+            val days = dates.DateUtils.daysBetween(startDate, date) as List<*>
+            val dayStats = ArrayList<v4.DayEntry>()
             for (day in days) {
                 // Days missing from statsByDay are left out of dayStats but still count in
                 // dayCount below.
@@ -840,26 +840,26 @@ abstract class AppHelpers {
             }
             // Sessions are filtered by start time only. One that began before cutoff is dropped
             // even if it ends after it.
-            val cutoff = Math.max(z4.a_2.e(startDate, zoneId), sinceMs)
+            val cutoff = Math.max(dates.DateUtils.startOfDayMillis(startDate, zoneId), sinceMs)
             val recentSessions = ArrayList<f_2>()
             for (session in sessions) {
-                if (session.a >= cutoff) {
+                if (session.startMs >= cutoff) {
                     recentSessions.add(session)
                 }
             }
-            val longestSession = recentSessions.maxOfOrNull { it.b - it.a }
+            val longestSession = recentSessions.maxOfOrNull { it.endMs - it.startMs }
             var totalMs = 0L
             // With no recent sessions, longestMs is 0.
             val longestMs = longestSession ?: 0L
             // A dayType ordinal above 2 throws p_2.
             val dateLabel = when (dayType.ordinal) {
                 0 -> date.toString()
-                1 -> z4.a_2.f(date).toString()
-                2 -> z4.a_2.d(date).toString()
+                1 -> dates.DateUtils.startOfWeek(date).toString()
+                2 -> dates.DateUtils.startOfMonth(date).toString()
                 else -> throw p_2()
             }
             for (stats in dayStats) {
-                totalMs += stats.b
+                totalMs += stats.ms
             }
             val activeDays = dayStats.count { it.a() }
             val dayCount = days.size

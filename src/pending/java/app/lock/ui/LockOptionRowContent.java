@@ -29,7 +29,7 @@ public final class LockOptionRowContent implements q5.e {
         // Bit 1 is set on the saved changed flags before the call. The int passed in is unboxed
         // only.
         int updatedFlags = N.d_2.V(this.changed | 1);
-        AppUtils.optionRow(this.titleRes, this.valueRes, this.onConfirm, this.onDismiss, composer, updatedFlags);
+        AppUtils.renderActionRow(this.titleRes, this.valueRes, this.onConfirm, this.onDismiss);
         return B_2.a;
     }
 }

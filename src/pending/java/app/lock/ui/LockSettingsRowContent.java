@@ -30,7 +30,7 @@ public final class LockSettingsRowContent implements q5.e {
         // Bit 1 is forced on in the saved flags before they are passed on. The incoming int is
         // unboxed, but its value is not used.
         int updatedFlags = N.d_2.V(this.flags | 1);
-        AppUtils.showOptionChip(this.title, this.enabled, this.modifier, this.onClick, composer, updatedFlags);
+        AppUtils.showOptionChip(this.title, this.enabled, this.modifier, this.onClick);
         return B_2.a;
     }
 }

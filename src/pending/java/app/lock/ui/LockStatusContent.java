@@ -112,7 +112,7 @@ public final class LockStatusContent implements q5.e {
             }
             q5.a_2 onConfirm = (q5.a_2) rememberedAction;
             composer.p(false);
-            ComposeUtils.renderConfirmDialog(phrase, remaining, timerValue, onDismiss, onConfirm, composer, 3072);
+            ComposeUtils.EmergencyUnlockContent(phrase, remaining, timerValue, onDismiss, onConfirm, composer, 3072);
             composer.p(true);
         }
         return B_2.a;

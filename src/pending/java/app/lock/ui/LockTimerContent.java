@@ -79,7 +79,7 @@ public final class LockTimerContent implements q5.e {
                     }
                     N.d_2.S(composer, materialized, x0.i.c);
                     DateTimeFormatter dateTimeFormatter = TimeFormat.formatter;
-                    ComposeHelpers.styledText(TimeFormat.formatGrouped(j), ((c3_2) composer.k(d3.a)).a, 185, androidx.compose.ui.platform.a_2.a(companion, "lock_remaining"), 0L, composer, 3456);
+                    ComposeHelpers.autoSizeText(TimeFormat.formatGrouped(j), ((c3_2) composer.k(d3.a)).a, 185, androidx.compose.ui.platform.a_2.a(companion, "lock_remaining"), 0L, composer, 3456);
                     ComposeHelpers.captionText(stringTable.remainingCaption(), null, null, composer, 0, 6);
                     composer.p(true);
                 }

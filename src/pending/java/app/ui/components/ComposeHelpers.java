@@ -512,7 +512,7 @@ public abstract class ComposeHelpers implements I0.e {
         }
     }
 
-    public static final void successContent(t.m_2 state, q5.a_2 onClick, Z.q_2 modifier, T_2 config, N.p_2 composer,
+    public static final void successContent(contextmenu.ContextMenuState state, q5.a_2 onClick, Z.q_2 modifier, T_2 config, N.p_2 composer,
             int changed) {
         composer.T(645832757);
         int dirty;
@@ -533,14 +533,14 @@ public abstract class ComposeHelpers implements I0.e {
             actualModifier = modifier;
         } else {
             Z.n_2 empty = Z.n_2.a;
-            t.l_2 value = (t.l_2) state.a.getValue();
+            contextmenu.ContextMenuStatus value = (contextmenu.ContextMenuStatus) state.status.getValue();
             // Only a loaded state has content to show
-            if (!(value instanceof t.k_2)) {
+            if (!(value instanceof contextmenu.Open)) {
                 // This path returns before the shared tail, so it sets scope.d itself. The last
                 // constructor argument here is 0, while the tail uses 1.
                 r0_2 scope = composer.s();
                 if (scope != null) {
-                    scope.d = new t.a_2(state, onClick, empty, config, changed, 0);
+                    scope.d = new contextmenu.ContextMenuSlot(state, onClick, empty, config, changed, 0);
                 }
                 return;
             }
@@ -549,18 +549,18 @@ public abstract class ComposeHelpers implements I0.e {
             boolean valueChanged = composer.f(value);
             Object remembered = composer.H();
             if (valueChanged || remembered == N.l_2.a) {
-                remembered = new t.g(p0.c_2.S(((t.k_2) value).a));
+                remembered = new contextmenu.ContextMenuOffset(p0.c_2.S(((contextmenu.Open) value).offset));
                 composer.b0(remembered);
             }
             // 0x1ff0 keeps bits 4-12, the onClick, modifier and config slots. These line up with
             // t.n_2.c's second to fourth parameters. The state slot (bits 1-3) is dropped because
             // the first argument passed is the remembered t.g, not state.
-            t.n_2.c((t.g) remembered, onClick, empty, config, composer, fullDirty & 0x1ff0);
+            t.n_2.c((contextmenu.ContextMenuOffset) remembered, onClick, empty, config, composer, fullDirty & 0x1ff0);
             actualModifier = empty;
         }
         r0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new t.a_2(state, onClick, actualModifier, config, changed, 1);
+            scope.d = new contextmenu.ContextMenuSlot(state, onClick, actualModifier, config, changed, 1);
         }
     }
 
@@ -577,7 +577,7 @@ public abstract class ComposeHelpers implements I0.e {
         return instance.getTime();
     }
 
-    public static final void loadableContent(t.m_2 state, q5.a_2 onClick, T_2 config, Z.q_2 modifier,
+    public static final void loadableContent(contextmenu.ContextMenuState state, q5.a_2 onClick, T_2 config, Z.q_2 modifier,
             boolean gesturesEnabled, V.b_2 content, N.p_2 composer, int changed) {
         composer.T(-84584070);
         int dirty;
@@ -1038,7 +1038,7 @@ public abstract class ComposeHelpers implements I0.e {
         }
     }
 
-    public static final void containerScreen(I3.k_2 c, q5.a_2 onBack, N.p_2 composer, int changed) {
+    public static final void containerScreen(app.di.AppComponents c, q5.a_2 onBack, N.p_2 composer, int changed) {
         r5.j_2.f(onBack, "onBack");
         composer.T(-41814557);
         int dirty;
@@ -1056,61 +1056,61 @@ public abstract class ComposeHelpers implements I0.e {
             W_2 empty = N.l_2.a;
             H5.c_2 coroutineScope = ((N.y_2) (rememberedScope == empty
                     ? X3.l_2.k(N.d_2.z(h5.i.a, composer), composer) : rememberedScope)).a;
-            c0_2 itemState = g2.f_2.g(c.d.b, null, composer, 48);
-            c0_2 settingsState = g2.f_2.i(c.g.l, composer);
+            c0_2 itemState = g2.f_2.g(c.preferences.settings, null, composer, 48);
+            c0_2 settingsState = g2.f_2.i(c.stepTracker.state, composer);
             // The five saved holders all use an empty input array. They differ only in the int
             // passed to f4.a_2 (4 to 8), and each initializer is stored once.
             Object[] firstInputs = new Object[0];
             composer.R(-104994662);
             Object firstRemembered = composer.H();
             if (firstRemembered == empty) {
-                firstRemembered = new f4.a_2(4);
+                firstRemembered = new app.feedback.messages.MessageSetProvider(4);
                 composer.b0(firstRemembered);
             }
-            q5.a_2 firstInit = (q5.a_2) firstRemembered;
+            kotlin.jvm.functions.Function0 firstInit = (kotlin.jvm.functions.Function0) firstRemembered;
             composer.p(false);
             c0_2 savedFirst = (c0_2) E3.u_2.T(firstInputs, null, firstInit, composer, 3072, 6);
             Object[] secondInputs = new Object[0];
             composer.R(-104992838);
             Object secondRemembered = composer.H();
             if (secondRemembered == empty) {
-                secondRemembered = new f4.a_2(5);
+                secondRemembered = new app.feedback.messages.MessageSetProvider(5);
                 composer.b0(secondRemembered);
             }
-            q5.a_2 secondInit = (q5.a_2) secondRemembered;
+            kotlin.jvm.functions.Function0 secondInit = (kotlin.jvm.functions.Function0) secondRemembered;
             composer.p(false);
             c0_2 savedSecond = (c0_2) E3.u_2.T(secondInputs, null, secondInit, composer, 3072, 6);
             Object[] thirdInputs = new Object[0];
             composer.R(-104991078);
             Object thirdRemembered = composer.H();
             if (thirdRemembered == empty) {
-                thirdRemembered = new f4.a_2(6);
+                thirdRemembered = new app.feedback.messages.MessageSetProvider(6);
                 composer.b0(thirdRemembered);
             }
-            q5.a_2 thirdInit = (q5.a_2) thirdRemembered;
+            kotlin.jvm.functions.Function0 thirdInit = (kotlin.jvm.functions.Function0) thirdRemembered;
             composer.p(false);
             c0_2 savedThird = (c0_2) E3.u_2.T(thirdInputs, null, thirdInit, composer, 3072, 6);
             Object[] fourthInputs = new Object[0];
             composer.R(-104989222);
             Object fourthRemembered = composer.H();
             if (fourthRemembered == empty) {
-                fourthRemembered = new f4.a_2(7);
+                fourthRemembered = new app.feedback.messages.MessageSetProvider(7);
                 composer.b0(fourthRemembered);
             }
-            q5.a_2 fourthInit = (q5.a_2) fourthRemembered;
+            kotlin.jvm.functions.Function0 fourthInit = (kotlin.jvm.functions.Function0) fourthRemembered;
             composer.p(false);
             c0_2 savedFourth = (c0_2) E3.u_2.T(fourthInputs, null, fourthInit, composer, 3072, 6);
             Object[] fifthInputs = new Object[0];
             composer.R(-104987363);
             Object fifthRemembered = composer.H();
             if (fifthRemembered == empty) {
-                fifthRemembered = new f4.a_2(8);
+                fifthRemembered = new app.feedback.messages.MessageSetProvider(8);
                 composer.b0(fifthRemembered);
             }
-            q5.a_2 fifthInit = (q5.a_2) fifthRemembered;
+            kotlin.jvm.functions.Function0 fifthInit = (kotlin.jvm.functions.Function0) fifthRemembered;
             composer.p(false);
             c0_2 savedFifth = (c0_2) E3.u_2.T(fifthInputs, null, fifthInit, composer, 3072, 6);
-            S3.b_2 item = (S3.b_2) itemState.getValue();
+            app.dispatch.Settings2 item = (app.dispatch.Settings2) itemState.getValue();
             composer.R(-104985343);
             // The effect object is rebuilt when the item state, the settings or any of the five
             // saved holders changes. N.d_2.e receives the current item as its key.
@@ -1128,15 +1128,15 @@ public abstract class ComposeHelpers implements I0.e {
             q5.e itemEffect = (q5.e) rememberedEffect;
             composer.p(false);
             N.d_2.e(composer, item, itemEffect);
-            g4.y_2 content;
+            app.backup.ExerciseScreenLambda content;
             b6.d_2.j(strings.lockSettingsTitle(), onBack, null,
-                    V.g.b(764851701, content = new g4.y_2(c, contentSettings, strings, itemState, savedSecond, savedThird,
+                    V.g.b(764851701, content = new app.backup.ExerciseScreenLambda(c, contentSettings, strings, itemState, savedSecond, savedThird,
                             savedFirst, coroutineScope, savedFourth), composer), composer,
                     fullDirty & 0x70 | 0xc00, 4);
         }
         r0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new X3.c_2(c, onBack, changed, 8);
+            scope.d = new app.account.ComposeCallAdapter(c, onBack, changed, 8);
         }
     }
 
@@ -1166,7 +1166,7 @@ public abstract class ComposeHelpers implements I0.e {
         }
     }
 
-    public static final void styledCard(Z.q_2 modifier, a4.c_2 style, V.b_2 content, N.p_2 composer, int changed,
+    public static final void styledCard(Z.q_2 modifier, CardStyle style, V.b_2 content, N.p_2 composer, int changed,
             int defaultMask) {
         composer.T(190433679);
         int modifierDefault = defaultMask & 1;
@@ -1185,7 +1185,7 @@ public abstract class ComposeHelpers implements I0.e {
             dirty = changed;
         }
         int styleDefault = defaultMask & 2;
-        a4.c_2 actualStyle;
+        CardStyle actualStyle;
         if (styleDefault != 0) {
             dirty |= 0x30;
             actualStyle = style;
@@ -1205,7 +1205,7 @@ public abstract class ComposeHelpers implements I0.e {
                 actualModifier = Z.n_2.a;
             }
             if (styleDefault != 0) {
-                actualStyle = a4.c_2.Normal;
+                actualStyle = CardStyle.Normal;
             }
             int ordinal = actualStyle.ordinal();
             // Border color and optional tint for each card style
@@ -1330,7 +1330,7 @@ public abstract class ComposeHelpers implements I0.e {
         }
     }
 
-    public static final void lockContent(I3.k_2 c, q5.a_2 onOpenAllowed, N.p_2 composer, int changed) {
+    public static final void lockContent(app.di.AppComponents c, q5.a_2 onOpenAllowed, N.p_2 composer, int changed) {
         r5.j_2.f(c, "c");
         r5.j_2.f(onOpenAllowed, "onOpenAllowed");
         composer.T(1081222731);
@@ -1345,10 +1345,10 @@ public abstract class ComposeHelpers implements I0.e {
             composer.M();
         } else {
             app.strings.StringTable strings = app.strings.StringsHolder.stringsFrom((N.Composer2) composer);
-            W0_2 settingsState = N.d_2.v(c.g.l, composer);
-            W0_2 sessionState = N.d_2.v(c.i.f, composer);
-            W0_2 itemState = N.d_2.u(c.d.b, null, null, composer, 48, 2);
-            W0_2 noticeState = N.d_2.v(c.s.d, composer);
+            W0_2 settingsState = N.d_2.v(c.stepTracker.state, composer);
+            W0_2 sessionState = N.d_2.v(c.lockController.lockStateFlow, composer);
+            W0_2 itemState = N.d_2.u(c.preferences.settings, null, null, composer, 48, 2);
+            W0_2 noticeState = N.d_2.v(c.dashboard.notice, composer);
             composer.R(694352164);
             Object rememberedCountdown = composer.H();
             W_2 empty = N.l_2.a;
@@ -1383,11 +1383,11 @@ public abstract class ComposeHelpers implements I0.e {
             }
             c0_2 emergencyVisible = (c0_2) rememberedVisible;
             composer.p(false);
-            long remaining = ((t4.f_2) sessionState.getValue()).a(((T3.I) settingsState.getValue()).b);
+            long remaining = ((schedule.SessionBase) sessionState.getValue()).remainingAt(((app.steps.Today) settingsState.getValue()).steps);
             // Progress rises as remaining falls. For example, remaining 300 against a session
             // total of 1200 gives 1 − 0.25 = 0.75. The divisor passes through p0.c_2.r with 1L
             // before the division.
-            float progress = 1.0F - (float) remaining / p0.c_2.r(((t4.f_2) sessionState.getValue()).b(), 1L);
+            float progress = 1.0F - (float) remaining / p0.c_2.r(((schedule.SessionBase) sessionState.getValue()).totalSteps(), 1L);
             Z.n_2 emptyModifier = Z.n_2.a;
             Z.q_2 columnModifier = androidx.compose.foundation.layout.a_2.i(p0.c_2.Z(Z.a_2.b(androidx.compose.foundation.layout.c_2.c,
                     new a0_2(3)), p0.c_2.R(composer)), 24);
@@ -1416,18 +1416,18 @@ public abstract class ComposeHelpers implements I0.e {
             // Each branch ends with two composer.p(false) calls, matching the two composer.R calls
             // just above. Keep the counts equal on both sides when moving code between branches.
             if ((Boolean) emergencyVisible.getValue()) {
-                S3.b_2 item = (S3.b_2) itemState.getValue();
+                app.dispatch.Settings2 item = (app.dispatch.Settings2) itemState.getValue();
                 String name;
                 // The name falls back to strings.I1() when there is no item or when the item
                 // returns a null name.
-                if (item == null || (name = item.a()) == null) {
+                if (item == null || (name = item.resolvedEmergencyPhrase()) == null) {
                     name = strings.thisApp();
                 }
                 int seconds = ((Number) countdown.getValue()).intValue();
                 composer.R(-2008868903);
                 Object rememberedDismiss = composer.H();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new app.screens.W_2(emergencyVisible, 20);
+                    rememberedDismiss = new app.screens.SetStateAction(emergencyVisible, 20);
                     composer.b0(rememberedDismiss);
                 }
                 q5.a_2 dismiss = (q5.a_2) rememberedDismiss;
@@ -1436,12 +1436,12 @@ public abstract class ComposeHelpers implements I0.e {
                 boolean confirmInvalid = composer.h(coroutineScope) | composer.h(c);
                 Object rememberedConfirm = composer.H();
                 if (confirmInvalid || rememberedConfirm == empty) {
-                    rememberedConfirm = new X3.E_2(coroutineScope, c, 2);
+                    rememberedConfirm = new app.account.LaunchAction(coroutineScope, c, 2);
                     composer.b0(rememberedConfirm);
                 }
                 q5.a_2 confirm = (q5.a_2) rememberedConfirm;
                 composer.p(false);
-                H2.f_2.e(name, remaining, seconds, dismiss, confirm, composer, 3072);
+                app.util.compose.ComposeUtils.EmergencyUnlockContent(name, remaining, seconds, dismiss, confirm, composer, 3072);
                 composer.p(false);
                 composer.p(false);
             } else {
@@ -1453,24 +1453,24 @@ public abstract class ComposeHelpers implements I0.e {
                 // 196656 is 0x30030: it fills the size slot with 0x30 and the content slot with
                 // 0x30000. defaultMask 28 (4 + 8 + 16) means the 0.0F stroke and 0L colors passed
                 // here are replaced by progressRing's own values.
-                progressRing(progress, 240, 0.0F, 0L, 0L, V.g.b(1031531238, new e4.h_2(remaining, strings, 0), composer),
+                progressRing(progress, 240, 0.0F, 0L, 0L, V.g.b(1031531238, new app.lock.ui.LockTimerContent(remaining, strings, 0), composer),
                         composer, 196656, 28);
                 verticalSpacer(16, composer, 6, 0);
-                t4.f_2 session = (t4.f_2) sessionState.getValue();
+                schedule.SessionBase session = (schedule.SessionBase) sessionState.getValue();
                 String scheduleText;
-                if (session instanceof t4.c_2) {
-                    DateTimeFormatter formatter = m4.a_2.a;
-                    scheduleText = strings.lockEndsAfter(m4.a_2.e(((t4.c_2) session).b));
-                } else if (session instanceof t4.e) {
-                    DateTimeFormatter formatter = m4.a_2.a;
-                    t4.e scheduled = (t4.e) session;
-                    String dateText = m4.a_2.e(scheduled.a);
-                    LocalTime time = Instant.ofEpochMilli(scheduled.c).atZone(ZoneId.systemDefault()).toLocalTime();
+                if (session instanceof schedule.ManualSession) {
+                    DateTimeFormatter formatter = app.time.TimeFormat.formatter;
+                    scheduleText = strings.lockEndsAfter(app.time.TimeFormat.formatGrouped(((schedule.ManualSession) session).targetSteps));
+                } else if (session instanceof schedule.ScheduledSession) {
+                    DateTimeFormatter formatter = app.time.TimeFormat.formatter;
+                    schedule.ScheduledSession scheduled = (schedule.ScheduledSession) session;
+                    String dateText = app.time.TimeFormat.formatGrouped(scheduled.goal);
+                    LocalTime time = Instant.ofEpochMilli(scheduled.endAtMs).atZone(ZoneId.systemDefault()).toLocalTime();
                     // The time is converted in the device's default zone to minutes since
                     // midnight. For example, 14:30 becomes 14 × 60 + 30 = 870 before m4.a_2.f
                     // formats it.
                     int hourMinutes = time.getHour() * 60;
-                    scheduleText = strings.lockEndsAt(dateText, m4.a_2.f(time.getMinute() + hourMinutes));
+                    scheduleText = strings.lockEndsAt(dateText, app.time.TimeFormat.formatTimeOfDay(time.getMinute() + hourMinutes));
                 } else {
                     // Session types other than t4.c_2 and t4.e get an empty caption; captionText
                     // still runs and takes up its space.
@@ -1484,7 +1484,7 @@ public abstract class ComposeHelpers implements I0.e {
                     // defaultMask 1 makes styledCard use its default modifier, so the null passed
                     // there is never used. 432 is 0x1b0: it fills the style slot with 0x30 and the
                     // content slot with 0x180.
-                    styledCard(null, a4.c_2.Accent, V.g.b(1462574756, new W3.j_2(11, strings, notice), composer), composer,
+                    styledCard(null, CardStyle.Accent, V.g.b(1462574756, new W3.j_2(11, strings, notice), composer), composer,
                             432, 1);
                     verticalSpacer(gap, composer, 6, 0);
                 }
@@ -1496,7 +1496,7 @@ public abstract class ComposeHelpers implements I0.e {
                 composer.R(-2008816232);
                 Object rememberedShow = composer.H();
                 if (rememberedShow == empty) {
-                    rememberedShow = new app.screens.W_2(emergencyVisible, 21);
+                    rememberedShow = new app.screens.SetStateAction(emergencyVisible, 21);
                     composer.b0(rememberedShow);
                 }
                 q5.a_2 showEmergency = (q5.a_2) rememberedShow;
@@ -1510,7 +1510,7 @@ public abstract class ComposeHelpers implements I0.e {
         }
         r0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new X3.c_2(c, onOpenAllowed, changed, 5);
+            scope.d = new app.account.ComposeCallAdapter(c, onOpenAllowed, changed, 5);
         }
     }
 
@@ -2203,7 +2203,7 @@ public abstract class ComposeHelpers implements I0.e {
         }
         r0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new X3.g(label, value, modifier, changed, 1);
+            scope.d = new app.account.ComposeLambdaAdapter(label, value, modifier, changed, 1);
         }
     }
 
@@ -2226,6 +2226,36 @@ public abstract class ComposeHelpers implements I0.e {
             scope.d = new a4.d_2(height, changed, defaultMask);
         }
     }
+
+    // The card styles styledCard colours by ordinal, and the names the screens call the kit by (each one the member above;
+    // callers hold modifiers and lambdas under their wider names, every modifier object is a Z.q_2).
+    public enum CardStyle { Normal, Warning, Accent, Soft }
+    private static q5.a_2 fn(kotlin.jvm.functions.Function0 f) { return f == null || f instanceof q5.a_2 ? (q5.a_2) f : f::invoke; }
+    public static void secondaryButton(String text, modifier.Modifier modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick, N.p_2 composer, int changed, int defaultMask) { secondaryButton(text, (Z.q_2) modifier, enabled, fn(onClick), composer, changed, defaultMask); }
+    public static void filledButton(String text, modifier.Modifier modifier, boolean enabled, g0.q_2 brush, kotlin.jvm.functions.Function0 onClick, N.p_2 composer, int changed, int defaultMask) { filledButton(text, (Z.q_2) modifier, enabled, brush, fn(onClick), composer, changed, defaultMask); }
+    public static void containerScreen(app.di.AppComponents c, kotlin.jvm.functions.Function0 onBack, N.p_2 composer, int changed) { containerScreen(c, fn(onBack), composer, changed); }
+    public static void lockContent(app.di.AppComponents c, kotlin.jvm.functions.Function0 onOpenAllowed, N.p_2 composer, int changed) { lockContent(c, fn(onOpenAllowed), composer, changed); }
+    public static void primaryButton(String text, modifier.Modifier modifier, boolean enabled, g0.q_2 brush, kotlin.jvm.functions.Function0 onClick, N.p_2 composer, int changed, int defaultMask) { filledButton(text, modifier, enabled, brush, onClick, composer, changed, defaultMask); }
+    public static void showPrimaryButton(String text, modifier.Modifier modifier, boolean enabled, g0.q_2 brush, kotlin.jvm.functions.Function0 onClick, N.p_2 composer, int changed, int defaultMask) { filledButton(text, modifier, enabled, brush, onClick, composer, changed, defaultMask); }
+    public static void PrimaryButton(String text, modifier.Modifier modifier, boolean enabled, g0.q_2 brush, kotlin.jvm.functions.Function0 onClick, N.p_2 composer, int changed, int defaultMask) { filledButton(text, modifier, enabled, brush, onClick, composer, changed, defaultMask); }
+    public static void showSecondaryButton(String text, modifier.Modifier modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick, N.p_2 composer, int changed, int defaultMask) { secondaryButton(text, modifier, enabled, onClick, composer, changed, defaultMask); }
+    public static void showVerticalSpacer(float height, N.p_2 composer, int changed, int defaultMask) { verticalSpacer(height, composer, changed, defaultMask); }
+    public static void spacer(float height, N.p_2 composer, int changed, int defaultMask) { verticalSpacer(height, composer, changed, defaultMask); }
+    public static void VerticalSpace(float height, N.p_2 composer, int changed, int defaultMask) { verticalSpacer(height, composer, changed, defaultMask); }
+    public static void Gap(float height, N.p_2 composer, int changed, int defaultMask) { verticalSpacer(height, composer, changed, defaultMask); }
+    public static void showCaption(String text, modifier.Modifier modifier, R0.i textAlign, N.p_2 composer, int changed, int defaultMask) { captionText(text, (Z.q_2) modifier, textAlign, composer, changed, defaultMask); }
+    public static void hint(String text, modifier.Modifier modifier, R0.i textAlign, N.p_2 composer, int changed, int defaultMask) { captionText(text, (Z.q_2) modifier, textAlign, composer, changed, defaultMask); }
+    public static void showBadge(modifier.Modifier modifier, CardStyle style, V.b_2 content, N.p_2 composer, int changed, int defaultMask) { styledCard((Z.q_2) modifier, style, content, composer, changed, defaultMask); }
+    public static void card(modifier.Modifier modifier, CardStyle style, V.b_2 content, N.p_2 composer, int changed, int defaultMask) { styledCard((Z.q_2) modifier, style, content, composer, changed, defaultMask); }
+    public static void closeSafely(Closeable closeable, Throwable cause) { closeFinally(closeable, cause); }
+    public static void showHint(String text, modifier.Modifier modifier, N.p_2 composer, int changed) { sectionHeader(text, (Z.q_2) modifier, composer, changed); }
+    public static void sectionTitle(String text, modifier.Modifier modifier, N.p_2 composer, int changed) { sectionHeader(text, (Z.q_2) modifier, composer, changed); }
+    public static void sectionTitle(String text, modifier.Modifier modifier, N.p_2 composer, int changed, int defaultMask) { titleText(text, (Z.q_2) modifier, composer, changed, defaultMask); }
+    public static void showHeadline(String text, modifier.Modifier modifier, N.p_2 composer, int changed, int defaultMask) { titleText(text, (Z.q_2) modifier, composer, changed, defaultMask); }
+    public static void setKeyHash(int hash, N.p_2 composer, int sameHash, kotlin.jvm.functions.Function2 setter) { X3.l_2.v(hash, composer, sameHash, setter); }
+    public static void showText(String text, modifier.Modifier modifier, long color, kotlin.jvm.functions.Function0 onClick, N.p_2 composer, int changed, int defaultMask) { chip(text, (Z.q_2) modifier, color, fn(onClick), composer, changed, defaultMask); }
+    public static void showLabeledText(String text, modifier.Modifier modifier, long color, kotlin.jvm.functions.Function0 onClick, N.p_2 composer, int changed, int defaultMask) { chip(text, (Z.q_2) modifier, color, fn(onClick), composer, changed, defaultMask); }
+    public static void showProgressBar(float progress, modifier.Modifier modifier, g0.q_2 brush, float height, N.p_2 composer, int changed, int defaultMask) { progressBar(progress, (Z.q_2) modifier, brush, height, composer, changed, defaultMask); }
 
     public abstract boolean compareAndSetListeners(X0.h_2 future, X0.d_2 expect, X0.d_2 update);
 

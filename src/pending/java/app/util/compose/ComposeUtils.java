@@ -39,7 +39,7 @@ import Q5.V_2;
 
 import R4.l_2;
 
-import X3.t_2;
+import account.ScreenContent;
 import X3.x_2;
 
 import Z.q_2;
@@ -63,7 +63,7 @@ import androidx.lifecycle.v_2;
 import c.D_2;
 import c.E_2;
 
-import app.screens.e0_2;
+import app.screens.ScreenContentLambda;
 
 import e5.n_2;
 
@@ -84,7 +84,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import l.k0_2;
 
-import stats.m_2;
+import stats.PeriodStats;
 
 import v0.F_2;
 import v0.p_2;
@@ -207,19 +207,19 @@ public abstract class ComposeUtils {
         return false;
     }
 
-    public static s4.g toRow(s4.j_2 member, s4.k_2 period, LocalDate today) {
+    public static stats.MemberRow toRow(stats.MemberStats member, stats.Period period, LocalDate today) {
         r5.j_2.f(member, "m");
         r5.j_2.f(period, "period");
         r5.j_2.f(today, "today");
-        m_2 stats = getPeriodStats(member, period, today);
-        long periodTotal = stats.b;
-        String key = member.a;
-        int firstSetting = member.f;
-        int secondSetting = member.g;
-        int periodCount = stats.c;
-        int memberValue = member.b;
-        long periodTime = stats.d;
-        return new s4.g(key, periodTotal, periodCount, memberValue, periodTime, firstSetting, secondSetting);
+        PeriodStats stats = getPeriodStats(member, period, today);
+        long periodTotal = stats.steps;
+        String key = member.uid;
+        int firstSetting = member.flame;
+        int secondSetting = member.flameDays;
+        int periodCount = stats.goalDays;
+        int memberValue = member.streak;
+        long periodTime = stats.longestMs;
+        return new stats.MemberRow(key, periodTotal, periodCount, memberValue, periodTime, firstSetting, secondSetting);
     }
 
     public static final long parseComponentLong(String value) {
@@ -258,24 +258,24 @@ public abstract class ComposeUtils {
         return Long.parseLong(value);
     }
 
-    public static s4.d_2 getSummaryForPeriod(s4.b_2 saved, int dailyGoal, s4.k_2 period, LocalDate today) {
+    public static stats.GroupTotals getSummaryForPeriod(stats.GroupSummary saved, int dailyGoal, stats.Period period, LocalDate today) {
         r5.j_2.f(period, "period");
         r5.j_2.f(today, "today");
-        s4.d_2 emptySummary = s4.d_2.e;
+        stats.GroupTotals emptySummary = stats.GroupTotals.ZERO;
         if (saved == null) {
-            s4.d_2.Companion.getClass();
-            return s4.d_2.a(emptySummary, dailyGoal);
+            stats.GroupTotals.Companion.getClass();
+            return stats.GroupTotals.withMembers(emptySummary, dailyGoal);
         }
         Object parsed;
         try {
-            parsed = LocalDate.parse(saved.a);
+            parsed = LocalDate.parse(saved.date);
         } catch (Throwable error) {
             parsed = g2.f_2.j(error);
         }
         LocalDate date = (LocalDate) (parsed instanceof d5.m_2 ? null : parsed);
         if (date == null) {
-            s4.d_2.Companion.getClass();
-            return s4.d_2.a(emptySummary, dailyGoal);
+            stats.GroupTotals.Companion.getClass();
+            return stats.GroupTotals.withMembers(emptySummary, dailyGoal);
         }
         int ordinal = period.ordinal();
         boolean samePeriod;
@@ -284,33 +284,33 @@ public abstract class ComposeUtils {
                 if (ordinal != 2) {
                     throw new A1.p_2();
                 }
-                samePeriod = z4.a_2.d(date).equals(z4.a_2.d(today));
+                samePeriod = dates.DateUtils.startOfMonth(date).equals(dates.DateUtils.startOfMonth(today));
             } else {
-                samePeriod = z4.a_2.f(date).equals(z4.a_2.f(today));
+                samePeriod = dates.DateUtils.startOfWeek(date).equals(dates.DateUtils.startOfWeek(today));
             }
         } else {
             samePeriod = date.equals(today);
         }
         int periodOrdinal = period.ordinal();
-        s4.d_2 stored;
+        stats.GroupTotals stored;
         if (periodOrdinal != 0) {
             if (periodOrdinal != 1) {
                 if (periodOrdinal != 2) {
                     throw new A1.p_2();
                 }
-                stored = saved.d;
+                stored = saved.month;
             } else {
-                stored = saved.c;
+                stored = saved.week;
             }
         } else {
-            stored = saved.b;
+            stored = saved.today;
         }
-        s4.d_2 result;
+        stats.GroupTotals result;
         if (samePeriod) {
-            result = s4.d_2.a(stored, dailyGoal);
+            result = stats.GroupTotals.withMembers(stored, dailyGoal);
         } else {
-            s4.d_2.Companion.getClass();
-            result = s4.d_2.a(emptySummary, dailyGoal);
+            stats.GroupTotals.Companion.getClass();
+            result = stats.GroupTotals.withMembers(emptySummary, dailyGoal);
         }
         return result;
     }
@@ -424,25 +424,25 @@ public abstract class ComposeUtils {
         info.extras.putInt("androidx.core.view.inputmethod.EditorInfoCompat.CONTENT_SELECTION_END", selectionEnd);
     }
 
-    public static m_2 getPeriodStats(s4.j_2 member, s4.k_2 period, LocalDate today) {
+    public static PeriodStats getPeriodStats(stats.MemberStats member, stats.Period period, LocalDate today) {
         r5.j_2.f(member, "m");
         r5.j_2.f(period, "period");
         r5.j_2.f(today, "today");
         int ordinal = period.ordinal();
-        m_2 stats;
+        PeriodStats stats;
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     throw new A1.p_2();
                 }
-                stats = member.e;
+                stats = member.month;
             } else {
-                stats = member.d;
+                stats = member.week;
             }
         } else {
-            stats = member.c;
+            stats = member.today;
         }
-        String storedKey = stats.a;
+        String storedKey = stats.key;
         int periodOrdinal = period.ordinal();
         String currentKey;
         if (periodOrdinal != 0) {
@@ -450,10 +450,10 @@ public abstract class ComposeUtils {
                 if (periodOrdinal != 2) {
                     throw new A1.p_2();
                 }
-                currentKey = z4.a_2.d(today).toString();
+                currentKey = dates.DateUtils.startOfMonth(today).toString();
                 r5.j_2.e(currentKey, "toString(...)");
             } else {
-                currentKey = z4.a_2.f(today).toString();
+                currentKey = dates.DateUtils.startOfWeek(today).toString();
                 r5.j_2.e(currentKey, "toString(...)");
             }
         } else {
@@ -462,8 +462,8 @@ public abstract class ComposeUtils {
         }
         // stats recorded for an earlier period no longer count
         if (!storedKey.equals(currentKey)) {
-            m_2.Companion.getClass();
-            stats = m_2.e;
+            PeriodStats.Companion.getClass();
+            stats = PeriodStats.ZERO;
         }
         return stats;
     }
@@ -491,13 +491,13 @@ public abstract class ComposeUtils {
         return new S_2(owner.getClass().getSimpleName());
     }
 
-    public static s4.d_2 summarize(ArrayList members, int dailyGoal, s4.k_2 period, LocalDate today) {
+    public static stats.GroupTotals summarize(ArrayList members, int dailyGoal, stats.Period period, LocalDate today) {
         r5.j_2.f(period, "period");
         r5.j_2.f(today, "today");
         ArrayList rows = new ArrayList<>(n_2.V(members, 10));
         Iterator iterator = members.iterator();
         while (iterator.hasNext()) {
-            rows.add(toRow((s4.j_2) iterator.next(), period, today));
+            rows.add(toRow((stats.MemberStats) iterator.next(), period, today));
         }
         int ordinal = period.ordinal();
         int days = 1;
@@ -508,7 +508,7 @@ public abstract class ComposeUtils {
                 }
                 days = today.getDayOfMonth();
             } else {
-                days = z4.a_2.b(z4.a_2.f(today), today).size();
+                days = dates.DateUtils.daysBetween(dates.DateUtils.startOfWeek(today), today).size();
             }
         }
         int expected = days * dailyGoal;
@@ -521,26 +521,26 @@ public abstract class ComposeUtils {
             Iterator todayIterator = members.iterator();
             activeToday = 0;
             while (todayIterator.hasNext()) {
-                if (getPeriodStats((s4.j_2) todayIterator.next(), s4.k_2.TODAY, today).c > 0 && ++activeToday < 0) {
+                if (getPeriodStats((stats.MemberStats) todayIterator.next(), stats.Period.TODAY, today).goalDays > 0 && ++activeToday < 0) {
                     e5.m_2.T();
                     throw null;
                 }
             }
         }
         long total = 0L;
-        for (s4.g row : (ArrayList<s4.g>) rows) {
-            total += row.b;
+        for (stats.MemberRow row : (ArrayList<stats.MemberRow>) rows) {
+            total += row.steps;
         }
         double ratio;
         if (expected == 0) {
             ratio = 0.0;
         } else {
-            for (s4.g row : (ArrayList<s4.g>) rows) {
-                completed += row.c;
+            for (stats.MemberRow row : (ArrayList<stats.MemberRow>) rows) {
+                completed += row.goalDays;
             }
             ratio = p0.c_2.u((double) completed / expected, 0.0, 1.0);
         }
-        return new s4.d_2(total, dailyGoal, activeToday, ratio);
+        return new stats.GroupTotals(total, dailyGoal, activeToday, ratio);
     }
 
     public static synchronized ClassLoader getDynamiteClassLoader() {
@@ -671,7 +671,7 @@ public abstract class ComposeUtils {
                 }
                 q5.a_2 onClick = (q5.a_2) cached;
                 composer.p(false);
-                X1.G_2.t(label, fillWidth, false, null, onClick, composer, 48, 12);
+                app.ui.components.ComposeHelpers.filledButton(label, fillWidth, false, null, onClick, composer, 48, 12);
                 composer.p(false);
                 r0_2 scope = composer.s();
                 if (scope != null) {
@@ -684,15 +684,15 @@ public abstract class ComposeUtils {
             composer.R(286667640);
             Object initialCached = composer.H();
             if (initialCached == empty) {
-                initialCached = new A4.e(17);
+                initialCached = new fitness.plan.DefaultProvider(17);
                 composer.b0(initialCached);
             }
-            q5.a_2 initialStep = (q5.a_2) initialCached;
+            kotlin.jvm.functions.Function0 initialStep = (kotlin.jvm.functions.Function0) initialCached;
             composer.p(false);
             g0_2 currentStep = (g0_2) u_2.T(inputs, null, initialStep, composer, 3072, 6);
             u2_2.b(strings.guideIntro(), androidx.compose.ui.platform.a_2.a(modifier, "a11y_guide"), 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
-            X1.G_2.z(10, composer, 6, 0);
+            app.ui.components.ComposeHelpers.verticalSpacer(10, composer, 6, 0);
             String firstTitle = strings.guideStep1Title();
             String firstAction = strings.guideStep1Action();
             composer.R(286673569);
@@ -833,25 +833,25 @@ public abstract class ComposeUtils {
                 N.d_2.S(composer, columnMaterialized, setModifier);
                 u2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((c3_2) composer.k(d3.a)).j, composer, 0, 0, 65534);
-                X1.G_2.z(spacing, composer, 6, 0);
+                app.ui.components.ComposeHelpers.verticalSpacer(spacing, composer, 6, 0);
                 composer.R(1116759687);
                 boolean clickChanged = composer.f(currentStep) | composer.d(stepNumber) | composer.f(stepClick);
                 Object clickCached = composer.H();
                 if (clickChanged || clickCached == empty) {
-                    clickCached = new d4.o_2(stepNumber, stepClick, currentStep);
+                    clickCached = new app.challenge.LaunchAction(stepNumber, stepClick, currentStep);
                     composer.b0(clickCached);
                 }
-                q5.a_2 onStepClick = (q5.a_2) clickCached;
+                kotlin.jvm.functions.Function0 onStepClick = (kotlin.jvm.functions.Function0) clickCached;
                 composer.p(false);
                 if (isActive != 0) {
                     composer.R(1116762039);
-                    X1.G_2.t(action,
+                    app.ui.components.ComposeHelpers.filledButton(action,
                             androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
                             "a11y_step_" + stepNumber), false, null, onStepClick, composer, 0, 12);
                     composer.p(false);
                 } else {
                     composer.R(1116765625);
-                    X1.G_2.v(action,
+                    app.ui.components.ComposeHelpers.secondaryButton(action,
                             androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
                             "a11y_step_" + stepNumber), false, onStepClick, composer, 0, 4);
                     composer.p(false);
@@ -861,8 +861,8 @@ public abstract class ComposeUtils {
                 index = stepNumber;
             }
             composer.p(false);
-            X1.G_2.z(4, composer, 6, 0);
-            X1.G_2.q(strings.guideFooter(), null, null, composer, 0, 6);
+            app.ui.components.ComposeHelpers.verticalSpacer(4, composer, 6, 0);
+            app.ui.components.ComposeHelpers.captionText(strings.guideFooter(), null, null, composer, 0, 6);
         }
         r0_2 scope = composer.s();
         if (scope != null) {
@@ -930,7 +930,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void BackupScreen(I3.k_2 viewModel, q5.a_2 onBack, N.p_2 composer, int changed) {
+    public static final void BackupScreen(app.di.AppComponents viewModel, q5.a_2 onBack, N.p_2 composer, int changed) {
         r5.j_2.f(onBack, "onBack");
         composer.T(2001242947);
         int dirty;
@@ -986,19 +986,19 @@ public abstract class ComposeUtils {
             }
             q5.c_2 onExportResult = (q5.c_2) exportCached;
             composer.p(false);
-            d.h_2 exportLauncher = F2.a_2.K(exportContract, onExportResult, composer, 0);
+            d.h_2 exportLauncher = app.core.util.AppHelpers.rememberResultLauncher(exportContract, onExportResult, composer, 0);
             A1.F_2 importContract = new A1.F_2(2);
             composer.R(-1774662764);
             Object importCached = composer.H();
             if (importCached == empty) {
-                importCached = new X3.j_2(pendingUriState, 26);
+                importCached = new app.account.TextStateSetter(pendingUriState, 26);
                 composer.b0(importCached);
             }
-            q5.c_2 onImportResult = (q5.c_2) importCached;
+            q5.c_2 onImportResult = ((kotlin.jvm.functions.Function1) importCached)::invoke;
             composer.p(false);
-            d.h_2 importLauncher = F2.a_2.K(importContract, onImportResult, composer, 48);
+            d.h_2 importLauncher = app.core.util.AppHelpers.rememberResultLauncher(importContract, onImportResult, composer, 48);
             b6.d_2.j(strings.backupScreenTitle(), onBack, null,
-                    V.g.b(268104277, new t_2(viewModel, strings, exportLauncher, importLauncher, confirmState, resultState), composer),
+                    V.g.b(268104277, new ScreenContent(viewModel, strings, exportLauncher, importLauncher, confirmState, resultState), composer),
                     composer, flags & 0x70 | 0xc00, 4);
             Uri pendingUri = (Uri) pendingUriState.getValue();
             composer.R(-1774629144);
@@ -1009,16 +1009,16 @@ public abstract class ComposeUtils {
                 composer.R(1995141485);
                 Object dismissCached = composer.H();
                 if (dismissCached == empty) {
-                    dismissCached = new e4.k_2(pendingUriState, 9);
+                    dismissCached = new app.lock.ui.LockStateSetter(pendingUriState, 9);
                     composer.b0(dismissCached);
                 }
                 q5.a_2 onDismiss = (q5.a_2) dismissCached;
                 composer.p(false);
                 dialogScope = coroutineScope;
                 D1_2.a(onDismiss,
-                        V.g.b(503385444, new c4.h_2(dialogScope, pendingUriState, resultState, strings, context, pendingUri, backupHelper), composer),
+                        V.g.b(503385444, new app.screens.ToolbarActionsContent(dialogScope, pendingUriState, resultState, strings, context, pendingUri, backupHelper), composer),
                         null, V.g.b(-1419864986, new x_2(pendingUriState, strings, 16), composer), null,
-                        V.g.b(951851880, new e0_2(strings, 14), composer), V.g.b(-9773335, new e0_2(strings, 15), composer), null,
+                        V.g.b(951851880, new ScreenContentLambda(strings, 14), composer), V.g.b(-9773335, new ScreenContentLambda(strings, 15), composer), null,
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
             composer.p(false);
@@ -1026,20 +1026,20 @@ public abstract class ComposeUtils {
                 composer.R(-1774601205);
                 Object dismissCached = composer.H();
                 if (dismissCached == empty) {
-                    dismissCached = new e4.k_2(confirmState, 10);
+                    dismissCached = new app.lock.ui.LockStateSetter(confirmState, 10);
                     composer.b0(dismissCached);
                 }
                 q5.a_2 onDismiss = (q5.a_2) dismissCached;
                 composer.p(false);
-                D1_2.a(onDismiss, V.g.b(117250640, new c4.p_2(dialogScope, backupHelper, strings, confirmState, resultState), composer), null,
+                D1_2.a(onDismiss, V.g.b(117250640, new app.screens.BackupConfirmButton(dialogScope, backupHelper, strings, confirmState, resultState), composer), null,
                         V.g.b(-589345966, new x_2(confirmState, strings, 17), composer), null,
-                        V.g.b(-1295942572, new e0_2(strings, 16), composer), V.g.b(498242773, new e0_2(strings, 17), composer), null,
+                        V.g.b(-1295942572, new ScreenContentLambda(strings, 16), composer), V.g.b(498242773, new ScreenContentLambda(strings, 17), composer), null,
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
         }
         r0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new X3.c_2(viewModel, onBack, changed, 7);
+            scope.d = new app.account.ComposeCallAdapter(viewModel, onBack, changed, 7);
         }
     }
 
@@ -1211,14 +1211,14 @@ public abstract class ComposeUtils {
             N.d_2.S(composer, materialized, x0.i.c);
             u2_2.b(strings.emergencyTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((c3_2) composer.k(d3.a)).e, composer, 0, 0, 65534);
-            X1.G_2.z(8, composer, 6, 0);
-            X1.G_2.q(strings.emergencyWait(m4.a_2.e(duration)), null, new R0.i(3), composer, 0, 2);
-            X1.G_2.z(16, composer, 6, 0);
-            X1.G_2.n(null, a4.c_2.Soft,
+            app.ui.components.ComposeHelpers.verticalSpacer(8, composer, 6, 0);
+            app.ui.components.ComposeHelpers.captionText(strings.emergencyWait(app.time.TimeFormat.formatGrouped(duration)), null, new R0.i(3), composer, 0, 2);
+            app.ui.components.ComposeHelpers.verticalSpacer(16, composer, 6, 0);
+            app.ui.components.ComposeHelpers.styledCard(null, app.ui.components.ComposeHelpers.CardStyle.Soft,
                     V.g.b(-373384259, new Z3.i(strings, phrase, phraseMatches, onConfirm, countState, typedState, flagState), composer),
                     composer, 432, 1);
-            X1.G_2.z(12, composer, 6, 0);
-            X1.G_2.v(strings.keepLock(),
+            app.ui.components.ComposeHelpers.verticalSpacer(12, composer, 6, 0);
+            app.ui.components.ComposeHelpers.secondaryButton(strings.keepLock(),
                     androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
                     "lock_emergency_cancel"), false, onCancel, composer, flags & 0x1c00 | 0x30, 4);
             D1_2.e(onCancel, androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 4, 0.0F, 0.0F, 13), false, null, null, null,
@@ -1738,6 +1738,13 @@ public abstract class ComposeUtils {
         return t5.a_2.e(Float.intBitsToFloat((int) (packedSize >> 32)) / 2.0F,
                 Float.intBitsToFloat((int) (packedSize & 0xffffffffL)) / 2.0F);
     }
+
+    // The names the screens call these by (each one the member above; callers hold lambdas under their wider names).
+    public static stats.GroupTotals getStatsForDay(stats.GroupSummary saved, int dailyGoal, stats.Period period, LocalDate today) { return getSummaryForPeriod(saved, dailyGoal, period, today); }
+    public static K1.t_2 lastElement(w_2 destination) { return lastAncestor(destination); }
+    public static void handleBack(boolean enabled, kotlin.jvm.functions.Function0 onBack, N.p_2 composer, int changed, int defaults) { BackHandler(enabled, fn(onBack), composer, changed, defaults); }
+    public static void BackupScreen(app.di.AppComponents viewModel, kotlin.jvm.functions.Function0 onBack, N.p_2 composer, int changed) { BackupScreen(viewModel, fn(onBack), composer, changed); }
+    private static q5.a_2 fn(kotlin.jvm.functions.Function0 f) { return f == null || f instanceof q5.a_2 ? (q5.a_2) f : f::invoke; }
 
     public abstract void execute();
 }

@@ -1,6 +1,6 @@
 package com.selterix.app;
 
-import app.coroutines.CoroutineLaunchers;
+import app.di.CoroutineLaunchers;
 
 import app.di.AppComponents;
 import di.AppComponentsFactory;

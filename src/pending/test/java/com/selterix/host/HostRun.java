@@ -1,0 +1,52 @@
+package com.selterix.host;
+
+import com.selterix.app.SelterixApp;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The host's run under Robolectric: the Application from the manifest (SelterixApp) is created and started before
+ * this method; the method reports it and then reads the user's and the device's input, one line at a time, until the
+ * end of standard input.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HostRun {
+
+    @Test
+    public void host() throws Exception {
+        SelterixApp app = (SelterixApp) RuntimeEnvironment.getApplication();
+        AppReport.settle(app, 200, 3000);
+        for (String line : AppReport.lines(app)) {
+            System.out.println(line);
+        }
+        System.out.println("ready (commands: one per line; end of input stops)");
+        System.out.flush();
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        String line;
+        while ((line = in.readLine()) != null) {
+            line = line.trim();
+            if (line.isEmpty()) {
+                continue;
+            }
+            if (line.equals("quit") || line.equals("exit")) {
+                break;
+            }
+            if (line.equals("status")) {
+                for (String out : AppReport.lines(app)) {
+                    System.out.println(out);
+                }
+            } else {
+                System.out.println("unknown command: " + line);
+            }
+            System.out.flush();
+        }
+        System.out.println("stopped");
+    }
+}

@@ -1,0 +1,63 @@
+// Stand-in for kotlin.collections.CollectionsKt (listOf of one element) under the obfuscated name b6.d_2
+// (its kotlin-stdlib member: E = listOf(element)), from the real library.
+// R8 merged Compose foundation's ForEachGestureKt into the same class: q = PointerInputScope.awaitEachGesture(block),
+// p = AwaitPointerEventScope.awaitAllPointersUp() (added by the Compose animation/foundation stand-in, comp2). The
+// class is written in Kotlin (members static through @JvmStatic) because Kotlin code calls q as a suspend function.
+// The UI kit helper (kit) added a (an icon cache) and j (the sub-screen frame) at the end. The code calls other
+// members on b6.d_2 (k, l, F, I: Compose screens/charts); they are not here.
+package b6
+
+import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.isActive
+
+open class d_2 protected constructor() {
+    companion object {
+        /** E = listOf(element): a one-element read-only list. */
+        @JvmStatic
+        fun <T> E(element: T): List<T> = listOf(element)
+
+        /** q = awaitEachGesture(block): runs block for each gesture, each time after every pointer went up. */
+        @JvmStatic
+        suspend fun q(scope: r0.E_2, block: suspend (r0.C_2) -> Unit) {
+            while (coroutineContext.isActive) {
+                scope.awaitPointerEventScope {
+                    block(this)
+                    p(this)
+                }
+            }
+        }
+
+        /** p = awaitAllPointersUp(): waits until no pointer is pressed. */
+        @JvmStatic
+        suspend fun p(scope: r0.C_2) {
+            while (true) {
+                val event = scope.b(r0.k_2.Final)
+                if (event.a.none { (it as r0.s_2).d }) return
+            }
+        }
+
+        /** a = Icons.Filled.ChevronLeft's cache (material-icons' backing field): null until first built (kit). */
+        @JvmField
+        var a: m0.e? = null
+
+        /**
+         * j(title, onBack, modifier, content, composer, changed, defaults) = the app's sub-screen frame that R8 merged
+         * here (no first-commit file declares it; added by the UI kit helper, kit): a "Screen" node labelled with the
+         * title holding a back button (an "IconButton" described "Back" whose click runs onBack), the title as text,
+         * and then the content, given the ColumnScope instance. defaults bit 4: no modifier given.
+         */
+        @JvmStatic
+        fun j(title: String, onBack: Function0<*>, modifier: modifier.Modifier?, content: V.b_2, composer: N.p_2,
+              changed: Int, defaults: Int) {
+            val screen = runtime.UiTree.open(composer, "Screen",
+                if ((defaults and 4) != 0 || modifier == null) Z.n_2.a else modifier)
+            screen.label = title
+            val back = runtime.UiTree.leaf(composer, "IconButton", Z.n_2.a)
+            back.contentDescription = "Back"
+            back.onClick = onBack
+            runtime.UiTree.leaf(composer, "Text", Z.n_2.a).text = title
+            content.d(w.t_2.a, composer, 6)
+            runtime.UiTree.close(composer)
+        }
+    }
+}

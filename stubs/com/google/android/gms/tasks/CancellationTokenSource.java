@@ -1,0 +1,58 @@
+// Stand-in for Play services' com.google.android.gms.tasks.CancellationTokenSource (Play services is not served):
+// makes a CancellationToken and cancels it; listeners added after the cancel run at once.
+package com.google.android.gms.tasks;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class CancellationTokenSource {
+    private final Token token = new Token();
+
+    public CancellationToken getToken() {
+        return token;
+    }
+
+    public void cancel() {
+        token.cancel();
+    }
+
+    private static final class Token extends CancellationToken {
+        private final List<OnTokenCanceledListener> listeners = new ArrayList<>();
+        private boolean canceled;
+
+        @Override
+        public synchronized boolean isCancellationRequested() {
+            return canceled;
+        }
+
+        @Override
+        public CancellationToken onCanceledRequested(OnTokenCanceledListener listener) {
+            boolean now;
+            synchronized (this) {
+                now = canceled;
+                if (!now) {
+                    listeners.add(listener);
+                }
+            }
+            if (now) {
+                listener.onCanceled();
+            }
+            return this;
+        }
+
+        void cancel() {
+            List<OnTokenCanceledListener> toRun;
+            synchronized (this) {
+                if (canceled) {
+                    return;
+                }
+                canceled = true;
+                toRun = new ArrayList<>(listeners);
+                listeners.clear();
+            }
+            for (OnTokenCanceledListener listener : toRun) {
+                listener.onCanceled();
+            }
+        }
+    }
+}
