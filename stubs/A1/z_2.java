@@ -4,6 +4,7 @@
 // The WorkManager stand-in added a (WorkInfo.State.isFinished over the unboxed state) at the end.
 // The UI kit helper (kit) added c (end a replace group, start the next, read its slot), g (three-part concat) and
 // l (invoke a layout's content lambda, then end its node).
+// The challenge helper (chal) added b (a data-class hash step over a nullable string) at the end.
 package A1;
 
 public final class z_2 {
@@ -39,5 +40,17 @@ public final class z_2 {
     public static void l(int changed, kotlin.jvm.functions.Function2 content, N.p_2 composer, boolean endNode) {
         content.invoke(composer, changed);
         composer.p(endNode);
+    }
+
+    /** A data-class hash step over a nullable string: (acc + hash) * mul. */
+    public static int b(int acc, int mul, String value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * mul;
+    }
+
+    // ---- added by the groups helper (grp) ----
+
+    /** o(a, b, c) = the string template a + b + c (another outlined copy of g). */
+    public static String o(String a, String b, String c) {
+        return g(a, b, c);
     }
 }

@@ -2,9 +2,54 @@
 // builder block (ContextMenuScope.() -> Unit, a Function1) that ComposeHelpers.successContent/loadableContent pass on.
 // Nothing in the UI kit builds one; the helpers whose code builds its kinds (app/util2/AppUtils.kt: (kind, a, b)) make
 // it concrete with their constructors.
+// The AppUtils helper (autil2) made it concrete with new T_2(kind, a, b), the NavHost's lambdas (invoke(argument)):
+// kind 12 = handleDeepLink's navOptions block (a = node, b = navController): anim { enter = 0; exit = 0 } on the
+//   NavOptionsBuilder (K1.E_2); its popUpTo/restoreState branch runs only under NavController.deepLinkSaveState,
+//   which is off by default and which nothing here turns on.
+// kind 18 = NavHost's DisposableEffect(lifecycleOwner) (a = navController, b = lifecycleOwner): the library's
+//   navController.setLifecycleOwner; the navigation stand-in (K1.A_2) follows no host lifecycle, so it keeps the owner
+//   here (lifecycleOwner()) and the effect disposes of nothing.
+// kind 19 = NavHost's DisposableEffect(true) (a = visibleEntries, b = composeNavigator): on dispose the library marks
+//   the visible entries' transitions complete; the ComposeNavigator stand-in (L1.i) keeps no transitions in progress,
+//   so its disposable has nothing to complete.
+// Other kinds (AppHelpers' text-selection drag observer, kind 4) are not made here: invoking them throws.
 package C;
 
-public abstract class T_2 implements q5.c_2 {
+public class T_2 implements q5.c_2 {
+    private final int kind;
+    private final Object a;
+    private final Object b;
+
     protected T_2() {
+        this(-1, null, null);
+    }
+
+    public T_2(int kind, Object a, Object b) {
+        this.kind = kind;
+        this.a = a;
+        this.b = b;
+    }
+
+    /** kind 18: the lifecycle owner the NavHost gave its controller. */
+    public Object lifecycleOwner() {
+        return kind == 18 ? b : null;
+    }
+
+    @Override
+    public Object invoke(Object argument) {
+        switch (kind) {
+            case 12: {
+                K1.E_2 builder = (K1.E_2) argument;
+                builder.a.f = 0;
+                builder.a.g = 0;
+                return kotlin.Unit.INSTANCE;
+            }
+            case 18:
+            case 19:
+                return (androidx.compose.runtime.DisposableEffectResult) () -> {
+                };
+            default:
+                throw new UnsupportedOperationException("C.T_2 kind " + kind + " is not made by this stand-in");
+        }
     }
 }

@@ -4,7 +4,8 @@
 //     (added by the UI kit helper, kit);
 //   new m_2(a, changed, kind, b) = a restart lambda ("compose me again" with the same arguments); kind 10 =
 //     contextmenu.ContextMenuContent.render(colors) (a = the content, b = the colours; added by the Compose
-//     animation/foundation stand-in, comp2). Other restart kinds are added by the helpers whose code builds them.
+//     animation/foundation stand-in, comp2). Other restart kinds are added by the helpers whose code builds them;
+//     kind 4 = AppHelpers.BindViewModel(holder, content) (a = holder, b = content; added by the AppUtils helper, autil2).
 package C;
 
 public final class m_2 implements q5.e {
@@ -50,6 +51,12 @@ public final class m_2 implements q5.e {
         if (kind == 10) {
             // looked up at run time (K.FirstCommitBodies), so this stub compiles whether or not contextmenu has
             K.FirstCommitBodies.callInstance(a, "render", b, c, N.d_2.V(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 4) {
+            // AppHelpers.BindViewModel(holder = a, content = b) again (added by the AppUtils helper, autil2)
+            K.FirstCommitBodies.callStatic(K.FirstCommitBodies.APP_HELPERS, "BindViewModel", a, b, c,
+                    K.FirstCommitBodies.restartFlags(changed));
             return kotlin.Unit.INSTANCE;
         }
         throw new IllegalStateException("restart lambda kind " + kind + " is not written");

@@ -44,5 +44,49 @@ public class u_2 {
             throw new AssertionError("INTERNAL ASSERTION FAILED: " + (args.length == 0 ? message : String.format(message, args)));
         }
     }
-}
 
+    // ---- navigation-runtime member, added by the AppUtils helper (autil2) ----
+    /** NavControllerViewModel: the view model stores of the back stack entries, by entry id. */
+    public static final class NavControllerViewModel {
+        public final java.util.Map<String, androidx.lifecycle.ViewModelStore> viewModelStores =
+                new java.util.LinkedHashMap<>();
+
+        /** getViewModelStore(backStackEntryId): the entry's store, made on first use. */
+        public androidx.lifecycle.ViewModelStore getViewModelStore(String backStackEntryId) {
+            return viewModelStores.computeIfAbsent(backStackEntryId, id -> new androidx.lifecycle.ViewModelStore());
+        }
+
+        /** clear(backStackEntryId): forgets the entry's store. */
+        public void clear(String backStackEntryId) {
+            androidx.lifecycle.ViewModelStore store = viewModelStores.remove(backStackEntryId);
+            if (store != null) store.clear();
+        }
+    }
+
+    /** E = NavControllerViewModel.getInstance(viewModelStore): the store's NavControllerViewModel, made on first use. */
+    public static NavControllerViewModel E(androidx.lifecycle.ViewModelStore viewModelStore) {
+        return (NavControllerViewModel) viewModelStore.getOrCreate(
+                "androidx.lifecycle.ViewModelProvider.DefaultKey:androidx.navigation.NavControllerViewModel",
+                NavControllerViewModel::new);
+    }
+
+    /**
+     * e = DialogHost(dialogNavigator) (navigation-compose) for Kotlin callers without a composer (the NavHost): one
+     * "Dialog" node per entry of the dialog navigator's back stack, labelled with its destination's route and with
+     * props.dismiss popping it (as a dialog's onDismissRequest does). DialogNavigator's destinations carry no content in
+     * the stand-in (L1.p_2), so the nodes have no children.
+     */
+    public static void e(L1.p_2 dialogNavigator) {
+        N.p_2 composer = runtime.UiTree.current();
+        java.util.List<K1.h_2> entries = dialogNavigator.b().e.getValue();
+        for (K1.h_2 entry : entries) {
+            runtime.UiNode node = runtime.UiTree.open(composer, "Dialog", null, entry);
+            node.label = entry.b.l;
+            node.props.put("dismiss", (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                dialogNavigator.popBackStack(entry, false);
+                return kotlin.Unit.INSTANCE;
+            });
+            runtime.UiTree.close(composer);
+        }
+    }
+}

@@ -30,4 +30,18 @@ public class f_2 {
             c.finish();
         }
     }
+
+    // ---- chart library (vico compose) member, added by the AppUtils helper (autil2) ----
+    /**
+     * P = rememberLineComponent(fill, thickness dp, shape, margins, strokeFill, strokeThickness dp) with the Compose
+     * default mask: bit 4 shape (Rectangle), 8 margins (Zero), 16 strokeFill (Transparent), 32 strokeThickness (0).
+     */
+    public static P4.a_2 P(O4.b_2 fill, float thickness, R4.l_2 shape, O4.d_2 margins, O4.b_2 strokeFill,
+            float strokeThickness, N.p_2 composer, int changed, int defaults) {
+        if ((defaults & 4) != 0) shape = R4.k_2.a;
+        if ((defaults & 8) != 0) margins = O4.d_2.e;
+        if ((defaults & 16) != 0) strokeFill = O4.b_2.b;
+        if ((defaults & 32) != 0) strokeThickness = 0f;
+        return new P4.a_2(fill, thickness, shape, margins, strokeFill, strokeThickness);
+    }
 }

@@ -16,4 +16,28 @@ public class G_2 {
         return kotlin.time.DurationUnitKt.convertDurationUnit(value,
                 kotlin.time.DurationUnit.valueOf(sourceUnit.name()), kotlin.time.DurationUnit.valueOf(targetUnit.name()));
     }
+
+    // ---- navigation and activity-compose members (added by the AppUtils helper, autil2) ----
+
+    /** a0 = navOptions(optionsBuilder): runs the builder block on a NavOptionsBuilder (K1.E_2) and builds its NavOptions. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static K1.D_2 a0(kotlin.jvm.functions.Function1 optionsBuilder) {
+        K1.E_2 builder = new K1.E_2();
+        optionsBuilder.invoke(builder);
+        return builder.build();
+    }
+
+    /**
+     * s = PredictiveBackHandler(enabled, onBack) for Kotlin callers without a composer (the NavHost): the composer
+     * composing on this thread runs the first-commit PredictiveBackHandler (merged into ComposeHelpers.backHandler, as
+     * C.L_2 re-runs it), with onBack (a suspend (Flow) -> Unit, typed Object: Kotlin passes a suspend function type)
+     * handed on as the q5.e it takes.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void s(boolean enabled, Object onBack) {
+        kotlin.jvm.functions.Function2 suspendBlock = (kotlin.jvm.functions.Function2) onBack;
+        q5.e block = onBack instanceof q5.e ? (q5.e) onBack : (flow, continuation) -> suspendBlock.invoke(flow, continuation);
+        K.FirstCommitBodies.callStatic(K.FirstCommitBodies.COMPOSE_HELPERS, "backHandler", enabled, block,
+                runtime.UiTree.current(), 0);
+    }
 }

@@ -5,6 +5,7 @@
 // the Compose animation/foundation stand-in). The code calls other members on X3.l_2 (j, i, d, n:
 // outlined hashCode/toString steps; k: rememberCoroutineScope); they belong to other stand-ins and are not here.
 // The UI kit helper (kit) added k (rememberCoroutineScope's remembered holder).
+// The challenge helper (chal) added d (the outlined hashCode step over a double) at the end.
 package X3;
 
 public class l_2 {
@@ -34,5 +35,31 @@ public class l_2 {
         N.y_2 holder = new N.y_2(scope);
         composer.b0(holder);
         return holder;
+    }
+
+    // ---- added by the UI-kit helper (kit2) ----
+
+    /** n = the outlined tail of a data class toString: sb.append(value).append(suffix).toString(). */
+    public static String n(long value, String suffix, StringBuilder sb) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    // ---- added by the groups helper (grp) ----
+
+    /** i = the outlined hashCode step over a boolean field: (acc + Boolean.hashCode(value)) * multiplier. */
+    public static int i(int acc, int multiplier, boolean value) {
+        return hashing.HashSteps.addBoolean(acc, multiplier, value);
+    }
+
+    /** j = the outlined hashCode step over an object field (a list): (acc + value.hashCode()) * multiplier. */
+    public static int j(Object value, int acc, int multiplier) {
+        return (acc + value.hashCode()) * multiplier;
+    }
+
+    /** The outlined hashCode step over a double: (acc + Double.hashCode(value)) * mul. */
+    public static int d(double value, int acc, int mul) {
+        return (acc + Double.hashCode(value)) * mul;
     }
 }

@@ -4,6 +4,7 @@
 // continuation seen under the obfuscated names (h5.Continuation.View) is unwrapped first, so Kotlin intercepts the
 // continuation itself. The Compose UI stand-in added u = Modifier.clip at the end. The code calls other members on
 // Y5.a_2 (I = string formatting...); they are not here.
+// The challenge helper (chal) added d = Json(Json.Default, builderAction) at the end (through R5.p_2.build).
 package Y5;
 
 import kotlin.coroutines.Continuation;
@@ -62,5 +63,11 @@ public class a_2 {
     /** I = com.google.common.base.Strings.lenientFormat(template, args): each %s takes the next argument. */
     public static String I(String template, Object... args) {
         return com.google.common.base.Strings.lenientFormat(template, args);
+    }
+
+    /** kotlinx.serialization's Json(Json.Default, builderAction): the real Json through the R5.p_2 stand-in. */
+    @SuppressWarnings("rawtypes")
+    public static R5.p_2 d(kotlin.jvm.functions.Function1 builderAction) {
+        return R5.p_2.build(builderAction);
     }
 }

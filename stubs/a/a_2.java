@@ -63,4 +63,11 @@ public final class a_2 {
             c.finish();
         }
     }
+
+    // ---- Kotlin text member merged into this class (added by the UI-kit helper, kit2) ----
+
+    /** T = String.trim() as Kotlin compiles it: StringsKt.trim(CharSequence).toString(). */
+    public static String T(String value) {
+        return kotlin.text.StringsKt.trim((CharSequence) value).toString();
+    }
 }

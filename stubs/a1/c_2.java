@@ -14,4 +14,12 @@ public final class c_2 {
         context.startActivities(intents, options);
         return true;
     }
+    // Appended (steps helper): the same ContextCompat members under this name, handed on to the one stand-in.
+    public static int checkSelfPermission(Context context, String permission) {
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
+    }
+
+    public static android.content.ComponentName startForegroundService(Context context, Intent intent) {
+        return androidx.core.content.ContextCompat.startForegroundService(context, intent);
+    }
 }

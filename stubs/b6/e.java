@@ -78,4 +78,16 @@ public class e {
         return Z.CombinedModifier.of(modifier,
                 new androidx.compose.foundation.BorderModifierNodeElement(width, new g0.U_2(color), shape));
     }
+
+    // ---- androidx.activity ActivityResultContract members (b6.e is also the contract base, e.g. A1.F_2), added by the
+    // AppUtils helper (autil2); each contract overrides them ----
+    /** createIntent(context, input): the intent that asks for the result. */
+    public android.content.Intent createIntent(android.content.Context context, Object input) {
+        throw new UnsupportedOperationException(getClass().getName() + " has no createIntent");
+    }
+
+    /** parseResult(resultCode, intent): the result the callback receives. */
+    public Object parseResult(int resultCode, android.content.Intent intent) {
+        throw new UnsupportedOperationException(getClass().getName() + " has no parseResult");
+    }
 }

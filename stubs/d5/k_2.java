@@ -39,4 +39,12 @@ public class k_2<A, B> implements java.io.Serializable {
     public String toString() {
         return pair.toString();
     }
+    // Appended (steps helper): kotlin.Pair's component1/component2, so Kotlin can destructure this class.
+    public final A component1() {
+        return first;
+    }
+
+    public final B component2() {
+        return second;
+    }
 }

@@ -47,4 +47,31 @@ public class f_2 {
     public static N.c0_2 i(kotlinx.coroutines.flow.StateFlow flow, N.p_2 composer) {
         return N.d_2.v(flow, composer);
     }
+
+    // ---- chart library (vico compose) member, added by the AppUtils helper (autil2) ----
+    /** p = fill(color): a solid chart Fill of a packed Compose colour (O4.b_2 keeps the ARGB int). */
+    public static O4.b_2 p(long color) {
+        return new O4.b_2((int) (color >>> 32));
+    }
+
+    // ---- lifecycle-viewmodel-compose member, added by the AppUtils helper (autil2) ----
+    /**
+     * H = viewModel(modelClass, viewModelStoreOwner, key, extras): the owner's model under key (default
+     * "androidx.lifecycle.ViewModelProvider.DefaultKey:" + the class's canonical name), else a new one made by its
+     * no-argument constructor (ViewModelProvider.NewInstanceFactory) and kept in the owner's store.
+     */
+    public static Object H(kotlin.reflect.KClass<?> modelClass, androidx.lifecycle.ViewModelStoreOwner owner, String key,
+            E1.a_2 extras, N.p_2 composer) {
+        Class<?> type = kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass);
+        String storeKey = key != null ? key : "androidx.lifecycle.ViewModelProvider.DefaultKey:" + type.getCanonicalName();
+        return owner.g().getOrCreate(storeKey, () -> {
+            try {
+                java.lang.reflect.Constructor<?> constructor = type.getDeclaredConstructor();
+                constructor.setAccessible(true);
+                return constructor.newInstance();
+            } catch (ReflectiveOperationException e) {
+                throw new RuntimeException("Cannot create an instance of " + type, e);
+            }
+        });
+    }
 }

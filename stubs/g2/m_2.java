@@ -71,4 +71,21 @@ public class m_2 {
         }
         return result;
     }
+
+    // ---- navigation's NavDeepLinkRequest (added by the AppUtils helper, autil2) ----
+    // new m_2(intent) = NavDeepLinkRequest(intent): the intent's data uri, action and mime type (what
+    // NavGraph.matchDeepLink, K1.w_2.m, reads); the draw-context fields stay null in such a request.
+
+    public android.net.Uri deepLinkUri;
+    public String deepLinkAction;
+    public String deepLinkMimeType;
+
+    public m_2(android.content.Intent intent) {
+        this.scope = null;
+        this.canvas = null;
+        this.b = null;
+        this.deepLinkUri = intent.getData();
+        this.deepLinkAction = intent.getAction();
+        this.deepLinkMimeType = intent.getType();
+    }
 }

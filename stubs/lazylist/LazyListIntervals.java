@@ -8,4 +8,18 @@ public class LazyListIntervals {
     public int size;
     /** the intervals, in order */
     public final java.util.List<Object> entries = new java.util.ArrayList<>();
+
+    // ---- added by the AppUtils helper (autil2) for LazyColumn (t5.a_2.d) ----
+    /**
+     * An interval that can compose its items: count() items, item(index, composer) composes the item at that index
+     * of the interval (0-based), key(index) its key (null: by position). The entries LazyColumn composes are the
+     * ones that implement it (the first-commit IntervalEntry is expected to).
+     */
+    public interface ComposableInterval {
+        int count();
+
+        Object key(int index);
+
+        void item(int index, N.p_2 composer);
+    }
 }

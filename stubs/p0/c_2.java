@@ -81,4 +81,36 @@ public class c_2 extends ranges.RangeUtil {
     public static Z.q_2 Z(modifier.Modifier modifier, androidx.compose.foundation.ScrollState state) {
         return androidx.compose.foundation.Foundation.verticalScroll(modifier, state, true);
     }
+
+    // ---- chart library (vico compose) members merged into this class, added by the AppUtils helper (autil2) ----
+    /** TextComponent (vico): the text style of axis labels (colour, size in sp), kept so the screen tree can show it. */
+    public static final class TextComponent {
+        public final long color;
+        public final float textSizeSp;
+
+        public TextComponent(long color, float textSizeSp) {
+            this.color = color;
+            this.textSizeSp = textSizeSp;
+        }
+
+        @Override
+        public String toString() {
+            return "TextComponent(" + g0.v_2.i(color) + ", " + textSizeSp + "sp)";
+        }
+    }
+
+    /** P = rememberAxisLineComponent(): a 1 dp rectangle in the theme's line colour. */
+    public static P4.a_2 P(N.p_2 composer) {
+        return new P4.a_2(g2.f_2.p(G4.c_2.a(composer).d), 1f, R4.k_2.a, O4.d_2.e, O4.b_2.b, 0f);
+    }
+
+    /** O = rememberAxisLabelComponent(): 12 sp text in the theme's text colour. */
+    public static TextComponent O(N.p_2 composer) {
+        return new TextComponent(G4.c_2.a(composer).e, 12f);
+    }
+
+    /** Q = rememberAxisTickComponent(): like the axis line. */
+    public static P4.a_2 Q(N.p_2 composer) {
+        return P(composer);
+    }
 }

@@ -12,4 +12,24 @@ public final class i {
     public static int c(int value, int acc, int multiplier) {
         return animation.HashCombiner.combineInt(value, acc, multiplier);
     }
+
+    // ---- added by the UI-kit helper (kit2) ----
+
+    /**
+     * b = the equality test R8 put in for an unboxed enum (Firestore's CompositeFilter.Operator, kept as its int
+     * value: 1 AND, 2 OR): Intrinsics.areEqual on the two values.
+     */
+    public static boolean b(int first, int second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(Integer.valueOf(first), Integer.valueOf(second));
+    }
+
+    // ---- added by the AppUtils helper (autil2) ----
+
+    /**
+     * d = the ordinal R8 reads from an unboxed enum (Firestore's Logger.Level kept as its int value, ordinal + 1:
+     * 1 DEBUG, 2 WARN, 3 NONE): value - 1.
+     */
+    public static int d(int value) {
+        return value - 1;
+    }
 }

@@ -5,6 +5,7 @@
 // stand-in; m, getNullable: kotlinx.serialization; f: chart extras; h: Firebase preconditions); they
 // are not kotlin-stdlib and are not here. The Compose animation stand-in (comp2) added a (Transition.AnimatedContent)
 // and H (togetherWith) at the end.
+// The challenge helper (chal) added m and getNullable (kotlinx.serialization BuiltinSerializersKt.getNullable) at the end.
 package t5;
 
 public class a_2 {
@@ -114,5 +115,63 @@ public class a_2 {
             androidx.compose.animation.ExitTransition exit) {
         return new androidx.compose.animation.ContentTransform(enter, exit, 0f,
                 new androidx.compose.animation.SizeTransform(true, null));
+    }
+
+    // ---- chart library (vico) member, added by the AppUtils helper (autil2) ----
+    /** f = BaseAxis.Size.auto(): an axis as wide as its labels need (0 dp to no limit). */
+    public static J4.r_2.Size f() {
+        return new J4.r_2.Size(0f, Float.MAX_VALUE);
+    }
+
+    /** kotlinx.serialization's BuiltinSerializersKt.getNullable (the nullable form of a serializer). */
+    public static <T> kotlinx.serialization.KSerializer<T> m(kotlinx.serialization.KSerializer<T> serializer) {
+        return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    /** The same as m, under the name the training log's serializer calls it by. */
+    public static <T> kotlinx.serialization.KSerializer<T> getNullable(kotlinx.serialization.KSerializer<T> serializer) {
+        return m(serializer);
+    }
+
+    /**
+     * d = LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+     * flingBehavior, userScrollEnabled, content) (foundation; added by the AppUtils helper, autil2). The stand-in has
+     * no viewport: content fills a lazy.LazyListScope, and every item of its intervals that can compose
+     * (lazylist.LazyListIntervals.ComposableInterval) is composed in order under a "LazyColumn" node, each in a group
+     * keyed by its key; reverseLayout composes them last to first.
+     */
+    public static void d(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            kotlin.jvm.functions.Function1 content, N.p_2 composer, int changed) {
+        composer.R(-740714857);
+        runtime.UiTree.open(composer, "LazyColumn", modifier);
+        try {
+            lazy.LazyListScope scope = new lazy.LazyListScope();
+            content.invoke(scope);
+            java.util.List<Object[]> items = new java.util.ArrayList<>();
+            for (Object entry : scope.intervals.entries) {
+                if (entry instanceof lazylist.LazyListIntervals.ComposableInterval) {
+                    lazylist.LazyListIntervals.ComposableInterval interval = (lazylist.LazyListIntervals.ComposableInterval) entry;
+                    for (int i = 0; i < interval.count(); i++) items.add(new Object[]{interval, i});
+                }
+            }
+            if (reverseLayout) java.util.Collections.reverse(items);
+            int position = 0;
+            for (Object[] item : items) {
+                lazylist.LazyListIntervals.ComposableInterval interval = (lazylist.LazyListIntervals.ComposableInterval) item[0];
+                int index = (Integer) item[1];
+                Object key = interval.key(index);
+                composer.begin(-1153342112, key != null ? key : position);
+                try {
+                    interval.item(index, composer);
+                } finally {
+                    composer.finish();
+                }
+                position++;
+            }
+        } finally {
+            runtime.UiTree.close(composer);
+        }
+        composer.p(false);
     }
 }

@@ -9,7 +9,7 @@ import r5.j_2;
  * always gives equal hashes.
  */
 public final class LockPolicy{
-public final String ownPackage;public final Object alwaysAllowed;
+public final String ownPackage;public final Set<String> alwaysAllowed;
 public final Set<String> settingsPackages;
 public final Set<String> userAllowed;
 /**

@@ -10,7 +10,7 @@ import core.Unit;
 
 import fitness.plan.Prescription;
 
-import fitness.plan.PlanEntry;
+import fitness.plan.Effort;
 
 import internal.Intrinsics;
 
@@ -37,7 +37,7 @@ public final class LoadTrainingEffect implements Function1 {
 
     @Override // functions.Function1
     public final Object invoke(Object obj) {
-        PlanEntry planEntry = (PlanEntry) obj;
+        Effort planEntry = (Effort) obj;
         // Throws if the plan entry is null, before any job is launched.
         Intrinsics.checkNotNullParameter(planEntry, "ef");
         LoadTrainingJob loadJob = new LoadTrainingJob(this.repository, this.date, this.entry, planEntry, null);

@@ -67,7 +67,7 @@ public final class ComposeCallAdapter implements Function2 {
                 return Unit.INSTANCE;
             case 5:
                 int changed6 = d_2.V(this.f$2 | 1);
-                ComposeHelpers.lockContent(this.f$0, this.f$1, composer, changed6);
+                app.ui.components.AppComponentScreens.lockContent(this.f$0, this.f$1, composer, changed6);
                 return Unit.INSTANCE;
             case 6:
                 int changed7 = d_2.V(this.f$2 | 1);
@@ -75,11 +75,11 @@ public final class ComposeCallAdapter implements Function2 {
                 return Unit.INSTANCE;
             case 7:
                 int changed8 = d_2.V(this.f$2 | 1);
-                ComposeUtils.BackupScreen(this.f$0, this.f$1, composer, changed8);
+                app.util.compose.BackupScreens.BackupScreen(this.f$0, this.f$1, composer, changed8);
                 return Unit.INSTANCE;
             case 8:
                 int changed9 = d_2.V(this.f$2 | 1);
-                ComposeHelpers.containerScreen(this.f$0, this.f$1, composer, changed9);
+                app.ui.components.AppComponentScreens.containerScreen(this.f$0, this.f$1, composer, changed9);
                 return Unit.INSTANCE;
             case 9:
                 int changed10 = d_2.V(this.f$2 | 1);

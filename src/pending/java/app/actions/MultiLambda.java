@@ -431,18 +431,18 @@ public final class MultiLambda implements q5.c_2 {
 							// distance and polyline. The id, start time, title, subtitle and kind
 							// are kept.
 							ActiveWalk updatedWalk = new ActiveWalk(
-								currentWalk.id, 
-								currentWalk.startedAt, 
-								currentWalk.title, 
-								currentWalk.subtitle, 
-								currentWalk.kind, 
+								currentWalk.startMs, 
+								currentWalk.stepsAtStart, 
+								currentWalk.challengeKey, 
+								currentWalk.placeName, 
+								currentWalk.target, 
 								distanceM, 
 								polyline, 
 								true
 							);
 							activeWalkState.l(null, updatedWalk);
 							WalkNotificationBuilder notificationBuilder = WalkService.Companion;
-							SelterixApp app = recorder.container.application;
+							SelterixApp app = recorder.container.app;
 							Object updatedObj = activeWalkState.getValue();
 							r5.j_2.c(updatedObj);
 							ActiveWalk updatedWalkObj = (ActiveWalk) updatedObj;
@@ -456,7 +456,7 @@ public final class MultiLambda implements q5.c_2 {
 								try {
 									Z0.n_2 safeManager = new Z0.n_2(app);
 									Notification notification = WalkNotificationBuilder.buildNotification(app, updatedWalkObj);
-									safeManager.a(notification);
+									safeManager.a(WalkService.NOTIFICATION_ID, notification);
 								} catch (Throwable thrown) {
 									g2.f_2.j(thrown);
 								}

@@ -60,9 +60,9 @@ import app.util.compose.ComposeUtils;
 import coroutines.ContextProvider;
 import coroutines.CoroutineScopeHolder;
 
-import days.DayDelta;
-import days.DayRecord;
-import days.DayState;
+import app.days.DayDelta;
+import app.days.DayRecord;
+import app.days.DayState;
 
 import decoding.Accessor;
 
@@ -191,7 +191,7 @@ import app.screens.GroupDetailScreenLambda;
 import screens.GroupNoticeContent;
 import screens.GroupsContentRestart;
 import screens.IndexedEntry;
-import app.screens.IntSetterAction;
+import app.screens.SetIntAction;
 import app.screens.PermissionContent;
 import screens.RankedGroupContent;
 import screens.RefreshEffect;
@@ -233,8 +233,8 @@ import values.ColorValue;
 
 import widget.TextHost;
 
-import widgets.GroupWidgets;
-import app.home2.SelterixUiUtils;
+import app.home2.SharedUtilsKt;
+import app.home2.AdminUiUtils;
 
 import java.math.RoundingMode;
 import java.time.LocalDate;
@@ -246,6 +246,12 @@ import java.util.List;
 
 public abstract class GroupsUi {
     public static StateObserver instance;
+    // The names other files call these by (issue 6): each hands on to the member of this class it stands for.
+    public static m0.e homeIcon; // HomeTab's icon cache: null until HomeTab builds the "Filled.Home" vector once.
+    public static void renderMainScreen(AppComponents container, N.p_2 composer, int changed) { groupsScreen(container, (Composer2) composer, changed); }
+    public static void renderOptionSelector(List options, Enum selected, kotlin.jvm.functions.Function1 onChange, N.p_2 composer, int changed) { metricSelector(options, selected, onChange instanceof Function1 ? (Function1) onChange : onChange::invoke, (Composer2) composer, changed); }
+    public static N.c0_2 collectState(PipelineFlow flow, Object initial, N.p_2 composer, int changed) { return collectFlowState(flow, initial, (Composer2) composer, changed); }
+    public static DayDelta buildTimeRange(DayState previous, long steps, long timestamp, ZoneId zone) { return advanceDay(previous, steps, timestamp, zone); }
 
     /**
      * Sets the distance from the view's top to its first baseline. Negative heights throw. From
@@ -729,7 +735,7 @@ public abstract class GroupsUi {
                 boolean invalid = (dirtyAll & 0x380) == 256 | composer.changedInstance(value);
                 Object remembered = composer.rememberedValue();
                 if (invalid || remembered == ComposerMarkers.EMPTY) {
-                    remembered = new ArgInvocation(onChange, value, 1);
+                    remembered = new ArgInvocation(onChange instanceof q5.c_2 ? (q5.c_2) onChange : onChange::invoke, value, 1);
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
@@ -951,7 +957,7 @@ public abstract class GroupsUi {
                 boolean tabChanged = composer.changed(selectedTab) | composer.changed(index);
                 Object tabRemembered = composer.rememberedValue();
                 if (tabChanged || tabRemembered == empty) {
-                    tabRemembered = new IntSetterAction(index, selectedTab, 0);
+                    tabRemembered = new SetIntAction(index, selectedTab, 0);
                     composer.updateRememberedValue(tabRemembered);
                 }
                 Function0 onSelectTab = (Function0) tabRemembered;
@@ -1071,7 +1077,7 @@ public abstract class GroupsUi {
                 }
                 Function1 onPeriodChange = (Function1) periodRemembered;
                 composer.endGroup(false);
-                GroupWidgets.periodSelector(periodOptions, selectedPeriod, "public_period", onPeriodChange, composer, 384);
+                SharedUtilsKt.PeriodSelector(periodOptions, selectedPeriod, "public_period", onPeriodChange, composer, 384);
                 ComposeHelpers.spacer(gap, composer, 6, 0);
                 LongPair[] metrics = new LongPair[4];
                 Metric averageSteps = Metric.AVERAGE_STEPS;
@@ -1173,7 +1179,7 @@ public abstract class GroupsUi {
                         composer.endReplaceableGroup();
                         cardModifier = androidx.compose.foundation.a_2.e(modifier, false, null, null, onMemberClick, 7);
                     } else {
-                        cardModifier = modifier;
+                        cardModifier = (Modifier2) modifier;
                     }
                     composer.endReplaceableGroup();
                     MutableState currentFilter;
@@ -1518,7 +1524,7 @@ public abstract class GroupsUi {
                 }
                 Function0 onClose = (Function0) closeRemembered;
                 composer.endGroup(false);
-                SelterixUiUtils.adminPanel(container, onClose, composer, dirty & 0xe);
+                AdminUiUtils.AdminScreen(container, onClose, composer, dirty & 0xe);
                 // This early return must close the replaceable group and the restart group and
                 // register its own restart block. Returning with either group open would leave the
                 // composer's group stack unbalanced.
@@ -1555,7 +1561,7 @@ public abstract class GroupsUi {
                 }
                 Function0 onClose = (Function0) closeRemembered;
                 composer.endGroup(false);
-                GroupWidgets.groupDetail(viewModel, groupId, onClose, composer, 0);
+                SharedUtilsKt.GroupDetailScreen(viewModel, groupId, onClose, composer, 0);
                 composer.endGroup(false);
                 ScopeUpdate restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
@@ -2113,25 +2119,25 @@ public abstract class GroupsUi {
         // device restart. The state is rebased on the new reading, with previous.total() passed
         // along so the day's count is kept. The delta for this call is then forced to 0 rather
         // than going negative.
-        if (steps < previous.baseline) {
-            current = DayState.copy(previous, null, previous.total(), steps, steps, 0L, 35);
+        if (steps < previous.getLastReading()) {
+            current = previous.copy(previous.getDate(), previous.getZone(), previous.getTotalSteps(), steps, steps, previous.getLastUpdatedMs());
             counterReset = true;
         } else {
             counterReset = false;
         }
         LocalDate date = DateUtils.dateOf(timestamp, zone);
-        LocalDate currentDate = current.date;
+        LocalDate currentDate = current.getDate();
         // Only a strictly later local date closes the day. The closed day becomes one DayRecord
         // holding the old date, its total and this reading's timestamp. An equal or earlier date
         // keeps the current date, so a clock or zone moving backwards never reopens or splits a
         // day that has already been recorded.
         if (date.isAfter(currentDate)) {
-            long total = current.total();
+            long total = current.getTotalSteps();
             list.add(new DayRecord(currentDate, total, timestamp));
             String zoneId = zone.getId();
             Intrinsics.checkNotNullExpressionValue(zoneId, "getId(...)");
             long baseline;
-            long lastSteps = baseline = current.baseline;
+            long lastSteps = baseline = current.getLastReading();
             // The new day starts with 0 in the third field and the current baseline for both the
             // baseline and last-steps arguments, stamped with this reading's time.
             current = new DayState(date, zoneId, 0L, baseline, lastSteps, timestamp);
@@ -2139,19 +2145,19 @@ public abstract class GroupsUi {
             String zoneId = zone.getId();
             // On the same day with a different zone id, only the stored zone id is replaced. The
             // date stays as it was even if the new zone's local date differs.
-            if (!Intrinsics.areEqual(current.zoneId, zoneId)) {
+            if (!Intrinsics.areEqual(current.getZone(), zoneId)) {
                 String newZoneId = zone.getId();
                 Intrinsics.checkNotNullExpressionValue(newZoneId, "getId(...)");
-                current = DayState.copy(current, newZoneId, 0L, 0L, 0L, 0L, 61);
+                current = current.copy(current.getDate(), newZoneId, current.getCarry(), current.getBaseline(), current.getLastReading(), current.getLastUpdatedMs());
             }
         }
         // The delta is measured from the baseline, not from the previous reading. With a baseline
         // of 1000, a reading of 1500 gives 500, and a later reading of 1700 on the same day gives
         // 700.
-        long delta = counterReset ? 0L : steps - current.baseline;
+        long delta = counterReset ? 0L : steps - current.getLastReading();
         // The returned state always records this reading and its timestamp, including after a
         // reset or a day change.
-        DayState updated = DayState.copy(current, null, 0L, 0L, steps, timestamp, 15);
+        DayState updated = current.copy(current.getDate(), current.getZone(), current.getCarry(), current.getBaseline(), steps, timestamp);
         return new DayDelta(updated, list, delta, counterReset);
     }
 

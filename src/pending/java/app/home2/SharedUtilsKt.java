@@ -74,7 +74,7 @@ import app.screens.ValueLabel;
 import stats.GroupSummary;
 import stats.GroupTotals;
 import stats.MemberRow;
-import app.stats.Period;
+import stats.Period;
 import app.stats.RankMetric;
 
 import app.storage.ArrayValue;
@@ -255,6 +255,7 @@ import java.util.concurrent.Executor;
 
 public abstract class SharedUtilsKt {
     public static SharedState sharedState;
+    public static m0.e groupsIcon; // GroupsTab's icon cache: null until GroupsTab builds its vector once.
 
     /**
      * Ordinal 0 gives a synchronized lazy, 1 a published lazy and 2 an unsynchronized lazy. Any
@@ -542,7 +543,7 @@ public abstract class SharedUtilsKt {
                         }
                         // Capabilities are passed before transports, the reverse of the stream
                         // order.
-                        networkRequest = GroupsUi.buildNetworkRequest(capabilities, transportTypes);
+                        networkRequest = GroupsUi.networkRequestOf(capabilities, transportTypes);
                     } catch (Throwable error) {
                         ComposeHelpers.closeSafely(objectInputStream, error);
                         throw error;
@@ -1069,10 +1070,10 @@ public abstract class SharedUtilsKt {
                 memberCount = 1;
             }
             Group statsGroup = state.group;
-            GroupTotals stats = statsGroup != null ? statsGroup.stats : null;
+            GroupSummary stats = statsGroup != null ? statsGroup.stats : null;
             Period period = Period.TODAY;
             Intrinsics.checkNotNull(today);
-            GroupSummary summary = ComposeUtils.getStatsForDay(stats, memberCount, period, today);
+            GroupTotals summary = ComposeUtils.getStatsForDay(stats, memberCount, period, today);
             long primaryColor = ((Palette) composer.consume(LocalColors.current)).primary;
             composer.startReplaceGroup(-1605768830);
             Object remembered = composer.rememberedValue();
@@ -1131,9 +1132,9 @@ public abstract class SharedUtilsKt {
         if ((flags & 0x93) != 146 || !composer.getSkipping()) {
             StringTable strings = StringsHolder.stringsFrom((N.Composer2) composer);
             Context androidContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            MutableValue detailState = GroupsUi.collectAsState(viewModel.state, composer);
-            MutableValue periodState = GroupsUi.collectAsState(viewModel.period, composer);
-            ObservedState warningState = GroupsUi.collectAsState(viewModel.warning, composer);
+            MutableValue detailState = (MutableValue) GroupsUi.collectValueState(viewModel.state, (runtime.Composer2) composer);
+            MutableValue periodState = (MutableValue) GroupsUi.collectValueState(viewModel.period, (runtime.Composer2) composer);
+            ObservedState warningState = GroupsUi.collectValueState(viewModel.warning, (runtime.Composer2) composer);
             composer.startReplaceGroup(299948466);
             Object remembered = composer.rememberedValue();
             ComposeMarker empty = ComposerEmpty.EMPTY;
@@ -1327,10 +1328,10 @@ public abstract class SharedUtilsKt {
                     Lambdas.composable(415807641, new GroupDetailContent(strings, viewModel, periodState, detailState, pendingDelete), composer),
                     composer, 390, 2);
             ComposeHelpers.spacer(0.0F, composer, 0, 1);
-            ObservedState totalsState = GroupsUi.collectAsState(viewModel.totals, composer);
+            ObservedState totalsState = GroupsUi.collectValueState(viewModel.totals, (runtime.Composer2) composer);
             GroupCharts((GroupDetailState) detailState.getValue(), (List) totalsState.getValue(), strings, composer, 0);
             ComposeHelpers.spacer(0.0F, composer, 0, 1);
-            if (((GroupDetailState) detailState.getValue()).isAdmin) {
+            if (((GroupDetailState) detailState.getValue()).isOwner) {
                 composer.startReplaceGroup(-207013758);
                 ComposeHelpers.card(null, CardStyle.Soft, Lambdas.composable(-1364679906,
                         new AdminActionsContent(strings, viewModel, groupId, detailState, androidContext, pendingDelete), composer),

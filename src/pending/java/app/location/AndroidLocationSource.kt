@@ -11,14 +11,14 @@ import geo.LatLon
 import kotlinx.coroutines.withTimeoutOrNull
 
 class AndroidLocationSource(val context: Context) : WalkConstants {
-    val locationManager: LocationManager =
+    @JvmField val locationManager: LocationManager =
         context.getSystemService("location") as LocationManager
 
     companion object {
         /**
          * A location without an accuracy gets a 50-meter accuracy.
          */
-        fun toFix(location: Location): TrackPoint =
+        @JvmStatic fun toFix(location: Location): TrackPoint =
             TrackPoint(
                 point = LatLon(location.latitude, location.longitude),
                 accuracyMeters =
@@ -26,7 +26,7 @@ class AndroidLocationSource(val context: Context) : WalkConstants {
                 timestamp = location.time,
             )
     }
-    private var listener: SingleLocationListener? = null
+    var listener: SingleLocationListener? = null
 
     @SuppressLint("MissingPermission")
     suspend fun getCurrentLocation(timeoutMs: Long): TrackPoint? {

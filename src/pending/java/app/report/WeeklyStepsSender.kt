@@ -6,6 +6,7 @@ import app.di.AppComponents
 import app.groups.UserPulse
 import dates.DateUtils
 import java.time.LocalDate
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import quest.StreakMilestones
 
@@ -13,7 +14,11 @@ class WeeklyStepsSender(
     private val components: AppComponents,
     private val installedAt: Long,
     private val preferences: SharedPreferences,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // Launched as a block (MainActivity.onResume): built with a fourth (continuation) argument, runs send().
+    constructor(components: AppComponents, installedAt: Long, preferences: SharedPreferences, continuation: Any?) : this(components, installedAt, preferences)
+    override suspend fun invoke(scope: CoroutineScope) = send()
+
     suspend fun send() {
         // Any failure is only logged, and then the "last" preference is not written.
         runCatching {

@@ -1,7 +1,7 @@
 package app.screens;
 
 import stats.Day;
-import stats.Metric;
+import app.stats.RankMetric;
 import stats.Range;
 
 /**
@@ -23,7 +23,7 @@ public final class GroupActionHandler implements q5.c_2 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                Metric metric = (Metric) obj;
+                RankMetric metric = (RankMetric) obj;
                 r5.j_2.f(metric, "it");
                 StepsViewModel stepsViewModel = this.viewModel;
                 SelectionState selectionState = (SelectionState) this.state.getValue();
@@ -60,7 +60,7 @@ public final class GroupActionHandler implements q5.c_2 {
                 stepsViewModel4.selectedRangeState.l(null, invoke$lambda$2);
                 return d5.B_2.a;
             case 4:
-                Metric metric2 = (Metric) obj;
+                RankMetric metric2 = (RankMetric) obj;
                 r5.j_2.f(metric2, "it");
                 StepsViewModel stepsViewModel5 = this.viewModel;
                 // Mask 14 keeps everything but the metric.

@@ -14,7 +14,7 @@ import model.MemberAction;
 import model.Profile;
 import screens.GroupDetailUi;
 import stats.MemberStats;
-import stats.Metric;
+import app.stats.RankMetric;
 import theme.AppColors;
 import timefmt.TimeFormats;
 import widgets.Widgets;
@@ -114,15 +114,15 @@ public final class GroupDetailCards implements q5.f_2 {
                         N.d_2.S(composer, headerModifier, x0.i.c);
                         Widgets.SectionTitle(strings.leaderboardTitle(), rowScope.a(modifier, 1.0F, true), composer, 0, 0);
                         composer.p(true);
-                        // Tabs appear in this order, and each pairs a Metric with its localized
+                        // Tabs appear in this order, and each pairs a RankMetric with its localized
                         // label.
                         d5.k_2[] tabs = new d5.k_2[4];
-                        tabs[0] = new d5.k_2(Metric.STEPS, strings.steps());
-                        tabs[1] = new d5.k_2(Metric.GOAL_DAYS, strings.goalDays());
-                        tabs[2] = new d5.k_2(Metric.STREAK, strings.streak());
-                        tabs[3] = new d5.k_2(Metric.LONGEST_SESSION, strings.longestSession());
+                        tabs[0] = new d5.k_2(RankMetric.STEPS, strings.steps());
+                        tabs[1] = new d5.k_2(RankMetric.GOAL_DAYS, strings.goalDays());
+                        tabs[2] = new d5.k_2(RankMetric.STREAK, strings.streak());
+                        tabs[3] = new d5.k_2(RankMetric.LONGEST_SESSION, strings.longestSession());
                         List tabList = e5.m_2.R(tabs);
-                        Metric selectedMetric = ((GroupDetailOptions) primaryState.getValue()).metric;
+                        RankMetric selectedMetric = ((GroupDetailOptions) primaryState.getValue()).metric;
                         composer.R(-749510553);
                         // A new select callback is built only when viewModel or primaryState
                         // changed or when the slot still holds the empty marker. Otherwise the

@@ -1,8 +1,8 @@
 package app.screens;
 
 import model.ErrorKind;
-import model.Group;
-import stats.Totals;
+import app.groups.Group;
+import stats.GroupTotals;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,7 +15,7 @@ public final class GroupDetailState {
     public final Group group;
     public final List members;
     public final List rows;
-    public final Totals totals;
+    public final GroupTotals totals;
     public final boolean isOwner;
     public final String inviteCode;
     public final ErrorKind error;
@@ -25,7 +25,7 @@ public final class GroupDetailState {
      * members and 0x4 rows to the shared empty list, 0x8 totals to Totals.ZERO, 0x10 isOwner to
      * false, 0x20 inviteCode to null. For example, 0x3C keeps only group and members.
      */
-    public GroupDetailState(Group group, List members, ArrayList list, Totals totals, boolean isOwner, String inviteCode,
+    public GroupDetailState(Group group, List members, ArrayList list, GroupTotals totals, boolean isOwner, String inviteCode,
             int defaults) {
         List rows = list;
         if ((defaults & 1) != 0) {
@@ -40,8 +40,8 @@ public final class GroupDetailState {
             rows = emptyList;
         }
         if ((defaults & 8) != 0) {
-            Totals.Companion.getClass();
-            totals = Totals.ZERO;
+            GroupTotals.Companion.getClass();
+            totals = GroupTotals.ZERO;
         }
         r5.j_2.f(members, "members");
         r5.j_2.f(rows, "rows");

@@ -2,7 +2,9 @@ package app.steps
 
 import android.content.BroadcastReceiver.PendingResult
 import app.di.AppComponents
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
+import kotlin.coroutines.Continuation
 
 suspend fun receiverSync(app: AppComponents, pending: PendingResult) {
     // finish() runs in finally, so the broadcast is released even if a step throws.
@@ -13,4 +15,9 @@ suspend fun receiverSync(app: AppComponents, pending: PendingResult) {
     } finally {
         pending.finish()
     }
+}
+
+/** TimeChangeReceiver starts [receiverSync] as an object handed to launch (the null stands for the continuation). */
+class ReceiverSyncCoroutine(private val app: AppComponents, private val pending: PendingResult, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = receiverSync(app, pending)
 }

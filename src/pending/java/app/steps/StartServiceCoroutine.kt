@@ -6,7 +6,9 @@ import app.di.AppComponents
 import app.sync.SnapshotSyncer
 import com.selterix.app.steps.SnapshotWorker
 import com.selterix.app.steps.StepService
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
+import kotlin.coroutines.Continuation
 
 suspend fun startService(app: AppComponents, context: Context, pending: PendingResult) {
     try {
@@ -22,4 +24,9 @@ suspend fun startService(app: AppComponents, context: Context, pending: PendingR
     } finally {
         pending.finish()
     }
+}
+
+/** BootReceiver starts [startService] as an object handed to launch (the null stands for the continuation). */
+class StartServiceCoroutine(private val app: AppComponents, private val context: Context, private val pending: PendingResult, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = startService(app, context, pending)
 }

@@ -201,7 +201,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
             val dependencies = HashSet<Any>()
             val publishedEvents = HashSet<Any>()
             providedInterfaces.add(h3.r_2.a(B3.a_2::class.java))
-            val factory = T3.j_2(libraryVersion, 6)
+            val factory = app.steps.CallbackAdapter(libraryVersion, 6)
             // The sets are copied into the component, so later changes to the local sets do not
             // reach it.
             return h3.b_2(null, HashSet(providedInterfaces), HashSet(dependencies), 0, 1, factory, publishedEvents)
@@ -259,7 +259,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
                 workDatabaseBuilder.j = true
             } else {
                 workDatabaseBuilder = androidx.room.h_2.b(appContext, WorkDatabase::class.java, "androidx.work.workdb")
-                workDatabaseBuilder.i = T3.j_2(appContext, 2)
+                workDatabaseBuilder.i = app.steps.CallbackAdapter(appContext, 2)
             }
             // The executor, callback and every migration must be added before b(), which builds
             // with whatever is registered at that point.
@@ -1372,7 +1372,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
                 }
             )
             DisposableEffect(lifecycleOwner, remember(navController, lifecycleOwner) { C.T_2(18, navController, lifecycleOwner) })
-            val saveableStateHolder = F2.a_2.L()
+            val saveableStateHolder = app.core.util.AppHelpers.rememberChartState(currentComposer as N.p_2)
             val allVisibleEntries = navController.j.collectAsState()
             val visibleEntries = remember { derivedStateOf(C.o_2(allVisibleEntries, 3)) }
             val backStackEntry = (visibleEntries.value as List<*>).lastOrNull() as K1.h_2?

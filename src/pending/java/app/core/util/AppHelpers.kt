@@ -49,7 +49,7 @@ import android.view.View
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 
-import app.screens.e0_2
+import app.account.WeightScreenLambda as e0_2
 
 import d5.B_2
 
@@ -77,7 +77,7 @@ import r0.q_2
 import r0.s_2
 
 import stats.Session as f_2
-import stats.PeriodKind as k_2
+import stats.Period as k_2
 import stats.PeriodStats as m_2
 
 import ui.D_2
@@ -167,7 +167,7 @@ abstract class AppHelpers {
 
         @JvmStatic
         fun plusContext(element: h5.f_2, context: h_2): h_2 =
-            if (context !== h5.i.a) context.fold(element, M_2(10)) as h_2 else element
+            if (context !== h5.i.a) h5.h_2.of(element.plus(context)) else element
 
         @JvmStatic
         fun elementIfKey(element: h5.f_2, key: h5.g): h5.f_2? = if (element.key != key) null else element
@@ -304,7 +304,7 @@ abstract class AppHelpers {
             val shape = R4.k_2.a
             val sizing = R4.h_2.Resize
             val guidelineComponent = H2.f_2.P(
-                color, 1.0F, R4.i(shape, 4.0F, 2.0F, sizing), O4.d_2.e, O4.b_2.b, 0, composer, 0, 0
+                color, 1.0F, R4.i(shape, 4.0F, 2.0F, sizing), O4.d_2.e, O4.b_2.b, 0f, composer, 0, 0
             )
             composer.p(false)
             val empty = l_2.a
@@ -510,7 +510,7 @@ abstract class AppHelpers {
                     val toggleChanged = composer.h(coroutineScope) or composer.h(state)
                     var onToggle = composer.H()
                     if (toggleChanged || onToggle === empty) {
-                        onToggle = g4.a_2(coroutineScope, state, 0)
+                        onToggle = app.backup.LaunchToggleCollector(coroutineScope, state, 0)
                         composer.b0(onToggle)
                     }
                     val onToggleCallback = onToggle as q5.c_2
@@ -520,7 +520,7 @@ abstract class AppHelpers {
                 composer.p(false)
                 val queryText = queryState.value as String
                 val fieldModifier = androidx.compose.foundation.layout.a_2.k(
-                    androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 0.0F, 6, 1
+                    androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 0.0F, 6f, 1
                 )
                 composer.R(-1039796293)
                 var onQueryChange = composer.H()
@@ -557,7 +557,7 @@ abstract class AppHelpers {
                         composer.g(restricted) or composer.h(coroutineScope) or composer.h(state)
                 var listContent = composer.H()
                 if (listChanged || listContent === empty) {
-                    val content = g4.b_2(
+                    val content = app.backup.LazyListBuilder(
                         filtered, packageSet, settingsPackages, selectedPackages, selectedState, restricted,
                         coroutineScope, state, strings
                     )
@@ -912,10 +912,10 @@ abstract class AppHelpers {
                         }
                         mode = result
                     } else {
-                        mode = context.getSystemService(AppOpsManager::class.java).noteProxyOpNoThrow(op, packageName)
+                        mode = context.getSystemService(AppOpsManager::class.java)!!.noteProxyOpNoThrow(op, packageName)
                     }
                 } else {
-                    mode = context.getSystemService(AppOpsManager::class.java).noteProxyOpNoThrow(op, packageName)
+                    mode = context.getSystemService(AppOpsManager::class.java)!!.noteProxyOpNoThrow(op, packageName)
                 }
                 // Any mode other than 0, the allowed mode, gives -2.
                 if (mode != 0) {

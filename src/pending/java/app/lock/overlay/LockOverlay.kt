@@ -23,6 +23,9 @@ class LockOverlay(
 
     private var overlayView: OverlayView? = null
     private var lifecycle: LifecycleHolder? = null
+    val container: AppComponents get() = host
+    var rootView: OverlayView? by this::overlayView
+    var lifecycleHolder: LifecycleHolder? by this::lifecycle
 
     @Composable
     fun Content() {

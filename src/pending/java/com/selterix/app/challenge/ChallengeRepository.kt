@@ -9,7 +9,7 @@ import geo.LatLon
 import app.prayer.Challenge
 import app.prayer.ChallengeMode
 import app.prayer.ChallengePlanner
-import app.util2.AppUtils.haversineDistance
+import app.util2.AppUtils.Companion.haversineDistance
 import com.selterix.core.city.nearestCity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -47,7 +47,7 @@ class ChallengeRepository(private val container: AppContainer) {
         // The plan is first produced only after every combined source has emitted once.
         combine(
             base,
-            container.walkTracker.state,
+            container.placeTracker.state,
             container.challengeStats.state,
             walkedPlaces,
             combine(selectedCity, today) { location, date -> location to date },
@@ -85,6 +85,9 @@ class ChallengeRepository(private val container: AppContainer) {
         return completed
     }
 
+    /** The name RefreshCoroutine and SyncCoroutine call refreshCity by. */
+    suspend fun refresh() = refreshCity()
+
     suspend fun refreshCity() {
         // An unknown cityId stops the refresh entirely.
         val city = container.cityIndex.byId(container.preferences.settings.first().cityId) ?: return
@@ -111,7 +114,7 @@ class ChallengeRepository(private val container: AppContainer) {
             if (nearestCity(container.cityIndex.cities.value, loc) == null) return
         }
         container.challengeStats.refresh(city)
-        container.walkTracker.update(selectedCity.value ?: city.toLatLng())
+        container.placeTracker.update(selectedCity.value ?: city.toLatLng())
     }
 
     private suspend fun saveTodayState(updater: (ChallengeState) -> ChallengeState) {

@@ -32,9 +32,11 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.json.Json
 import locking.AllowedPackages
+import app.lock.overlay.CompletedNotifier
 import app.lock.overlay.LifecycleHolder
 import app.lock.overlay.LockOverlay
 import app.lock.overlay.OverlayView
+import app.lock.overlay.TimeUpNotifier
 import locking.PermissionState
 import locking.UnlockReason
 import schedule.AccessDecision
@@ -67,11 +69,11 @@ class LockController(@JvmField val host: AppContainer) {
 
     @Volatile
     private var policy = LockPolicy(
-        ownPackage = host.app.packageName,
-        alwaysAllowed = emptySet(),
-        settingsPackages = emptySet(),
-        userAllowed = emptySet(),
-        blockSettings = true,
+        /* ownPackage = */ host.app.packageName,
+        /* alwaysAllowed = */ emptySet(),
+        /* settingsPackages = */ emptySet(),
+        /* userAllowed = */ emptySet(),
+        /* blockSettings = */ true,
     )
     private val activityCache = ConcurrentHashMap<String, Boolean>()
 
@@ -217,6 +219,22 @@ class LockController(@JvmField val host: AppContainer) {
     fun applyLockState() { foregroundPackage?.let { pkg -> mainHandler.post { onForegroundChanged(pkg, null) } } }
     fun onForegroundChanged() = applyLockState()
 
+    /** The app came back to the front (MainActivity.onResume): permissions are read again, the front app checked again. */
+    fun refresh() { publishSettingsState(); applyLockState() }
+
+    /**
+     * Ends the lock in force once it is over: a manual lock when its steps are walked (CompletedNotifier), a scheduled
+     * lock when its end time has passed (TimeUpNotifier). Runs on every change of today's step count.
+     */
+    fun update() {
+        val lock = lockState.value
+        if (lock is ManualSession && lock.remainingAt(host.steps.today.value.steps) <= 0L) {
+            host.scope.launch { CompletedNotifier(this@LockController)(this) }
+        } else if (lock is ScheduledSession && System.currentTimeMillis() >= lock.endAtMs) {
+            host.scope.launch { TimeUpNotifier(this@LockController)(this) }
+        }
+    }
+
     // ---- settings / state publishing -----------------------------------------
 
     fun publishSettingsState() {
@@ -233,11 +251,11 @@ class LockController(@JvmField val host: AppContainer) {
         val settings = host.preferences.settings.first()
         // Replaced as a whole so readers holding the old reference keep a consistent snapshot.
         policy = LockPolicy(
-            ownPackage = host.app.packageName,
-            alwaysAllowed = AllowedPackages.alwaysAllowed(host.app),
-            settingsPackages = setOf("com.android.settings", "com.samsung.android.settings"),
-            userAllowed = settings.allowlist,
-            blockSettings = settings.blockSettings,
+            /* ownPackage = */ host.app.packageName,
+            /* alwaysAllowed = */ AllowedPackages.alwaysAllowed(host.app),
+            /* settingsPackages = */ setOf("com.android.settings", "com.samsung.android.settings"),
+            /* userAllowed = */ @Suppress("UNCHECKED_CAST") (settings.allowlist as Set<String>),
+            /* blockSettings = */ settings.blockSettings,
         )
     }
 
@@ -337,10 +355,12 @@ class LockController(@JvmField val host: AppContainer) {
         lockState.value = value
         val encoded = when (value) {
             is NoneState -> null
-            else -> json.encodeToString(LockStateJson.serializer(), LockStateJson.fromState(value))
+            else -> json.encodeToString(LockStateJson.serializer(), LockStateJson.Companion.fromState(value))
         }
         host.preferences.dispatch(SettingsUpdater(encoded, 9))
     }
+
+    init { host.scope.launch { host.steps.today.collect { update() } } }
 
     companion object {
     }

@@ -31,11 +31,11 @@ import app.dispatch.DoubleSetter
 import track.TrackPoint
 import track.WalkTrack
 
-class WalkRecorder(private val container: AppComponents) {
+class WalkRecorder(@JvmField val container: AppComponents) {
 
-    private val location: LocationSource by lazy { AndroidLocationSource(container.app) }
+    val location: LocationSource by lazy { AndroidLocationSource(container.app) }
 
-    private val activeWalk = MutableStateFlow<ActiveWalk?>(null)
+    @JvmField val activeWalk = F5.l0_2<ActiveWalk?>(null)
     /** Requests to finish the walk in progress (handled by app.di.WalkCollector). */
     @JvmField val requests = app.refresh.RequestChannel()
     val activeWalkFlow = activeWalk.asStateFlow()
@@ -45,7 +45,7 @@ class WalkRecorder(private val container: AppComponents) {
     val saveResultFlow = saveResult.asStateFlow()
 
     /** قائمة نقاط المسار الحية — تُحفظ لاستعادة المسار بعد إغلاق التطبيق. */
-    private val fixes = ArrayList<TrackPoint>()
+    @JvmField val fixes = ArrayList<TrackPoint>()
     private val saveMutex = Mutex()
 
     /** تخزين المسار الجاري قبل إغلاق التطبيق، وإلا ضاع لو أُغلق أثناء المشي. */
@@ -67,7 +67,7 @@ class WalkRecorder(private val container: AppComponents) {
     private var lastUpdateMillis = 0L
 
     /** المسار الجاري في هذه الرحلة الحيّة. */
-    private var track: WalkTrack? = null
+    @JvmField var track: WalkTrack? = null
 
     init {
         // إعادة بناء الرحلة المحفوظة بعد إغلاق التطبيق أو انهياره.
@@ -89,14 +89,14 @@ class WalkRecorder(private val container: AppComponents) {
             val target = if (restored.targetLat != null && restored.targetLon != null)
                 LatLon(restored.targetLat, restored.targetLon) else null
             activeWalk.value = ActiveWalk(
-                startMs = restored.startMs,
-                stepsAtStart = restored.stepsAtStart,
-                challengeKey = restored.challengeKey,
-                placeName = restored.placeName,
-                target = target,
-                distanceMeters = t.distanceM,
-                points = t.points.toList(),
-                gpsReady = t.points.isNotEmpty(),
+                restored.startMs,
+                restored.stepsAtStart,
+                restored.challengeKey,
+                restored.placeName,
+                target,
+                t.distanceM,
+                t.points.toList(),
+                t.points.isNotEmpty(),
             )
             Log.i("WalkRecorder", "walk restored after the app was closed: ${t.points.size} points")
         }
@@ -106,7 +106,7 @@ class WalkRecorder(private val container: AppComponents) {
      * يخزّن المشي الجاري في التفضيلات.
      * @param force تجاوز تقييد التكرار.
      */
-    private fun persistActiveWalk(force: Boolean) {
+    fun persistActiveWalk(force: Boolean) {
         val walk = activeWalk.value ?: return
         val now = System.currentTimeMillis()
         // Writes are throttled to one every 5 seconds unless forced, so an update 3 s after the
@@ -116,10 +116,10 @@ class WalkRecorder(private val container: AppComponents) {
         // نحفظ موضع الهدف لاستعادته بعد إغلاق التطبيق.
         val target = walk.target
         val toSave = SavedWalk(
-            startMs = walk.startMs, stepsAtStart = walk.stepsAtStart,
-            challengeKey = walk.challengeKey, placeName = walk.placeName,
-            targetLat = target?.lat, targetLon = target?.lon,
-            fixes = fixes.map { f -> SavedFix(f.position.lat, f.position.lon, f.accuracy, f.timeMs) },
+            walk.startMs, walk.stepsAtStart,
+            walk.challengeKey, walk.placeName,
+            target?.lat, target?.lon,
+            ArrayList(fixes.map { f -> SavedFix(f.position.lat, f.position.lon, f.accuracy, f.timeMs) }),
         )
         runCatching {
             prefs.edit()
@@ -139,11 +139,11 @@ class WalkRecorder(private val container: AppComponents) {
         fixes.clear()
         saveResult.value = null
         activeWalk.value = ActiveWalk(
-            startMs = System.currentTimeMillis(),
-            stepsAtStart = container.syncManager.stepsSource.todayFlow.value.steps,
-            challengeKey = challengeKey,
-            placeName = placeName,
-            target = target,
+            System.currentTimeMillis(),
+            container.syncManager.stepsSource.todayFlow.value.steps,
+            challengeKey,
+            placeName,
+            target,
         )
         // Forced so that the new walk is stored at once, regardless of the throttle.
         persistActiveWalk(force = true)
@@ -159,6 +159,8 @@ class WalkRecorder(private val container: AppComponents) {
      */
     suspend fun finishWalk(): Any? =
         container.scope.async { doFinishWalk() }.await()
+    suspend fun stopWalk(): Any? = finishWalk()
+    suspend fun fetchLastFix(): Any? = finishWalk()
 
     private suspend fun doFinishWalk(): Any? {
         // The lock makes finishing run at most once per walk: a second caller finds activeWalk

@@ -16,7 +16,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import geo.b_2;
+import geo.LatLon;
 
 import r5.Intrinsics;
 
@@ -25,7 +25,7 @@ public abstract class CityLookupKt {
 
     // Returns the city whose radius contains the point, preferring the one where the point lies
     // closest relative to that radius; null if no city covers it.
-    public static final City nearestCity(List<City> cities, b_2 point) {
+    public static final City nearestCity(List<City> cities, LatLon point) {
         Object next;
         Intrinsics.f(cities, "cities");
         Intrinsics.f(point, "p");
@@ -34,7 +34,7 @@ public abstract class CityLookupKt {
             // The radius is converted from km by ×1000, so the distance is in the same unit. For
             // example, a distance of 3000 from a city with radiusKm 5 gives 3000 / 5000 = 0.6. A
             // radiusKm of 0 yields Infinity or NaN, and both fail the check below.
-            distances.add(new k_2(city, Double.valueOf(v_2.K(city.location(), point) / (city.radiusKm * 1000))));
+            distances.add(new k_2(city, Double.valueOf(app.util2.AppUtils.haversineDistance(city.location(), point) / (city.radiusKm * 1000))));
         }
         ArrayList inside = new ArrayList();
         for (Object obj : distances) {

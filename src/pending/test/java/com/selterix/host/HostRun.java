@@ -26,6 +26,8 @@ public class HostRun {
         for (String line : AppReport.lines(app)) {
             System.out.println(line);
         }
+        ScreenHost screen = ScreenHost.open();
+        System.out.print(screen.screen());
         System.out.println("ready (commands: one per line; end of input stops)");
         System.out.flush();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
@@ -43,7 +45,15 @@ public class HostRun {
                     System.out.println(out);
                 }
             } else {
-                System.out.println("unknown command: " + line);
+                try {
+                    if (screen.handle(line)) {
+                        System.out.print(screen.screen());
+                    } else {
+                        System.out.println("unknown command: " + line);
+                    }
+                } catch (RuntimeException failed) {
+                    System.out.println(line + " failed: " + failed);
+                }
             }
             System.out.flush();
         }

@@ -1,0 +1,75 @@
+package app.prayer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import app.dispatch.Settings2;
+import app.steps.Today;
+import com.selterix.app.challenge.PlaceJson;
+import com.selterix.app.challenge.PlacesCache;
+import geo.LatLon;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.EnumMap;
+import java.util.HashSet;
+import java.util.Map;
+import org.junit.Test;
+
+/** The daily walk challenge picks its start around the prayer times (issue 14). */
+public class ChallengePlannerTest {
+    private static final LocalDate DAY = LocalDate.of(2026, 1, 14); // a Wednesday in winter: no heat penalty
+
+    private static PrayerDay prayers() {
+        Map<Prayer, LocalDateTime> times = new EnumMap<>(Prayer.class);
+        times.put(Prayer.FAJR, DAY.atTime(5, 20));
+        times.put(Prayer.SUNRISE, DAY.atTime(6, 40));
+        times.put(Prayer.DHUHR, DAY.atTime(12, 0));
+        times.put(Prayer.ASR, DAY.atTime(15, 10));
+        times.put(Prayer.MAGHRIB, DAY.atTime(17, 35));
+        times.put(Prayer.ISHA, DAY.atTime(19, 5));
+        return new PrayerDay(DAY, times);
+    }
+
+    private static ChallengeInput input(LocalDateTime now) {
+        return new ChallengeInput(now, 2000, 8000, 8000, 0.75, null, new LatLon(24.7136, 46.6753),
+                new ArrayList<>(), new ArrayList<>(), Collections.singletonList(prayers()), new HashSet<>(), new ArrayList<>());
+    }
+
+    @Test
+    public void slotStartsAfterDhuhrInsteadOfWalkingThroughIt() {
+        PrayerDay day = prayers();
+        double meters = 2600; // 2000 s of walking, about 33 minutes
+        Slot slot = ChallengePlanner.pickSlot(input(DAY.atTime(11, 35)), DAY, day, meters, false, false);
+        assertNotNull(slot);
+        LocalDateTime end = slot.start.plusSeconds((long) (meters / 1.3));
+        for (Object p : ChallengePlanner.laterPrayers) {
+            LocalDateTime t = day.timeOf((Prayer) p);
+            assertFalse(p + " falls inside the walk " + slot, t.isAfter(slot.start) && t.isBefore(end));
+        }
+        // 11:45 would walk through Dhuhr; 12:00 starts with it and costs only the short wait.
+        assertEquals(DAY.atTime(12, 0), slot.start);
+        assertEquals(SlotLabel.AFTER_DHUHR, slot.label);
+    }
+
+    @Test
+    public void planOffersAPlaceAndALoopWithTargetsInRange() {
+        // About 1.7 km away: the round trip (x2, x1.25) is near the 6000 steps x 0.7 m planned.
+        PlaceJson park = new PlaceJson("park-1", "حديقة", "Park", "PARK", 24.7289, 46.6753);
+        PlacesCache places = new PlacesCache(24.7136, 46.6753, 0L, Collections.singletonList(park));
+        Today today = new Today(DAY, 2000, 8000, null, 0L, true, 0L, 0L);
+        ChallengePlan plan = ChallengePlans.plan(new Settings2(), today, Collections.emptyList(), places, null,
+                Collections.emptyList(), new LatLon(24.7136, 46.6753), DAY, DAY.atTime(9, 0));
+        assertFalse(plan.challenges.isEmpty());
+        assertEquals(plan.challenges.get(0), plan.current);
+        for (Challenge c : plan.challenges) {
+            assertTrue(c.targetSteps >= 1000 && c.targetSteps <= 8000 && c.targetSteps % 100 == 0);
+            assertFalse(c.start.isBefore(DAY.atTime(9, 0)));
+        }
+        assertTrue(plan.challenges.stream().anyMatch(c -> c.mode == ChallengeMode.LOOP && c.bearingDeg != null));
+        assertTrue(plan.challenges.stream().anyMatch(c -> "park-1".equals(c.placeId())));
+    }
+}

@@ -1,0 +1,101 @@
+package com.selterix.app.lock
+
+import android.content.Context
+import android.os.Looper
+import android.view.WindowManager
+import android.view.accessibility.AccessibilityEvent
+import app.di.AppComponentsProvider
+import app.lock.overlay.LockStateLoader
+import app.lock.overlay.OverlayView
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowSettings
+import org.robolectric.shadows.ShadowWindowManagerImpl
+import schedule.ManualSession
+import schedule.NoneState
+
+/**
+ * Job 1 and 3 of the lock: a manual lock of 1000 steps blocks another app (the lock screen window comes up when the
+ * accessibility service reports that app's window in front) and ends by itself once the step count passes the count at the start
+ * plus 1000.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ManualLockTest {
+
+    @Test
+    fun aManualLockBlocksAnotherAppUntilItsStepsAreWalked() {
+        val app = RuntimeEnvironment.getApplication()
+        val c = AppComponentsProvider.get(app)
+        val lock = c.lockController
+        ShadowSettings.setCanDrawOverlays(true)
+        var reading = 40_000L
+        runBlocking { c.steps.onReading(reading, System.currentTimeMillis()) } // the sensor's first reading
+        val start = c.steps.today.value.steps
+
+        runBlocking { lock.startManualLock(1000) }
+        assertEquals(ManualSession(1000, start, (lock.lockStateFlow.value as ManualSession).startedAtMs), lock.lockStateFlow.value)
+
+        val service = Robolectric.setupService(SelterixAccessibilityService::class.java)
+        service.onAccessibilityEvent(windowChange("com.example.game", "com.example.game.MainActivity"))
+        assertEquals(1, overlays(app)) // blocked: the lock screen is up
+
+        reading += 999
+        runBlocking { c.steps.onReading(reading, System.currentTimeMillis()) }
+        settle(500) { false }
+        assertTrue(lock.lockStateFlow.value is ManualSession) // one step short: still locked
+        assertEquals(1L, lock.lockStateFlow.value.remainingAt(c.steps.today.value.steps))
+
+        reading += 1
+        runBlocking { c.steps.onReading(reading, System.currentTimeMillis()) }
+        settle { lock.lockStateFlow.value is NoneState && overlays(app) == 0 }
+        assertEquals(NoneState, lock.lockStateFlow.value) // ended by itself (COMPLETED)
+        assertEquals(0, overlays(app)) // and the lock screen is gone
+
+        service.onAccessibilityEvent(windowChange("com.example.game", "com.example.game.MainActivity"))
+        assertEquals(0, overlays(app)) // with no lock, the app is allowed
+    }
+
+    @Test
+    fun theLockStateIsSavedAndReadBackOnTheNextStart() {
+        val c = AppComponentsProvider.get(RuntimeEnvironment.getApplication())
+        val lock = c.lockController
+        runBlocking { lock.startManualLock(2000) }
+        val started = lock.lockStateFlow.value
+        assertTrue(c.preferences.settings.value.lockStateJson!!.contains("\"manual\""))
+
+        lock.lockStateFlow.value = NoneState // as a new start of the app has it, before the loader runs
+        runBlocking { LockStateLoader(lock).invoke(this) }
+        assertEquals(started, lock.lockStateFlow.value)
+    }
+
+    /** What the system tells the accessibility service when an app's window comes to the front. */
+    private fun windowChange(pkg: String, windowClass: String): AccessibilityEvent =
+        AccessibilityEvent.obtain(AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED).apply {
+            packageName = pkg
+            className = windowClass
+        }
+
+    private fun overlays(context: Context): Int {
+        val wm = context.getSystemService(Context.WINDOW_SERVICE) as WindowManager
+        return Shadow.extract<ShadowWindowManagerImpl>(wm).views.count { it is OverlayView }
+    }
+
+    /** Lets the background collectors run and the main looper take what they post, until [done] or [ms] pass. */
+    private fun settle(ms: Long = 5_000, done: () -> Boolean) {
+        val until = System.currentTimeMillis() + ms
+        while (System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(20)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+}

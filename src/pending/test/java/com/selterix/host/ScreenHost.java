@@ -1,0 +1,162 @@
+package com.selterix.host;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.selterix.app.ui.MainActivity;
+
+import java.time.Duration;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowSensor;
+
+import platform.ComposeHostView;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The host's activity part: MainActivity through create, start and resume, its screen (the ComposeHostView's
+ * composition) as a tree, and the user's and the device's input one line at a time (see {@link #handle}).
+ */
+final class ScreenHost {
+    private final Application app;
+    private final ActivityController<MainActivity> controller;
+    private final Sensor stepCounter = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER);
+
+    private ScreenHost(Application app) {
+        this.app = app;
+        // The device has a step counter (the step service looks it up).
+        shadowOf(app.getSystemService(SensorManager.class)).addSensor(stepCounter);
+        this.controller = Robolectric.buildActivity(MainActivity.class).setup();
+        idle();
+    }
+
+    static ScreenHost open() {
+        return new ScreenHost(RuntimeEnvironment.getApplication());
+    }
+
+    MainActivity activity() {
+        return controller.get();
+    }
+
+    /** The ComposeHostView MainActivity set in its window, or null. */
+    ComposeHostView hostView() {
+        return find(activity().getWindow().getDecorView());
+    }
+
+    private static ComposeHostView find(View view) {
+        if (view instanceof ComposeHostView) return (ComposeHostView) view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                ComposeHostView found = find(group.getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    runtime.Composition composition() {
+        ComposeHostView view = hostView();
+        return view == null ? null : view.getComposition();
+    }
+
+    /** The screen tree (after the main looper has run what is due). */
+    String screen() {
+        idle();
+        if (activity().isFinishing()) return "(activity finished)\n";
+        runtime.Composition c = composition();
+        return c == null ? "(no composition in the window)\n" : c.dump();
+    }
+
+    private void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * One input line: tap LABEL, type LABEL TEXT (LABEL in double quotes when it has spaces), back, steps N, fix LAT
+     * LON, broadcast ACTION, work, clock MINUTES. Returns false for a line it does not know.
+     */
+    boolean handle(String line) {
+        String[] cmd = line.split("\\s+", 2);
+        String rest = cmd.length > 1 ? cmd[1].trim() : "";
+        switch (cmd[0]) {
+            case "tap":
+                composition().click(rest);
+                return true;
+            case "type": {
+                String label;
+                String text;
+                if (rest.startsWith("\"") && rest.indexOf('"', 1) > 0) {
+                    label = rest.substring(1, rest.indexOf('"', 1));
+                    text = rest.substring(rest.indexOf('"', 1) + 1).trim();
+                } else {
+                    String[] parts = rest.split("\\s+", 2);
+                    label = parts[0];
+                    text = parts.length > 1 ? parts[1] : "";
+                }
+                composition().input(label, text);
+                return true;
+            }
+            case "back":
+                activity().onBackPressed();
+                return true;
+            case "steps":
+                steps(Float.parseFloat(rest));
+                return true;
+            case "fix": {
+                String[] ll = rest.split("\\s+");
+                fix(Double.parseDouble(ll[0]), Double.parseDouble(ll[1]));
+                return true;
+            }
+            case "broadcast":
+                app.sendBroadcast(new Intent(rest.contains(".") ? rest : "android.intent.action." + rest));
+                return true;
+            case "work":
+                androidx.work.WorkManager.getInstance(app).runPending();
+                return true;
+            case "clock":
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(Long.parseLong(rest)));
+                return true;
+            default:
+                return false;
+        }
+    }
+
+    /** A step-counter reading (the total since boot) to every listener on the step counter. */
+    private void steps(float total) {
+        SensorManager manager = app.getSystemService(SensorManager.class);
+        if (shadowOf(manager).getListeners().isEmpty()) {
+            System.out.println("(no sensor listener registered: the step service is not listening)");
+        }
+        shadowOf(manager).sendSensorEventToListeners(SensorEventBuilder.newBuilder()
+                .setSensor(stepCounter)
+                .setValues(new float[] {total})
+                .setTimestamp(SystemClock.elapsedRealtimeNanos())
+                .build(), stepCounter);
+    }
+
+    /** A GPS fix at (lat, lon), now. */
+    private void fix(double lat, double lon) {
+        Location location = new Location(LocationManager.GPS_PROVIDER);
+        location.setLatitude(lat);
+        location.setLongitude(lon);
+        location.setAccuracy(5f);
+        location.setTime(System.currentTimeMillis());
+        location.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+        LocationManager manager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(manager).simulateLocation(location);
+    }
+}
