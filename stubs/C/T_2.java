@@ -12,7 +12,8 @@
 // kind 19 = NavHost's DisposableEffect(true) (a = visibleEntries, b = composeNavigator): on dispose the library marks
 //   the visible entries' transitions complete; the ComposeNavigator stand-in (L1.i) keeps no transitions in progress,
 //   so its disposable has nothing to complete.
-// Other kinds (AppHelpers' text-selection drag observer, kind 4) are not made here: invoking them throws.
+// kind 4 = AppHelpers' mouse-selection drag lambda (a = A1.A_2 observer, b = G.q_2 adjustment): observer onDrag.
+// Other kinds are not made here: invoking them throws.
 package C;
 
 public class T_2 implements q5.c_2 {
@@ -38,6 +39,13 @@ public class T_2 implements q5.c_2 {
     @Override
     public Object invoke(Object argument) {
         switch (kind) {
+            case 4: {
+                // AppHelpers' mouse selection drag lambda (a = the observer A1.A_2, b = the adjustment G.q_2): move
+                // the selection to the change's position and consume the change when it moved.
+                r0.s_2 change = (r0.s_2) argument;
+                if (((A1.A_2) a).b(change.c, b)) change.a();
+                return kotlin.Unit.INSTANCE;
+            }
             case 12: {
                 K1.E_2 builder = (K1.E_2) argument;
                 builder.a.f = 0;

@@ -40,4 +40,21 @@ public class G_2 {
         K.FirstCommitBodies.callStatic(K.FirstCommitBodies.COMPOSE_HELPERS, "backHandler", enabled, block,
                 runtime.UiTree.current(), 0);
     }
+
+    // ---- the app's small screen pieces R8 merged here, used by AppHelpers.AppSelectionScreen (added by ah3) ----
+
+    /**
+     * q(text, modifier, color, composer, changed, defaults) = the app's caption text (a smaller secondary text): a
+     * "Text" node with the text (modifier kept when given; color has no meaning in the tree).
+     */
+    public static void q(String text, Object modifier, Object color, N.p_2 composer, int changed, int defaults) {
+        runtime.UiNode node = runtime.UiTree.leaf(composer, "Text", modifier != null ? modifier : Z.n_2.a);
+        node.text = text;
+        node.props.put("style", "caption");
+    }
+
+    /** z(heightDp, composer, changed, defaults) = a vertical spacer of heightDp dp: a "Spacer" node keeping its height. */
+    public static void z(int heightDp, N.p_2 composer, int changed, int defaults) {
+        runtime.UiTree.leaf(composer, "Spacer", Z.n_2.a).props.put("height", heightDp);
+    }
 }

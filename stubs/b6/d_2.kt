@@ -59,5 +59,24 @@ open class d_2 protected constructor() {
             content.d(w.t_2.a, composer, 6)
             runtime.UiTree.close(composer)
         }
+
+        /**
+         * k(title, checked, subtitle, enabled, onToggle, composer, changed, defaults) = the app's switch row that R8
+         * merged here (added by ah3): a "Switch" node labelled with the title (subtitle as its text), value = checked,
+         * enabled (defaults bit 8: enabled not given = true); changing or tapping it calls onToggle(!checked).
+         */
+        @JvmStatic
+        fun k(title: String, checked: Boolean, subtitle: String?, enabled: Boolean, onToggle: Any?, composer: N.p_2,
+              changed: Int, defaults: Int) {
+            @Suppress("UNCHECKED_CAST")
+            val toggle = onToggle as (Any?) -> Any?
+            val node = runtime.UiTree.leaf(composer, "Switch", Z.n_2.a)
+            node.label = title
+            node.text = subtitle
+            node.value = checked
+            node.enabled = (defaults and 8) != 0 || enabled
+            node.onValueChange = toggle
+            node.onClick = { toggle(!checked) }
+        }
     }
 }

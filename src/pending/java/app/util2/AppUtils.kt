@@ -52,6 +52,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.copy
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.graphics.toArgb
@@ -84,7 +85,7 @@ import app.mapview.MapOverlayUpdate as MapUpdate
 import app.map.OsmSetup
 import app.strings.currentStrings
 import app.theme.AppColors
-import app.cards.CardTone
+import app.ui.components.ComposeHelpers.CardStyle as CardTone
 import geo.LatLon
 import kotlinx.coroutines.launch
 import kotlinx.serialization.encoding.Decoder
@@ -776,7 +777,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
             val permissionState = lockManager.settingsStateFlow.collectAsState()
             val stepSnapshot = lock.steps.today.collectAsState()
             val schedules = lock.preferences.settings.collectAsState(initial = null)
-            val stats = lock.statsRepository.todayStats.collectAsState()
+            val stats = remember { mutableStateOf<Int?>(null) } // today's surrender count, read from the surrenders table below
             // The goal is saveable, so it survives configuration changes. It defaults to 1000.
             val selectedGoal = rememberSaveable { mutableIntStateOf(1000) }
             val showCustomGoal = remember { mutableStateOf(false) }
@@ -787,8 +788,8 @@ abstract class AppUtils(@JvmField val kind: Int) {
             a.a_2.l { lock.lockManager.publishSettingsState() }
             // The surrender delay is re-read whenever the lock state or today's surrender count
             // changes. Until the first read it shows 60.
-            LaunchedEffect(lockState.value, stats.value?.surrenderCount) {
-                surrenderSeconds.intValue = lock.surrenderDelaySeconds()
+            LaunchedEffect(lockState.value, stats.value) {
+                stats.value = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { lock.database.query("SELECT COUNT(*) FROM surrenders WHERE date = ?", arrayOf(LocalDate.now().toString())).use { if (it.moveToFirst()) it.getInt(0) else 0 } }
             }
             Column(
                 Modifier.fillMaxSize()
@@ -797,15 +798,15 @@ abstract class AppUtils(@JvmField val kind: Int) {
                     .padding(horizontal = 18.dp, vertical = 10.dp)
             ) {
                 Text(strings.lockTitle, Modifier.padding(vertical = 6.dp), style = MaterialTheme.typography.headlineMedium)
-                X1.G_2.z(10.dp)
+                app.ui.components.ComposeHelpers.verticalSpacer(10.dp, currentComposer as N.p_2, 0, 0)
                 val permissions = permissionState.value
                 // The warning shows unless both usage access and overlay are granted. The same
                 // pair enables the start button below.
                 if (!(permissions.accessibilityEnabled && permissions.overlayGranted)) {
-                    X1.G_2.n(Modifier, CardTone.Warning) {
+                    kitCard(Modifier, CardTone.Warning) {
                         PermissionWarningContent(strings, warningDismissed, context, permissionState)
                     }
-                    X1.G_2.z()
+                    app.ui.components.ComposeHelpers.verticalSpacer(0f, currentComposer as N.p_2, 0, 1)
                 }
                 val status = lockState.value
                 val accent = AppColors.accent
@@ -815,36 +816,36 @@ abstract class AppUtils(@JvmField val kind: Int) {
                     // Required 2000 with 500 remaining gives progress 0.75.
                     val required = status.totalSteps().coerceAtLeast(1L)
                     Column(
-                        X1.G_2.X(Modifier.fillMaxWidth(), RoundedCornerShape(24.dp), accent.copy(alpha = 0.5f), accent)
+                        app.ui.components.ComposeHelpers.glass(Modifier.fillMaxWidth(), RoundedCornerShape(24.dp), accent.copy(alpha = 0.5f), g0.v_2(accent))
                             .padding(20.dp)
                             .testTag("lock_active"),
                         horizontalAlignment = Alignment.CenterHorizontally
                     ) {
                         Text(strings.activeLockTitle, style = MaterialTheme.typography.titleMedium)
-                        X1.G_2.z(12.dp)
-                        X1.G_2.u(1.0f - remaining.toFloat() / required, 200, color = accent) {
+                        app.ui.components.ComposeHelpers.verticalSpacer(12.dp, currentComposer as N.p_2, 0, 0)
+                        kitRing(1.0f - remaining.toFloat() / required, 200, color = accent) {
                             RemainingStepsLabel(remaining, strings)
                         }
-                        X1.G_2.z(10.dp)
+                        app.ui.components.ComposeHelpers.verticalSpacer(10.dp, currentComposer as N.p_2, 0, 0)
                         val subtitle = when (status) {
                             is StepLock -> strings.lockEndsAfter(Formatters.formatGrouped(status.targetSteps.toLong()))
                             is PendingLock -> strings.pendingLockText
                             else -> ""
                         }
-                        X1.G_2.q(subtitle, textAlign = TextAlign.Center)
+                        app.ui.components.ComposeHelpers.captionText(subtitle, null, TextAlign.Center, currentComposer as N.p_2, 0, 2)
                         K.D1_2.e({ showEmergency.value = true }, Modifier.testTag("home_emergency")) {
                             Text(strings.emergencyUnlock)
                         }
                     }
                 } else {
                     Column(
-                        X1.G_2.X(Modifier.fillMaxWidth(), RoundedCornerShape(24.dp), accent.copy(alpha = 0.4f), accent)
+                        app.ui.components.ComposeHelpers.glass(Modifier.fillMaxWidth(), RoundedCornerShape(24.dp), accent.copy(alpha = 0.4f), g0.v_2(accent))
                             .padding(18.dp)
                     ) {
                         Text(strings.startLockTitle, style = MaterialTheme.typography.titleMedium)
-                        X1.G_2.z(4.dp)
-                        X1.G_2.q(strings.startLockDescription)
-                        X1.G_2.z(14.dp)
+                        app.ui.components.ComposeHelpers.verticalSpacer(4.dp, currentComposer as N.p_2, 0, 0)
+                        app.ui.components.ComposeHelpers.captionText(strings.startLockDescription, null, null, currentComposer as N.p_2, 0, 6)
+                        app.ui.components.ComposeHelpers.verticalSpacer(14.dp, currentComposer as N.p_2, 0, 0)
                         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                             for (steps in listOf(1000, 2000, 3000)) {
                                 showOptionChip(
@@ -869,36 +870,36 @@ abstract class AppUtils(@JvmField val kind: Int) {
                                 { showCustomGoal.value = true }
                             )
                         }
-                        X1.G_2.z(14.dp)
+                        app.ui.components.ComposeHelpers.verticalSpacer(14.dp, currentComposer as N.p_2, 0, 0)
                         val currentPermissions = permissionState.value
-                        X1.G_2.t(
+                        app.ui.components.ComposeHelpers.filledButton(
                             strings.startNow,
                             Modifier.fillMaxWidth().testTag("lock_now"),
                             currentPermissions.accessibilityEnabled && currentPermissions.overlayGranted,
                             Brush.horizontalGradient(listOf(AppColors.accent, AppColors.accentDark)),
-                            { showConfirm.value = true }
+                            { showConfirm.value = true }, currentComposer as N.p_2, 0, 0
                         )
                     }
                 }
-                X1.G_2.w(strings.scheduleSectionTitle, null)
-                X1.G_2.n {
+                app.ui.components.ComposeHelpers.sectionHeader(strings.scheduleSectionTitle, null, currentComposer as N.p_2, 0)
+                kitCard {
                     LockSectionEntry(strings, onAction, schedules, 0)
                 }
-                X1.G_2.w(strings.allowlistSectionTitle, null)
-                X1.G_2.n {
+                app.ui.components.ComposeHelpers.sectionHeader(strings.allowlistSectionTitle, null, currentComposer as N.p_2, 0)
+                kitCard {
                     LockSectionEntry(strings, onBack, schedules, 1)
                 }
                 val todayStats = stats.value
                 if (todayStats != null) {
-                    X1.G_2.z(14.dp)
+                    app.ui.components.ComposeHelpers.verticalSpacer(14.dp, currentComposer as N.p_2, 0, 0)
                     // Seconds round up to whole minutes: 60 gives 1, 61 gives 2 and 0 gives 0.
                     val delayLabel = strings.minutesLabel((surrenderSeconds.intValue + 59) / 60)
-                    X1.G_2.q(
-                        strings.surrenderSummary(todayStats.surrenderCount, delayLabel),
-                        Modifier.padding(horizontal = 4.dp).testTag("lock_surrenders")
+                    app.ui.components.ComposeHelpers.captionText(
+                        strings.surrenderSummary(todayStats, delayLabel),
+                        Modifier.padding(horizontal = 4.dp).testTag("lock_surrenders"), null, currentComposer as N.p_2, 0, 4
                     )
                 }
-                X1.G_2.z(28.dp)
+                app.ui.components.ComposeHelpers.verticalSpacer(28.dp, currentComposer as N.p_2, 0, 0)
             }
             if (showCustomGoal.value) {
                 // This remember sits inside the if, so it is dropped when the dialog closes.
@@ -954,7 +955,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
             // route also renders the main screen.
             app.util.compose.ComposeUtils.BackHandler(route.value != "root", q5.a_2 { route.value = "root" }, currentComposer as N.p_2, 0, 0)
             when (route.value) {
-                "schedule" -> Y5.a_2.h(lock, { route.value = "root" })
+                "schedule" -> scheduleScreen(lock, { route.value = "root" })
                 "allowlist" -> app.core.util.AppHelpers.AppSelectionScreen(lock, { route.value = "root" }, currentComposer as N.p_2, 0)
                 else -> showScreen(lock, { route.value = "schedule" }, { route.value = "allowlist" })
             }
@@ -1752,7 +1753,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
                 refreshKey.intValue++
             }
             val launcher = app.core.util.AppHelpers.rememberResultLauncher(A1.F_2(4), q5.c_2 { refreshKey.intValue++ }, currentComposer as N.p_2, 0)
-            b6.d_2.j(strings.permissionsTitle, onBack) {
+            kitFrame(strings.permissionsTitle, onBack) {
                 PermissionsContent(lock, refreshKey, strings, context, launcher)
             }
         }
@@ -1781,12 +1782,12 @@ abstract class AppUtils(@JvmField val kind: Int) {
                     val label = (if (isChecked) "\u2713 " else "\u2717 ") + text
                     val indicatorTint = if (isChecked) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.error
                     Text(label, color = indicatorTint, style = MaterialTheme.typography.titleMedium)
-                    X1.G_2.q(checkedText)
+                    app.ui.components.ComposeHelpers.captionText(checkedText, null, null, currentComposer as N.p_2, 0, 6)
                 }
                 // The action appears only for an unchecked item that has both a label and a
                 // callback.
                 if (!isChecked && uncheckedText != null && onUncheckedClick != null) {
-                    X1.G_2.v(uncheckedText, onClick = onUncheckedClick)
+                    app.ui.components.ComposeHelpers.secondaryButton(uncheckedText, null as modifier.Modifier?, true, onUncheckedClick, currentComposer as N.p_2, 0, 6)
                 }
             }
         }

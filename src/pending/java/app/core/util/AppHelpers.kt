@@ -435,7 +435,7 @@ abstract class AppHelpers {
                 var loader = composer.H()
                 // The loader is rebuilt whenever context changes.
                 if (contextChanged || loader === empty) {
-                    loader = g4.d_2(context, appsState, null)
+                    loader = app.backup.AppListEffect(context, appsState)
                     composer.b0(loader)
                 }
                 val loadApps = loader as q5.e
@@ -558,7 +558,7 @@ abstract class AppHelpers {
                 var listContent = composer.H()
                 if (listChanged || listContent === empty) {
                     val content = app.backup.LazyListBuilder(
-                        filtered, packageSet, settingsPackages, selectedPackages, selectedState, restricted,
+                        filtered, packageSet, settingsPackages, selectedPackages, selectedState as runtime.MutableState<*>, restricted,
                         coroutineScope, state, strings
                     )
                     composer.b0(content)
