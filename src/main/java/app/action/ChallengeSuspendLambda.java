@@ -1,7 +1,7 @@
 package app.action;
 
 import C5.C0_2;
-import app.groups2.GroupsUi;
+import g2.f_2;
 import app.state.StateSnapshot;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Three-argument suspend lambdas selected by {@code id}: case 0 returns the snapshot unchanged,
  * case 1 sets the captured flag and case 2 cancels the captured object on completion.
  */
-public final class ChallengeSuspendLambda extends SuspendLambda implements Function3 {
+public final class ChallengeSuspendLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int id;
     public Object captured;
 
@@ -77,18 +77,18 @@ public final class ChallengeSuspendLambda extends SuspendLambda implements Funct
             case 0: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // A failure result is rethrown before the captured snapshot is returned.
-                GroupsUi.throwOnFailure(obj);
+                f_2.F(obj);
                 return (StateSnapshot) this.captured;
             }
             case 1: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                GroupsUi.throwOnFailure(obj);
+                f_2.F(obj);
                 ((Ref.BooleanRef) this.captured).element = true;
                 return unit;
             }
             default: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                GroupsUi.throwOnFailure(obj);
+                f_2.F(obj);
                 ((C0_2) this.captured).cancel(null);
                 return unit;
             }
