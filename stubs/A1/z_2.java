@@ -53,4 +53,16 @@ public final class z_2 {
     public static String o(String a, String b, String c) {
         return g(a, b, c);
     }
+
+    // ---- added by the backup helper (round4: backup) ----
+
+    /** f(a, b) = the string template a + b (a prefix before a text). */
+    public static String f(String a, String b) {
+        return a + b;
+    }
+
+    /** n(a, b) = the string template a + b (another outlined copy of f). */
+    public static String n(String a, String b) {
+        return f(a, b);
+    }
 }

@@ -89,4 +89,30 @@ public class u_2 {
             runtime.UiTree.close(composer);
         }
     }
+
+    // ---- chart library (vico compose) member, added by the backup helper (round4: backup) ----
+
+    /** The chart library's HorizontalAxis (the bottom axis), as rememberBottomAxis builds it: kept, not drawn. */
+    public static final class BottomAxis {
+        public final K4.w_2 valueFormatter;
+        public final J4.n_2 itemPlacer;
+
+        public BottomAxis(K4.w_2 valueFormatter, J4.n_2 itemPlacer) {
+            this.valueFormatter = valueFormatter;
+            this.itemPlacer = itemPlacer;
+        }
+
+        @Override
+        public String toString() {
+            return "HorizontalAxis(" + itemPlacer + ")";
+        }
+    }
+
+    /** S = rememberBottomAxis(valueFormatter = ..., itemPlacer = ..., other defaults). */
+    public static BottomAxis S(K4.w_2 valueFormatter, J4.n_2 itemPlacer, N.p_2 composer) {
+        return new BottomAxis(valueFormatter, itemPlacer);
+    }
+
+    /** Icons.Filled.Place, built on first use and kept here (material-icons' cache; screens). */
+    public static m0.e d;
 }

@@ -77,5 +77,27 @@ public class a_2 {
             android.util.Log.d("Firestore", "(" + tag + ") " + message);
         }
     }
-}
+    // ---- round4: home ----
+    /**
+     * A = NavDestination.Companion.getHierarchy(destination) (navigation-common): the destination and its parent graphs,
+     * innermost first, as a Sequence (the bottom bar marks a tab selected when its route is in the hierarchy).
+     */
+    public static kotlin.sequences.Sequence<K1.t_2> A(K1.t_2 destination) {
+        return kotlin.collections.CollectionsKt.asSequence(destination.hierarchy());
+    }
 
+    // ---- chart library (vico) members, added by the backup helper (round4: backup) ----
+
+    /** B = the getValue of a layer's local delegated property: the value its ValueWrapper holder (O4.i) keeps. */
+    public static Object B(O4.i holder, x5.e property) {
+        return holder.a;
+    }
+
+    /** N = the setValue of a layer's local delegated property: holder keeps value. */
+    public static void N(O4.i holder, x5.e property, Object value) {
+        holder.a = value;
+    }
+
+    /** Icons.Filled.Security, built on first use and kept here (material-icons' cache; screens). */
+    public static m0.e d_3;
+}

@@ -44,4 +44,13 @@ public class f_2 {
         if ((defaults & 32) != 0) strokeThickness = 0f;
         return new P4.a_2(fill, thickness, shape, margins, strokeFill, strokeThickness);
     }
+
+    // ---- navigation-compose member (round4: actions) ----
+    /**
+     * p = NavGraphBuilder.composable(route) { content } with the default arguments, deep links and transitions: the
+     * same as the first commit's app.util.compose.ComposeUtils.addComposable, which it hands on to.
+     */
+    public static void p(K1.x_2 builder, String route, V.b_2 content) {
+        app.util.compose.ComposeUtils.addComposable(builder, route, content);
+    }
 }

@@ -1,17 +1,25 @@
 // Stand-in for androidx.navigation.NavBackStackEntry under its obfuscated name: one entry of a NavController's back
 // stack. b = its destination (re-pointed when an equal graph replaces the current one); the arguments and the
-// unique id keep their real accessor names (no obfuscated caller reads them).
+// unique id keep their real accessor names (no obfuscated caller reads them). Each entry owns a ViewModelStore
+// (ViewModelStoreOwner: g() = getViewModelStore), as a destination's view models belong to its entry.
 package K1;
 
 import android.os.Bundle;
 
 import java.util.UUID;
 
-public class h_2 {
+public class h_2 implements androidx.lifecycle.ViewModelStoreOwner {
     /** destination */
     public t_2 b;
     private Bundle arguments;
     private final String id;
+    private final androidx.lifecycle.ViewModelStore viewModelStore = new androidx.lifecycle.ViewModelStore();
+
+    /** getViewModelStore() */
+    @Override
+    public androidx.lifecycle.ViewModelStore g() {
+        return viewModelStore;
+    }
 
     public h_2(t_2 destination, Bundle arguments) {
         this(destination, arguments, UUID.randomUUID().toString());

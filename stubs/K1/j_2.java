@@ -1,10 +1,12 @@
 // Stand-in for a merged lifecycle-observer lambda class under its obfuscated name (LifecycleEventObserver
 // lambdas: onStateChanged(source, event)). Kind 3 keeps the latest lifecycle event in a MutableState; kind 4 hands
 // ON_RESUME / ON_PAUSE to an osmdroid MapView (onResume()/onPause()), as the map composable in AppUtils.kt does.
-// It implements Function2 (source, event) until a LifecycleEventObserver stand-in exists to implement.
+// It implements Function2 (source, event) and the LifecycleEventObserver stand-in (round4: actions), so it can be
+// added to a Lifecycle (x_2.a / addObserver).
 package K1;
 
-public final class j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>,
+        androidx.lifecycle.LifecycleEventObserver {
     private final Object target;
     private final int kind;
 
@@ -44,5 +46,11 @@ public final class j_2 implements kotlin.jvm.functions.Function2<Object, Object,
     public Object invoke(Object source, Object event) {
         onStateChanged(source, event);
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** LifecycleEventObserver.onStateChanged (round4: actions). */
+    @Override
+    public void onStateChanged(androidx.lifecycle.LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event) {
+        onStateChanged((Object) source, (Object) event);
     }
 }

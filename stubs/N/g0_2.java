@@ -6,4 +6,9 @@ public interface g0_2 extends androidx.compose.runtime.MutableIntState, c0_2<Int
     int f();
 
     void g(int value);
+
+    /** The value a tab row or picker selects (ActionDispatcher kind 11 calls it TabState.select): set intValue. */
+    default void select(int value) {
+        g(value);
+    }
 }

@@ -57,4 +57,11 @@ public class G_2 {
     public static void z(int heightDp, N.p_2 composer, int changed, int defaults) {
         runtime.UiTree.leaf(composer, "Spacer", Z.n_2.a).props.put("height", heightDp);
     }
+
+    // ---- Play services precondition (added by groupsdata, round 4) ----
+
+    /** K(reference, message) = com.google.android.gms.common.internal.Preconditions.checkNotNull(reference, message). */
+    public static <T> T K(T reference, Object errorMessage) {
+        return com.google.android.gms.common.internal.Preconditions.checkNotNull(reference, errorMessage);
+    }
 }

@@ -70,4 +70,7 @@ public class a_2 {
     public static R5.p_2 d(kotlin.jvm.functions.Function1 builderAction) {
         return R5.p_2.build(builderAction);
     }
+
+    /** Icons.Filled.Backup, built on first use and kept here (material-icons' cache; screens). */
+    public static m0.e b;
 }

@@ -4,7 +4,7 @@
 // p = AwaitPointerEventScope.awaitAllPointersUp() (added by the Compose animation/foundation stand-in, comp2). The
 // class is written in Kotlin (members static through @JvmStatic) because Kotlin code calls q as a suspend function.
 // The UI kit helper (kit) added a (an icon cache) and j (the sub-screen frame) at the end. The code calls other
-// members on b6.d_2 (k, l, F, I: Compose screens/charts); they are not here.
+// members on b6.d_2 (k, l, F, I: Compose screens/charts); those not below are not here.
 package b6
 
 import kotlin.coroutines.coroutineContext
@@ -78,5 +78,28 @@ open class d_2 protected constructor() {
             node.onValueChange = toggle
             node.onClick = { toggle(!checked) }
         }
+
+        /**
+         * I = rememberCartesianChart(layers, startAxis, bottomAxis, decorations, other defaults) (added by the backup
+         * helper, round4: backup): the chart (I4.e) of the layers, with the axes and decorations it was given kept on
+         * it (built anew on each composition: it holds no state).
+         */
+        @JvmStatic
+        fun I(layers: Array<M4.a_2>, startAxis: Any?, bottomAxis: Any?, decorations: List<*>?, composer: N.p_2,
+              changed: Int): I4.e {
+            val chart = I4.e(layers.toList(), null)
+            chart.startAxis = startAxis
+            chart.bottomAxis = bottomAxis
+            chart.decorations = decorations ?: emptyList<Any?>()
+            return chart
+        }
+
+        /**
+         * F(components, composer) = the app's "lock in force" read that R8 merged here: true while the lock controller
+         * holds a session (anything but NoneState), so the allowlist cannot be changed during a lock.
+         */
+        @JvmStatic
+        fun F(components: app.di.AppComponents, composer: N.p_2): Boolean =
+            N.d_2.v(components.lockManager.lockStateFlow, composer).value !is schedule.NoneState
     }
 }

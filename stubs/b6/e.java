@@ -90,4 +90,16 @@ public class e {
     public Object parseResult(int resultCode, android.content.Intent intent) {
         throw new UnsupportedOperationException(getClass().getName() + " has no parseResult");
     }
+
+    // ---- chart library (vico compose) member, added by the backup helper (round4: backup) ----
+
+    /** x0 = rememberVicoScrollState(...) with its defaults: a scroll state (C4.P_2) kept at this position. */
+    public static C4.P_2 x0(N.p_2 composer, int changed, int defaults) {
+        Object slot = composer.H();
+        if (slot == N.l_2.a) {
+            slot = new C4.P_2();
+            composer.b0(slot);
+        }
+        return (C4.P_2) slot;
+    }
 }

@@ -43,4 +43,19 @@ public class f_2 {
     public static g2.j_2 F(g2.o_2 workSpec) {
         return new g2.j_2(workSpec.a, workSpec.generation);
     }
+
+    // ---- chart library (vico compose) member, added by the backup helper (round4: backup) ----
+
+    /** R = rememberVicoZoomState(initialZoom = ..., other defaults): a zoom state (C4.T_2) kept at this position. */
+    public static C4.T_2 R(I4.a_2 initialZoom, N.p_2 composer, int changed, int defaults) {
+        Object slot = composer.H();
+        if (slot == N.l_2.a) {
+            slot = new C4.T_2();
+            composer.b0(slot);
+        }
+        return (C4.T_2) slot;
+    }
+
+    /** Icons.Filled.Flag, built on first use and kept here (material-icons' cache; screens). */
+    public static m0.e a;
 }

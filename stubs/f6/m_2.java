@@ -165,4 +165,9 @@ public class m_2 extends android.view.View {
                 .append(" overlays=").append(getOverlays());
         return sb.toString();
     }
+
+    /** d() = onResume(), as the map's lifecycle effect calls it when it starts (round4: actions). */
+    public void d() {
+        onResume();
+    }
 }

@@ -7,7 +7,7 @@ public class LazyListIntervals {
     /** size: the number of items registered so far */
     public int size;
     /** the intervals, in order */
-    public final java.util.List<Object> entries = new java.util.ArrayList<>();
+    public final java.util.List<Object> entries = new vectors.IntervalList();
 
     // ---- added by the AppUtils helper (autil2) for LazyColumn (t5.a_2.d) ----
     /**

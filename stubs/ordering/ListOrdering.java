@@ -1,6 +1,6 @@
 // Stand-in for kotlin.collections.CollectionsKt.sortedWith under the invented name ordering.ListOrdering
-// (sortedWith(iterable, comparator)), from the real library. (Its caller's ordering.OrderRules.DEFAULT is not
-// identified and is not here.)
+// (sortedWith(iterable, comparator)), from the real library. (Its caller's ordering.OrderRules.DEFAULT is
+// the natural order, in ordering.OrderRules.)
 package ordering;
 
 import java.util.Comparator;

@@ -113,4 +113,9 @@ public class c_2 extends ranges.RangeUtil {
     public static P4.a_2 Q(N.p_2 composer) {
         return P(composer);
     }
+
+    /** m(state): the Boolean read of a Compose State (what a `by mutableStateOf(false)` delegate reads; round4: account). */
+    public static boolean m(N.W0_2 state) {
+        return (Boolean) state.getValue();
+    }
 }

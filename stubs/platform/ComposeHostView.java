@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.ui.platform.ComposeView under the invented name platform.ComposeHostView: an Android
 // view that hosts a runtime.Composition of its content. The composition starts when the view is attached to a
 // window (or at setContent if it already is), with LocalContext = the view's context, LocalView = the view, and
-// LocalDensity, LocalLayoutDirection, LocalFontFamilyResolver from its resources;
+// LocalDensity, LocalLayoutDirection, LocalFontFamilyResolver from its resources, LocalLifecycleOwner and
+// LocalSavedStateRegistryOwner from the view tree or the activity, LocalViewModelStoreOwner = the activity;
 // a state change posts a recomposition to the view's (main) looper; detaching disposes it. The host reads the
 // screen through getComposition() (dump, find, click, input).
 package platform;
@@ -60,6 +61,16 @@ public class ComposeHostView extends android.widget.FrameLayout {
         runtime.Composition c = parentContext != null ? new runtime.Composition(parentContext) : new runtime.Composition();
         c.provide(AndroidCompositionLocals_androidKt.b, getContext());
         c.provide(AndroidCompositionLocals_androidKt.f, this);
+        // The lifecycle and saved-state owners: the view tree's, else the activity the view is in.
+        androidx.lifecycle.LifecycleOwner owner = androidx.lifecycle.ViewTreeLifecycleOwner.get(this);
+        if (owner == null && getContext() instanceof androidx.lifecycle.LifecycleOwner) {
+            owner = (androidx.lifecycle.LifecycleOwner) getContext();
+        }
+        if (owner != null) c.provide(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner(), owner);
+        if (getContext() instanceof androidx.lifecycle.ViewModelStoreOwner) c.provide(F1.b_2.a, getContext());
+        if (getContext() instanceof androidx.savedstate.SavedStateRegistryOwner) {
+            c.provide(AndroidCompositionLocals_androidKt.e, getContext());
+        }
         android.content.res.Resources res = getContext().getResources();
         c.provide(y0.h0_2.f, new unit.DensityValue(res.getDisplayMetrics().density, res.getConfiguration().fontScale));
         c.provide(y0.h0_2.l, res.getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL

@@ -31,4 +31,14 @@ public class Composer2 extends Composer {
     public Locals getDensity() {
         return m();
     }
+
+    /** isSkipping(): getSkipping (false: the stand-in always runs composable bodies). */
+    public boolean isSkipping() {
+        return getSkipping();
+    }
+
+    /** endReplaceableGroup as the decompiled callers write it, with the isNode flag of the group end (p). */
+    public void endReplaceableGroup(boolean isNode) {
+        p(isNode);
+    }
 }

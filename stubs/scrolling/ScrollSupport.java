@@ -15,4 +15,10 @@ public final class ScrollSupport {
     public static Z.q_2 verticalScroll(modifier.Modifier m, androidx.compose.foundation.ScrollState state) {
         return androidx.compose.foundation.Foundation.verticalScroll(m, state, true);
     }
+
+    // round4: home
+    /** combine(current, value): the larger of the two (an offset only grows; SharedUtilsKt.applyOffsets). */
+    public static float combine(float current, float value) {
+        return Math.max(current, value);
+    }
 }

@@ -174,4 +174,7 @@ public class a_2 {
         }
         composer.p(false);
     }
+
+    /** Icons.Filled.Person, built on first use and kept here (material-icons' cache; screens). */
+    public static m0.e d;
 }

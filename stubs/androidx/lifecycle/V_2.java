@@ -37,4 +37,9 @@ public final class V_2 {
         }
         return null;
     }
+
+    /** viewModelScope (ViewModelKt.getViewModelScope under its merged obfuscated name): the model's own scope. */
+    public static kotlinx.coroutines.CoroutineScope i(ViewModel viewModel) {
+        return viewModel.getViewModelScope();
+    }
 }

@@ -4,4 +4,9 @@ package androidx.lifecycle;
 
 public interface ViewModelStoreOwner {
     ViewModelStore g();
+
+    /** getViewModelStore under its real name (round4: groupsui). */
+    default ViewModelStore getViewModelStore() {
+        return g();
+    }
 }

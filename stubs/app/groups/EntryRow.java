@@ -8,4 +8,36 @@ public class EntryRow {
     public EntryRow(String id) {
         this.id = id;
     }
+
+    // round4: groupsui - the row's other fields as the groups tab, the public ranking and the group settings read them
+    // (the same fields as app.groups.Group, plus the group's daily step goal).
+    public String name = "";
+    public String description = "";
+    /** Hidden from the public list (read as locked/disabled by the settings sheet). */
+    public boolean hidden;
+    public String ownerId = "";
+    public int memberCount;
+    public int dailyGoal;
+    public stats.GroupSummary summary;
+
+    public EntryRow(String id, String name, String description, boolean hidden, String ownerId, int memberCount,
+            int dailyGoal, stats.GroupSummary summary) {
+        this.id = id;
+        this.name = name;
+        this.description = description;
+        this.hidden = hidden;
+        this.ownerId = ownerId;
+        this.memberCount = memberCount;
+        this.dailyGoal = dailyGoal;
+        this.summary = summary;
+    }
+
+    /** The row's id under the name the admin panel's selection (ActionDispatcher kind 2, Kotlin row.text) reads. */
+    public String getText() {
+        return id;
+    }
+
+    // round4: accountrest - a membership row (users/{uid}/memberships/{groupId}: the group's fields plus this flag):
+    // whether the account shares its steps with the group (the invite card's switch, account.ScreenContent kind 1).
+    public boolean sharing;
 }

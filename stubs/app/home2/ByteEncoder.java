@@ -14,4 +14,13 @@ public abstract class ByteEncoder {
     public abstract void writeLong(long value);
 
     public abstract void writeDouble(double value);
+
+    // ---- round4: home ----
+    /**
+     * resolveDefaults(style, layoutDirection) = Compose text's TextStyle.resolveDefaults, merged under this name: the
+     * one stand-in, b6.f_2.T (unspecified size 14.sp, letter spacing 0.sp, colour Black, align Start).
+     */
+    public static G0.M_2 resolveDefaults(G0.M_2 style, unit.LayoutDirection layoutDirection) {
+        return b6.f_2.T(style, layoutDirection);
+    }
 }

@@ -1,10 +1,11 @@
 package groups;
 
 /**
- * Whether the groups panel is open to this user: {@code restricted} when it needs an unlock first, and the
- * {@code code} the locked panel shows in its error card.
+ * The signed-in groups account as the groups and settings screens read it: {@code restricted} for a guest account (it
+ * needs signing in with an e-mail, or groups turned on, first), and the {@code code} the screens show as the account's
+ * name (its e-mail). app.groups.AuthSnapshot, what the account flows hand on, is one.
  */
-public final class GroupPanelState {
+public class GroupPanelState {
     public final boolean restricted;
     public final String code;
 

@@ -5,6 +5,6 @@ package locking
  * and running, and whether the app may draw the lock screen over other apps.
  */
 data class PermissionState(
-    val accessibilityEnabled: Boolean,
-    val overlayGranted: Boolean,
+    @JvmField val accessibilityEnabled: Boolean,
+    @JvmField val overlayGranted: Boolean,
 )

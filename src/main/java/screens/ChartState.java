@@ -21,6 +21,16 @@ public final class ChartState {
         this.descending = descending;
     }
 
+    /**
+     * Kotlin's copy with defaults in the order the selection handlers (GroupActionHandler) give the values: each set bit
+     * of mask keeps that value of state (1 period, 2 metric, 4 descending, 8 query). round4: groupsui
+     */
+    public static ChartState copy$default(ChartState state, Period period, Metric metric, boolean descending, String query,
+            int mask) {
+        return new ChartState((mask & 8) != 0 ? state.query : query, (mask & 1) != 0 ? state.period : period,
+                (mask & 2) != 0 ? state.metric : metric, (mask & 4) != 0 ? state.descending : descending);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof ChartState)) {

@@ -18,4 +18,9 @@ public final class ContextCompat {
     public static ComponentName startForegroundService(Context context, Intent intent) {
         return context.startForegroundService(intent);
     }
+
+    /** getDrawable(context, id): the platform Context's themed drawable. */
+    public static android.graphics.drawable.Drawable getDrawable(Context context, int id) {
+        return context.getDrawable(id);
+    }
 }

@@ -209,4 +209,9 @@ public final class Smoothing {
     public static double interpolate(double end, double start, double fraction, double base) {
         return (end - start) * fraction + base;
     }
+
+    // round4: home - the message outline under the name SharedUtilsKt calls: prefix then the value, as a String.
+    public static String withValue(int value, String prefix) {
+        return buildMessage(value, prefix).toString();
+    }
 }

@@ -26,4 +26,33 @@ public final class GroupDaysSummary {
         this.first = first;
         this.last = last;
     }
+
+    // The same values under the names loadSummary reads them: the member's uid, streak, days by date, walking
+    // sessions, flame level and the streak's days.
+
+    public String getUid() {
+        return name;
+    }
+
+    public int getStreak() {
+        return size;
+    }
+
+    @SuppressWarnings("unchecked")
+    public java.util.Map<LocalDate, v4.DayEntry> getEntries() {
+        return days;
+    }
+
+    @SuppressWarnings("unchecked")
+    public ArrayList<stats.Session> getSessions() {
+        return members;
+    }
+
+    public int getFlame() {
+        return first;
+    }
+
+    public int getFlameLabel() {
+        return last;
+    }
 }

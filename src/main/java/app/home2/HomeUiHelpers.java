@@ -14,4 +14,17 @@ public final class HomeUiHelpers {
     public static int compareNullable(Comparable first, Comparable second) {
         return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
     }
+
+    // ---- round4: home ----
+    /**
+     * CheckItem(checked, text, composer, changed): one line of a checklist (the System card's quest steps and
+     * exercises): a check mark when done, an open circle otherwise, then the text. Recorded as a "Text" node whose
+     * value is the checked flag.
+     */
+    public static void CheckItem(boolean checked, String text, N.p_2 composer, int changed) {
+        runtime.UiNode node = runtime.UiTree.leaf(composer, "Text", Z.n_2.a);
+        node.text = (checked ? "\u2713 " : "\u25cb ") + text;
+        node.value = checked;
+        node.selected = checked;
+    }
 }

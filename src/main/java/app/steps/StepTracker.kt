@@ -57,6 +57,9 @@ class StepTracker(
     private var lastSavedAt = 0L
     private var dirty = false
     private var goalStatus: GoalStatus? = null
+    // Steps left on a surrendered lock, added to the open day's goal until the day rolls over.
+    private var carriedOver = 0L
+    private var carriedOverDate: LocalDate? = null
 
     private val sessionTracker = SessionTracker()
     private val runState = RunState()
@@ -164,6 +167,14 @@ class StepTracker(
         runState.windowSteps = 0L
         runState.lastStepAt = -1L
         restore()
+    }
+
+    suspend fun carryOver(remaining: Long) = mutex.withLock {
+        restore()
+        val date = currentDay?.date ?: Dates.dateOf(clock(), zone)
+        carriedOver = (if (carriedOverDate == date) carriedOver else 0L) + remaining.coerceAtLeast(0L)
+        carriedOverDate = date
+        publishState(sensorSeen = _state.value.sensorSeen)
     }
 
     suspend fun flush() = mutex.withLock {
@@ -309,10 +320,11 @@ class StepTracker(
         val day = currentDay
         val date = day?.date ?: Dates.dateOf(clock(), zone)
         val previous = _state.value
+        val carried = if (carriedOverDate == date) carriedOver else 0L
         _state.value = Today(
             date,
             day?.totalSteps ?: 0L,
-            status?.goal ?: previous.goal,
+            status?.let { it.goal + carried.toInt() } ?: previous.goal,
             status,
             day?.lastUpdatedMs ?: 0L,
             sensorSeen || previous.sensorSeen,

@@ -22,4 +22,58 @@ public final class StorageUtils {
     public static String formatDecimal(double value) {
         return app.time.TimeFormat.formatDecimal(value);
     }
+
+    /** The cached AutoMirrored.Filled.ArrowBack icon (built on first use by app.mapview.ArrowBackComposable). */
+    public static vector.StateObserver cacheLogger;
+
+    // ---- round4: home ----
+    /** packInt = value.sp, the TextUnit the message styles take (E3.u_2.G). */
+    public static long packInt(int value) {
+        return E3.u_2.G(value);
+    }
+
+    /** sp = value.sp (round4: accountrest; the invite code's style in account.ScreenContent): packInt. */
+    public static long sp(int value) {
+        return packInt(value);
+    }
+
+    /** packDouble = value.sp for a fractional size (a TextUnit of unit Sp, E3.u_2.Q). */
+    public static long packDouble(double value) {
+        return E3.u_2.Q((float) value, 0x100000000L);
+    }
+
+    // ---- round4: backup ----
+    /**
+     * The stats screen's month calendar: one "Row" per week (weeks start on dates.DateUtils.firstDayOfWeek, the days
+     * before the first one left empty), each day a "Text" with its day of the month. A day that met its goal reads
+     * "\u2713" after the number and is selected; a future day is disabled. Its content description gives the date and
+     * the steps. calendar holds app.stats.CalendarDay values in date order.
+     */
+    public static void CalendarGrid(java.util.List calendar, N.p_2 composer, int changed) {
+        runtime.UiTree.open(composer, "Column", androidx.compose.ui.platform.a_2.a(Z.n_2.a, "stats_calendar"));
+        int column = 0;
+        boolean rowOpen = false;
+        for (Object item : calendar) {
+            app.stats.CalendarDay day = (app.stats.CalendarDay) item;
+            if (!rowOpen) {
+                runtime.UiTree.open(composer, "Row", Z.n_2.a);
+                rowOpen = true;
+                column = (day.date.getDayOfWeek().getValue() - dates.DateUtils.firstDayOfWeek.getValue() + 7) % 7;
+                for (int i = 0; i < column; i++) runtime.UiTree.leaf(composer, "Spacer", Z.n_2.a);
+            }
+            boolean met = !day.future && day.steps >= day.goal;
+            runtime.UiNode node = runtime.UiTree.leaf(composer, "Text", Z.n_2.a);
+            node.text = day.date.getDayOfMonth() + (met ? " \u2713" : "");
+            node.contentDescription = day.date + ": " + day.steps;
+            node.selected = met;
+            node.enabled = !day.future;
+            column++;
+            if (column == 7) {
+                runtime.UiTree.close(composer);
+                rowOpen = false;
+            }
+        }
+        if (rowOpen) runtime.UiTree.close(composer);
+        runtime.UiTree.close(composer);
+    }
 }

@@ -3324,4 +3324,25 @@ public final class ArabicStrings implements StringTable {
     public String string625() {
         return "";
     }
+
+    // round4: startui - the goal settings card's field labels.
+    @Override
+    public String tempGoalLabel() {
+        return "هدف البداية";
+    }
+
+    @Override
+    public String finalGoalLabel() {
+        return "الهدف النهائي";
+    }
+
+    @Override
+    public String weeklyIncrementLabel() {
+        return "الزيادة الأسبوعية";
+    }
+
+    @Override
+    public String settingsTitle() {
+        return "الإعدادات";
+    }
 }

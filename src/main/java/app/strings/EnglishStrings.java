@@ -3324,4 +3324,25 @@ public final class EnglishStrings implements StringTable {
     public String string625() {
         return "";
     }
+
+    // round4: startui - the goal settings card's field labels.
+    @Override
+    public String tempGoalLabel() {
+        return "Starting goal";
+    }
+
+    @Override
+    public String finalGoalLabel() {
+        return "Final goal";
+    }
+
+    @Override
+    public String weeklyIncrementLabel() {
+        return "Weekly increase";
+    }
+
+    @Override
+    public String settingsTitle() {
+        return "Settings";
+    }
 }

@@ -1299,4 +1299,14 @@ public interface StringTable {
     String string624();
 
     String string625();
+
+    // round4: startui - the goal settings card (app.city.ui.SettingsCardContent): its three field labels.
+    String tempGoalLabel();
+
+    String finalGoalLabel();
+
+    String weeklyIncrementLabel();
+
+    /** round4: startui - the settings screen's title (app.settings.SettingsScreens). */
+    String settingsTitle();
 }

@@ -7,5 +7,8 @@ package fitness.plan;
 public enum Effort {
     EASY,
     DONE,
-    HARD
+    HARD;
+
+    /** The constants in declaration order, as Kotlin's Effort.entries gives them. */
+    public static final java.util.List<Effort> ENTRIES = java.util.List.of(values());
 }

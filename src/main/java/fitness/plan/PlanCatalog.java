@@ -147,4 +147,24 @@ public final class PlanCatalog {
     public static final List<Exercise> warmup = extras;
     /** The mobility moves under the name the day plan reads. */
     public static final List<Exercise> mobility = moreExtras;
+
+    /** Every exercise of the catalogue (the chains' moves, then the warm-up and mobility moves), as a Lazy (its readers call getValue). */
+    public static final kotlin.Lazy<List<Exercise>> all = kotlin.LazyKt.lazy(() -> {
+        List<Exercise> list = new java.util.ArrayList<>();
+        for (List<Exercise> chain : chains.values()) {
+            list.addAll(chain);
+        }
+        list.addAll(extras);
+        list.addAll(moreExtras);
+        return list;
+    });
+
+    /** The catalogue's exercises by id (the first exercise of an id wins). */
+    public static final LinkedHashMap<String, Exercise> byId = new LinkedHashMap<>();
+
+    static {
+        for (Exercise exercise : all.getValue()) {
+            byId.putIfAbsent(exercise.id, exercise);
+        }
+    }
 }

@@ -24,7 +24,7 @@ import app.account.StateResetAction;
 import app.challenge.ActionInvoker;
 import app.di.AppComponents;
 import app.groups.DeferredAction;
-import app.groups.SessionInfo;
+import app.groups.AuthSnapshot;
 import app.home.StatusSectionContent;
 import app.location.ActiveWalk;
 import app.signin.AccountPanels;
@@ -32,7 +32,7 @@ import app.strings.StringTable;
 import app.text.MessageFormatter;
 import app.time.TimeFormat;
 import app.ui.components.ComposeHelpers;
-import app.ui.style.SurfaceTone;
+import app.ui.components.ComposeHelpers.CardStyle;
 
 import com.selterix.app.data.WalkEntity;
 
@@ -127,12 +127,12 @@ public final class WalkScreenLambda implements q5.f_2 {
                     c0_2 userState = (c0_2) this.sourceState;
                     c0_2 refreshTokenState = (c0_2) this.content;
                     AccountPanels.summary(account, strings, accountComposer, 0);
-                    SessionInfo session = (SessionInfo) userState.getValue();
+                    AuthSnapshot session = (AuthSnapshot) userState.getValue();
                     // If the client is not configured, only the badge is shown, and the session is
                     // not consulted for what is drawn.
                     if (!account.backend.client.isConfigured()) {
                         accountComposer.R(-1443496564);
-                        ComposeHelpers.showBadge(null, SurfaceTone.Soft, V.g.b(-2062041877, new LabelContent(strings, 3), accountComposer), accountComposer, 432, 1);
+                        ComposeHelpers.showBadge(null, CardStyle.Soft, V.g.b(-2062041877, new LabelContent(strings, 3), accountComposer), accountComposer, 432, 1);
                         accountComposer.p(false);
                     } else if (session == null || session.anonymous) {
                         accountComposer.R(-1443493277);

@@ -6,12 +6,12 @@ import K.u2_2;
 import N.n0_2;
 import app.account.Smoothing;
 import app.actions2.SystemScreen;
-import app.dashboard.SessionState;
-import app.format.Numbers;
+import app.dashboard.DaySnapshot;
+import app.time.TimeFormat;
 import app.home2.HomeUiHelpers;
 import app.strings.StringTable;
-import app.text.MessageFormatter;
-import app.theme.ColorDefaults;
+import format.MessageFormatter;
+import app.theme.AppColors;
 import app.time.TimeFormat;
 import app.ui.components.ComposeHelpers;
 import d5.Unit;
@@ -29,15 +29,15 @@ public final class CardContent implements q5.f_2 {
 
     public final int kind;
     public final StringTable strings;
-    public final SessionState state;
+    public final DaySnapshot state;
 
-    public CardContent(StringTable stringTable, SessionState sessionState) {
+    public CardContent(StringTable stringTable, DaySnapshot sessionState) {
         this.kind = 1;
         this.strings = stringTable;
         this.state = sessionState;
     }
 
-    public CardContent(SessionState sessionState, StringTable stringTable) {
+    public CardContent(DaySnapshot sessionState, StringTable stringTable) {
         this.kind = 0;
         this.state = sessionState;
         this.strings = stringTable;
@@ -84,27 +84,27 @@ public final class CardContent implements q5.f_2 {
                     Q_2 rowScope = Q_2.a;
                     u2_2.b(this.strings.cardTitle(), rowScope.a(companion, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((c3_2) composer.k(d3.a)).i, composer, 0, 0, 65532);
                     StringTable stringTable = this.strings;
-                    u2_2.b(stringTable.sessionSummary(this.state.period, this.state.count, TimeFormat.formatGrouped(this.state.total)), null, ColorDefaults.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((c3_2) composer.k(d3.a)).l, composer, 384, 0, 65530);
+                    u2_2.b(stringTable.sessionSummary(this.state.streak, this.state.tasksDone, TimeFormat.formatGrouped(this.state.today.steps)), null, AppColors.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((c3_2) composer.k(d3.a)).l, composer, 384, 0, 65530);
                     // Closes the row, so the check items below sit outside it.
                     composer.p(true);
                     // The item is checked once progress reaches target, and the shown figure is
                     // clamped. e.g. progress 12000 with target 10000 shows 10000 of 10000.
-                    HomeUiHelpers.CheckItem(this.state.progress.value >= this.state.quest.target, stringTable.progressOf(TimeFormat.formatGrouped(Math.min(this.state.progress.value, this.state.quest.target)), TimeFormat.formatGrouped(this.state.quest.target)), composer, 0);
+                    HomeUiHelpers.CheckItem(this.state.today.steps >= this.state.quest.steps, stringTable.progressOf(TimeFormat.formatGrouped(Math.min(this.state.today.steps, this.state.quest.steps)), TimeFormat.formatGrouped(this.state.quest.steps)), composer, 0);
                     // R(-844477155) and the p(false) after the if must stay paired even when mode
                     // is NONE and no item is drawn.
                     composer.R(-844477155);
-                    if (this.state.quest.mode != ExerciseMode.NONE) {
-                        boolean z = this.state.progress.done;
+                    if (this.state.quest.workout != ExerciseMode.NONE) {
+                        boolean z = this.state.today.workoutDone;
                         String streak = MessageFormatter.join(this.strings.questLabel(), " \u00b7 ", this.strings.exerciseSummary(this.strings.exerciseName(this.state.exercise.details.name), this.state.exercise.amount, this.state.exercise.repeats, this.strings.unitName(this.state.exercise.details.unit)));
                         HomeUiHelpers.CheckItem(z, streak, composer, 0);
                     }
                     composer.p(false);
-                    if (this.state.battle != null) {
+                    if (this.state.redemption != null) {
                         // The battle's first two parts are read as longs and the third as an int.
                         // battleScore takes them in the order first, third, second.
-                        long longValue = ((Number) this.state.battle.a).longValue();
-                        long longValue2 = ((Number) this.state.battle.b).longValue();
-                        int intValue2 = ((Number) this.state.battle.c).intValue();
+                        long longValue = ((Number) this.state.redemption.a).longValue();
+                        long longValue2 = ((Number) this.state.redemption.b).longValue();
+                        int intValue2 = ((Number) this.state.redemption.c).intValue();
                         ComposeHelpers.VerticalSpace(6, composer, 6, 0);
                         String str = "\u2694 " + this.strings.battleLabel() + ": " + this.strings.battleScore(TimeFormat.formatGrouped(longValue), intValue2, TimeFormat.formatGrouped(longValue2));
                         TextColor:
@@ -121,17 +121,17 @@ public final class CardContent implements q5.f_2 {
                     composer2.M();
                 } else {
                     // Both values are scaled by 1000 before formatting.
-                    String currentText = Numbers.format(this.state.current * 1000);
-                    String goalText = Numbers.format(this.state.gate.goal * 1000);
+                    String currentText = TimeFormat.formatGrouped((long) (this.state.walk * 1000));
+                    String goalText = TimeFormat.formatGrouped((long) (this.state.walkWall.targetKm * 1000));
                     SystemScreen.showText(this.strings.distanceOf(currentText, goalText), null, 0L, true, 0, composer2, 3072, 22);
                     ComposeHelpers.VerticalSpace(6, composer2, 6, 0);
                     // The ratio given to the progress bar is not clamped by this code.
-                    float f = (float) (this.state.current / this.state.gate.goal);
+                    float f = (float) (this.state.walk / this.state.walkWall.targetKm);
                     SystemScreen.showProgress(f, 0L, composer2, 0);
                     ComposeHelpers.VerticalSpace(6, composer2, 6, 0);
                     // reached picks both text and colour: goal reached with accent, otherwise the
                     // remaining amount with warning.
-                    SystemScreen.showText(this.state.reached ? this.strings.goalReached() : this.strings.remainingOf(TimeFormat.formatGrouped(this.state.gate.remaining)), null, this.state.reached ? SystemScreen.accentColor : SystemScreen.warningColor, false, 13, composer2, 24576, 10);
+                    SystemScreen.showText(this.state.walkWallDone ? this.strings.goalReached() : this.strings.remainingOf(TimeFormat.formatGrouped((long) (this.state.walkWall.targetKm - this.state.walk))), null, this.state.walkWallDone ? SystemScreen.accentColor : SystemScreen.warningColor, false, 13, composer2, 24576, 10);
                 }
                 return Unit.a;
         }

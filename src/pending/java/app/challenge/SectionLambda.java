@@ -4,7 +4,7 @@ import app.actions2.SystemScreen;
 
 import app.home2.HomeUiHelpers;
 
-import app.dashboard.SessionState;
+import app.dashboard.DaySnapshot;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,14 +12,14 @@ import kotlin.jvm.functions.Function2;
 
 public final class SectionLambda implements Function2 {
     public final int switching_field;
-    public final SessionState $state;
+    public final DaySnapshot $state;
     public final Function0 $onAction;
     public final int $flags;
 
     /**
      * The last int selects the composable and the one before it is the flags.
      */
-    public SectionLambda(SessionState sessionState, Function0 function0, int i, int i2) {
+    public SectionLambda(DaySnapshot sessionState, Function0 function0, int i, int i2) {
         this.switching_field = i2;
         this.$state = sessionState;
         this.$onAction = function0;

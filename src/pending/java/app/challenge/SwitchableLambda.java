@@ -1,7 +1,7 @@
 package app.challenge;
 
 import app.actions2.SystemScreen;
-import app.dashboard.SessionState;
+import app.dashboard.DaySnapshot;
 import app.di.AppComponents;
 import app.home2.HomeUiHelpers;
 import d5.Unit;
@@ -15,10 +15,10 @@ public final class SwitchableLambda implements Function2 {
 
     public final int kind;
     public final AppComponents repository;
-    public final SessionState state;
+    public final DaySnapshot state;
     public final int key;
 
-    public SwitchableLambda(AppComponents appComponents, SessionState sessionState, int i, int kind) {
+    public SwitchableLambda(AppComponents appComponents, DaySnapshot sessionState, int i, int kind) {
         this.kind = kind;
         this.repository = appComponents;
         this.state = sessionState;

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.SizeKt under its obfuscated name: c = the fillMaxSize() modifier,
+// Stand-in for androidx.compose.foundation.layout.SizeKt under its obfuscated name: c = the fillMaxSize() modifier
+// (c(m, fraction) = fillMaxHeight),
 // d(m, fraction) = fillMaxWidth, e(m, height) = height, f(m, min, max) = heightIn, j(m, size) = size,
 // n(m, width) = width (dp; NaN = unspecified).
 package androidx.compose.foundation.layout;
@@ -17,6 +18,11 @@ public class c_2 {
     /** fillMaxWidth(fraction) */
     public static Z.q_2 d(modifier.Modifier m, float fraction) {
         return on(m, new FillElement("width", fraction));
+    }
+
+    /** c(m, fraction) = fillMaxHeight(fraction) (a method beside the field c). */
+    public static Z.q_2 c(modifier.Modifier m, float fraction) {
+        return on(m, new FillElement("height", fraction));
     }
 
     /** fillMaxSize(fraction) */

@@ -30,7 +30,6 @@ import N.y_2;
 import Q5.V_2;
 import R4.l_2;
 import account.ScreenContent;
-import X3.x_2;
 import Z.q_2;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
@@ -169,7 +168,7 @@ public final class BackupScreens {
                 dialogScope = coroutineScope;
                 D1_2.a(onDismiss,
                         V.g.b(503385444, new app.screens.ToolbarActionsContent(dialogScope, pendingUriState, resultState, strings, context, pendingUri, backupHelper), composer),
-                        null, V.g.b(-1419864986, new x_2(pendingUriState, strings, 16), composer), null,
+                        null, V.g.b(-1419864986, new app.account.ScreenContent2(pendingUriState, strings, 16), composer), null,
                         V.g.b(951851880, new ScreenContentLambda(strings, 14), composer), V.g.b(-9773335, new ScreenContentLambda(strings, 15), composer), null,
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
@@ -184,7 +183,7 @@ public final class BackupScreens {
                 q5.a_2 onDismiss = (q5.a_2) dismissCached;
                 composer.p(false);
                 D1_2.a(onDismiss, V.g.b(117250640, new app.screens.BackupConfirmButton(dialogScope, backupHelper, strings, confirmState, resultState), composer), null,
-                        V.g.b(-589345966, new x_2(confirmState, strings, 17), composer), null,
+                        V.g.b(-589345966, new app.account.ScreenContent2(confirmState, strings, 17), composer), null,
                         V.g.b(-1295942572, new ScreenContentLambda(strings, 16), composer), V.g.b(498242773, new ScreenContentLambda(strings, 17), composer), null,
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }

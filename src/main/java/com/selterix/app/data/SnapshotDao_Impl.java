@@ -17,6 +17,7 @@ import androidx.room.RoomSQLiteQuery;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -95,6 +96,41 @@ public final class SnapshotDao_Impl implements SnapshotDao {
         }
       }
     }, $completion);
+  }
+
+  // Snapshots taken at or after fromMs and before toMs, earliest first; re-run when the table changes (added for the
+  // stats screen's hourly profile).
+  @Override
+  public F5.i observeBetween(final long fromMs, final long toMs) {
+    final String _sql = "SELECT * FROM snapshots WHERE epochMs >= ? AND epochMs < ? ORDER BY epochMs ASC";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(2, _sql);
+    _statement.bindLong(1, fromMs);
+    _statement.bindLong(2, toMs);
+    return CoroutinesRoom.a(__db, new String[] {"snapshots"}, new Callable<List<SnapshotEntity>>() {
+      @Override
+      public List<SnapshotEntity> call() throws Exception {
+        final Cursor _cursor = AppScreens.runRawQuery(__db, _statement);
+        try {
+          final int _cursorIndexOfId = CoroutineIntrinsics.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfEpochMs = CoroutineIntrinsics.getColumnIndexOrThrow(_cursor, "epochMs");
+          final int _cursorIndexOfDate = CoroutineIntrinsics.getColumnIndexOrThrow(_cursor, "date");
+          final int _cursorIndexOfStepsToday = CoroutineIntrinsics.getColumnIndexOrThrow(_cursor, "stepsToday");
+          final List<SnapshotEntity> _result = new ArrayList<SnapshotEntity>(_cursor.getCount());
+          while (_cursor.moveToNext()) {
+            _result.add(new SnapshotEntity(_cursor.getLong(_cursorIndexOfId), _cursor.getLong(_cursorIndexOfEpochMs),
+                _cursor.getString(_cursorIndexOfDate), _cursor.getLong(_cursorIndexOfStepsToday)));
+          }
+          return _result;
+        } finally {
+          _cursor.close();
+        }
+      }
+
+      @Override
+      public void finalize() {
+        _statement.n();
+      }
+    });
   }
 
   public static List<Class<?>> getRequiredConverters() {

@@ -56,6 +56,37 @@ public final class SurrenderDao_Impl implements SurrenderDao {
     }, $completion);
   }
 
+  // Every surrender, earliest first (added for the backup export).
+  @Override
+  public Object all(final Continuation $completion) {
+    final String _sql = "SELECT * FROM surrenders ORDER BY epochMs ASC";
+    final androidx.room.RoomSQLiteQuery _statement = androidx.room.RoomSQLiteQuery.h(0, _sql);
+    final android.os.CancellationSignal _cancellationSignal = new android.os.CancellationSignal();
+    return CoroutinesRoom.c(__db, _cancellationSignal, new Callable<List<SurrenderEntity>>() {
+      @Override
+      public List<SurrenderEntity> call() throws Exception {
+        final android.database.Cursor _cursor = app.ui2.AppScreens.runRawQuery(__db, _statement);
+        try {
+          final int _cursorIndexOfId = intrinsics.CoroutineIntrinsics.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfEpochMs = intrinsics.CoroutineIntrinsics.getColumnIndexOrThrow(_cursor, "epochMs");
+          final int _cursorIndexOfDate = intrinsics.CoroutineIntrinsics.getColumnIndexOrThrow(_cursor, "date");
+          final int _cursorIndexOfRemainingSteps = intrinsics.CoroutineIntrinsics.getColumnIndexOrThrow(_cursor, "remainingSteps");
+          final int _cursorIndexOfLockType = intrinsics.CoroutineIntrinsics.getColumnIndexOrThrow(_cursor, "lockType");
+          final List<SurrenderEntity> _result = new java.util.ArrayList<SurrenderEntity>(_cursor.getCount());
+          while (_cursor.moveToNext()) {
+            _result.add(new SurrenderEntity(_cursor.getLong(_cursorIndexOfId), _cursor.getLong(_cursorIndexOfEpochMs),
+                _cursor.getString(_cursorIndexOfDate), _cursor.getLong(_cursorIndexOfRemainingSteps),
+                _cursor.getString(_cursorIndexOfLockType)));
+          }
+          return _result;
+        } finally {
+          _cursor.close();
+          _statement.n();
+        }
+      }
+    }, $completion);
+  }
+
   public static List<Class<?>> getRequiredConverters() {
     return Collections.emptyList();
   }

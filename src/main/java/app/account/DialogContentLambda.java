@@ -1,0 +1,33 @@
+package app.account;
+
+// round4: accountrest
+
+import app.strings.StringTable;
+
+/**
+ * The restore dialog's button texts, chosen by id (button row content: (scope, composer, changed)). 9 labels
+ * "restore_confirm" with the table's restore label; 10 ("restore_keep") has no text in the table that fits it, so it
+ * shows nothing, as does any other id.
+ */
+public final class DialogContentLambda implements q5.f_2 {
+    public final StringTable strings;
+    public final int id;
+
+    public DialogContentLambda(StringTable strings, int id) {
+        this.strings = strings;
+        this.id = id;
+    }
+
+    @Override
+    public final Object d(Object scope, Object composerArg, Object changedArg) {
+        N.p_2 composer = (N.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.y()) {
+            composer.M();
+            return d5.B_2.a;
+        }
+        if (this.id == 9) {
+            StringLambda.text(this.strings.accountRestore(), composer);
+        }
+        return d5.B_2.a;
+    }
+}

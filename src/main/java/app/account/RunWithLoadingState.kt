@@ -1,0 +1,30 @@
+package app.account
+
+import app.groups.GroupErrorKind
+import app.groups.GroupException
+
+suspend fun AccountViewModel.runWithLoadingState(block: suspend () -> Unit) {
+    dialogVisible.value = true
+    try {
+        block()
+    } catch (e: Exception) {
+        val group = e as? GroupException
+        // Any exception that is not a GroupException is reported as UNKNOWN.
+        errorState.value = group?.kind ?: GroupErrorKind.UNKNOWN
+    } finally {
+        // The dialog hides even when the block throws.
+        dialogVisible.value = false
+    }
+}
+
+/**
+ * The block [AccountViewModel.runAction] launches: runs [block] under [runWithLoadingState]. The
+ * completion argument is the one Java passes when it builds the launched lambda; it is not used.
+ */
+class RunWithLoadingState(
+    private val viewModel: AccountViewModel,
+    private val block: suspend () -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.runWithLoadingState(block)
+}

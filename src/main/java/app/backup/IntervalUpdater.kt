@@ -1,0 +1,26 @@
+package app.backup
+
+import app.actions.ZoomStateConfigurer
+import app.di.AppComponents
+import N.c0_2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+private suspend fun IntervalUpdater(cfg: AppComponents, intervalDaysText: c0_2<String>) {
+	val days = intervalDaysText.value.toInt()
+	cfg.preferences.dispatch(ZoomStateConfigurer(null, null, null, days, false))
+}
+
+/**
+ * The job app.account.ShowDialogAction kind 1 launches, the manual goal card's save (round4: startui): runs
+ * IntervalUpdater above with the entered text. The last argument is the continuation a suspend lambda's constructor
+ * takes (null when it is first made).
+ */
+class IntervalUpdater(
+    private val cfg: AppComponents, private val text: c0_2<String>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : q5.e {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        (suspend { IntervalUpdater(cfg, text) }).startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+}

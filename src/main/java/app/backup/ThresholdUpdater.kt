@@ -1,0 +1,26 @@
+package app.backup
+
+import app.actions.ZoomStateConfigurer
+import app.di.AppComponents
+import N.c0_2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+private suspend fun ThresholdUpdater(cfg: AppComponents, maxStorageText: c0_2<String>) {
+	val gb = maxStorageText.value.toInt()
+	cfg.preferences.dispatch(ZoomStateConfigurer(null, null, null, gb, false))
+}
+
+/**
+ * The job app.account.ShowDialogAction kind 2 launches, the manual goal card's update (round4: startui): runs
+ * ThresholdUpdater above with the entered text. The last argument is the continuation a suspend lambda's constructor
+ * takes (null when it is first made).
+ */
+class ThresholdUpdater(
+    private val cfg: AppComponents, private val text: c0_2<String>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : q5.e {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        (suspend { ThresholdUpdater(cfg, text) }).startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+}

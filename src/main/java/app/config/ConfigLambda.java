@@ -1,0 +1,29 @@
+package app.config;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One-argument configuration lambdas picked by {@code id}. 10 is the builder of the app's shared JSON reader
+ * (Json { ignoreUnknownKeys = true }, as every Json the app builds: app.city.ui.PreviewLambdaHandler cases 18 and 20,
+ * Z3.d_2 case 20).
+ * round4: backup
+ */
+public final class ConfigLambda implements Function1 {
+    public final int id;
+
+    public ConfigLambda(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        switch (id) {
+            case 10:
+                ((R5.h_2) obj).c = true;
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalArgumentException("no lambda " + id + " in app.config.ConfigLambda");
+        }
+    }
+}

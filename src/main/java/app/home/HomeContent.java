@@ -1,0 +1,76 @@
+package app.home;
+
+import K.u2_2;
+import app.groups.UserEntry;
+import app.strings.StringTable;
+import app.ui.components.ComposeHelpers;
+import java.time.LocalTime;
+import java.time.format.DateTimeFormatter;
+
+/**
+ * Badge and card contents chosen by kind, with two values whose types the kind fixes. Kind 3 is a user row of the
+ * admin panel (UserEntry, strings): the nickname and how many groups the user owns. Kind 4 is the admin panel's
+ * "saved" badge (strings, the admin view model): saved, with the time it is shown. Other kinds draw nothing here.
+ */
+// round4: groupsui (kinds 13 and 15 are the account screen's: not written here)
+public final class HomeContent implements q5.f_2 {
+    private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("HH:mm");
+
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public HomeContent(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object d(Object scope, Object composerArg, Object changedArg) {
+        N.p_2 composer = (N.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.y()) {
+            composer.M();
+            return d5.B_2.a;
+        }
+        switch (kind) {
+            case 3: {
+                UserEntry user = (UserEntry) first;
+                StringTable strings = (StringTable) second;
+                u2_2.b(user.nickname, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
+                        composer, 0, 3072, 57342);
+                ComposeHelpers.keyValueRow(strings.getString20(), String.valueOf(user.ownedGroups), composer, 0);
+                break;
+            }
+            case 4: {
+                StringTable strings = (StringTable) first;
+                u2_2.b(strings.accountSavedAt(LocalTime.now().format(TIME)), null, 0L, 0L, null, null, null, 0L, null,
+                        null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                break;
+            }
+            case 6: {
+                // round4: home - the group detail's podium (SharedUtilsKt.GroupPodium): the top three as (place, row)
+                // pairs in the order second, first, third; each shows its medal, the member's name and the value of
+                // the ranking metric.
+                app.stats.RankMetric metric = (app.stats.RankMetric) second;
+                for (Object item : (java.util.List<?>) first) {
+                    d5.k_2 pair = (d5.k_2) item;
+                    int place = ((Number) pair.a).intValue();
+                    app.screens.GroupMemberRow row = (app.screens.GroupMemberRow) pair.b;
+                    String medal = place == 1 ? "\ud83e\udd47" : place == 2 ? "\ud83e\udd48" : "\ud83e\udd49";
+                    String name = row.member != null ? row.member.name : "?";
+                    String value = metric == app.stats.RankMetric.GOAL_DAYS ? String.valueOf(row.stats.goalDays)
+                            : metric == app.stats.RankMetric.LONGEST_SESSION ? app.time.TimeFormat.formatDuration(row.stats.longestMs)
+                            : app.time.TimeFormat.formatGrouped(row.stats.steps);
+                    u2_2.b(medal + " " + name + " \u00b7 " + value,
+                            androidx.compose.ui.platform.a_2.a(Z.n_2.a, "group_podium_" + place), 0L, 0L, null, null,
+                            null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 57342);
+                }
+                break;
+            }
+            default:
+                break;
+        }
+        return d5.B_2.a;
+    }
+}

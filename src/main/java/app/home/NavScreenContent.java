@@ -1,0 +1,63 @@
+package app.home;
+
+import app.di.AppComponents;
+import app.home2.HomeScreens;
+import app.screens.StatsScreens;
+import app.strings.StringTable;
+import app.strings.StringsHolder;
+import app.ui.components.ComposeHelpers;
+
+import runtime.UiNode;
+import runtime.UiTree;
+
+/**
+ * round4: home. The route screens of the navigation graph (NavGraphCallback kind 3 builds one per route): kind 3 the
+ * home tab (HomeScreens.HomeScreen with the route clicks settings, city, livewalk, System tab, lock tab, flame and
+ * workout: RouteClickAction kinds 0 to 6), kind 8 the stats tab (StatsScreens.StatsScreen: a walk opens walk/{id},
+ * back pops). The other routes (0 livewalk, 1 settings, 2 flame, 4 system, 5 workout, 6 program, 7 fitness_test,
+ * 9 walk/{id}, 10 mymap, 11 city) have no screen composable in the code yet: each shows its route name and a back
+ * control that pops the back stack. Invoked by the NavHost as (animated scope, back stack entry, composer, changed).
+ */
+public final class NavScreenContent implements q5.g {
+    private static final String[] ROUTES = {"livewalk", "settings", "flame", "home", "system", "workout", "program",
+        "fitness_test", "stats", "walk", "mymap", "city"};
+
+    public final AppComponents app;
+    public final K1.A_2 navController;
+    public final int kind;
+
+    public NavScreenContent(AppComponents app, K1.A_2 navController, int kind) {
+        this.app = app;
+        this.navController = navController;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object scope, Object entry, Object composerObject, Object changed) {
+        N.p_2 composer = (N.p_2) composerObject;
+        K1.A_2 nav = this.navController;
+        switch (this.kind) {
+            case 3:
+                HomeScreens.HomeScreen(this.app, new RouteClickAction(nav, 0), new RouteClickAction(nav, 1),
+                        new RouteClickAction(nav, 2), new RouteClickAction(nav, 3), new RouteClickAction(nav, 4),
+                        new RouteClickAction(nav, 5), new RouteClickAction(nav, 6), composer, 0);
+                break;
+            case 8:
+                StatsScreens.StatsScreen(this.app, new NavigateLambda(nav, 3), new RouteClickAction(nav, 7),
+                        new RouteClickAction(nav, 8), composer, 0);
+                break;
+            default: {
+                StringTable strings = StringsHolder.stringsFrom((N.Composer2) composer);
+                String route = this.kind >= 0 && this.kind < ROUTES.length ? ROUTES[this.kind] : "route";
+                UiTree.open(composer, "Column", androidx.compose.ui.platform.a_2.a(Z.n_2.a, "route_" + route));
+                UiNode title = UiTree.leaf(composer, "Text", Z.n_2.a);
+                title.text = route;
+                ComposeHelpers.chip("\u2190", androidx.compose.ui.platform.a_2.a(Z.n_2.a, "route_back"), 0L,
+                        new RouteClickAction(nav, 7), composer, 0, 4);
+                UiTree.close(composer);
+                break;
+            }
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,167 @@
+package app.nudge.messages
+
+import java.time.DayOfWeek
+import java.util.Locale
+
+/** A message group's name, as the System message reads it (the group's key). */
+val MessageGroup.id: String get() = key
+
+/** The tones a message group may speak in (its candidates). */
+@Suppress("UNCHECKED_CAST")
+val MessageGroup.tones: List<MessageTone> get() = candidates as List<MessageTone>
+
+/**
+ * The System message's building blocks: the message groups with their rules (which situation each one speaks to and
+ * how urgently), the placeholder values ({name}, {nameN} with the counted noun) and the small text helpers.
+ * The groups' keys are those of the message catalogs ([QuestMessages], [NudgeMessageCatalog]).
+ */
+object SummaryBuilder {
+
+    private class Rule(private val rule: (SystemFacts, DayProgress) -> Int?) : functions.Function2 {
+        override fun invoke(arg1: Any?, arg2: Any?): Any? = rule(arg1 as SystemFacts, arg2 as DayProgress)
+    }
+
+    private fun group(key: String, rule: functions.Function2, vararg tones: MessageTone) =
+        MessageGroup(key, tones.toList(), rule)
+
+    private fun group(key: String, tones: List<MessageTone>, rule: (SystemFacts, DayProgress) -> Int?) =
+        MessageGroup(key, tones, Rule(rule))
+
+    private fun t(vararg names: String) = names.map { MessageTone.valueOf(it) }
+
+    /**
+     * Every group, most urgent first; the last one (steady) applies always and is the fallback. A rule gives the
+     * group's priority for the day's facts, or null where the group does not apply.
+     */
+    @JvmField
+    val groups: List<MessageGroup> = listOf(
+        group("penaltyActive", t("REBUKE", "WARNING", "SERIOUS")) { f, _ -> if (f.penaltyActive) 96 else null },
+        group("penaltyPending", t("WARNING", "SERIOUS")) { f, _ ->
+            if (f.penaltyPendingToday && !f.penaltyActive) 94 else null
+        },
+        group("lateNight", t("WARNING", "REBUKE", "SARCASM")) { f, p ->
+            if (p.hourOfDay == 23 && !f.questComplete) 90 else null
+        },
+        group("farBehindEvening", MessageSelector(1), MessageTone.WARNING, MessageTone.REBUKE, MessageTone.MOTIVATE),
+        group("newUser", MessageSelector(2), MessageTone.SERIOUS, MessageTone.MOTIVATE),
+        group("recordDay", MessageSelector(4), MessageTone.PRIDE, MessageTone.SARCASM),
+        group("exercisesMissing", MessageSelector(5), MessageTone.WARNING, MessageTone.MOTIVATE, MessageTone.SERIOUS),
+        group("missedNoPass", MessageSelector(6), MessageTone.REBUKE, MessageTone.WARNING, MessageTone.SERIOUS),
+        group("closeEvening", MessageSelector(7), MessageTone.MOTIVATE, MessageTone.WARNING),
+        group("streakMilestone", MessageSelector(8), MessageTone.PRIDE, MessageTone.MOTIVATE),
+        group("streakLegend", t("PRIDE", "SERIOUS")) { f, _ -> if (f.streak >= 365) 76 else null },
+        group("streak100", MessageSelector(3), MessageTone.PRIDE, MessageTone.SERIOUS),
+        group("surrenders", MessageSelector(9), MessageTone.REBUKE, MessageTone.SARCASM),
+        group("missedPass", MessageSelector(10), MessageTone.WARNING, MessageTone.SERIOUS),
+        group("hot", MessageSelector(11), MessageTone.WARNING, MessageTone.SERIOUS),
+        group("streak50", MessageSelector(12), MessageTone.PRIDE, MessageTone.SERIOUS),
+        group("streakRestarted", MessageSelector(13), MessageTone.MOTIVATE, MessageTone.SERIOUS),
+        group("newLongest", MessageSelector(14), MessageTone.PRIDE),
+        group("streak25", MessageSelector(15), MessageTone.PRIDE, MessageTone.SERIOUS),
+        group("behindAfternoon", t("WARNING", "MOTIVATE", "SARCASM")) { f, p ->
+            if (p.hourOfDay in 12..17 && !f.questComplete && p.remainingSteps > 0 && p.stepsRatio < p.dayFraction) 64 else null
+        },
+        group("gateAlmost", t("MOTIVATE", "SERIOUS")) { f, _ ->
+            if (!f.gateCleared && f.gateKm > 0.0 && f.weekKm >= f.gateKm * 0.8) 62 else null
+        },
+        group("levelClose", t("MOTIVATE", "PRIDE")) { f, _ -> if (f.xpToNextLevel in 1..90) 60 else null },
+        group("questDoneEarly", t("PRIDE", "SERIOUS")) { f, p -> if (f.questComplete && p.hourOfDay < 18) 58 else null },
+        group("declining", t("REBUKE", "WARNING", "SARCASM")) { f, _ ->
+            if (f.avg30 > 0 && f.avg7 < f.avg30 * 0.75) 56 else null
+        },
+        group("streak10", t("PRIDE", "SERIOUS")) { f, _ -> if (f.streak in 10..24) 54 else null },
+        group("momentum", t("PRIDE", "MOTIVATE")) { f, p ->
+            if (!f.questComplete && p.hourOfDay in 9..17 && f.stepsToday > 0 && p.stepsRatio >= p.dayFraction + 0.15) 52 else null
+        },
+        group("questDoneLate", t("PRIDE", "SERIOUS")) { f, p -> if (f.questComplete && p.hourOfDay >= 18) 50 else null },
+        group("improving", t("PRIDE")) { f, _ -> if (f.avg30 > 0 && f.avg7 > f.avg30 * 1.2) 48 else null },
+        group("morningStart", t("MOTIVATE", "SERIOUS")) { f, p ->
+            if (p.hourOfDay in 5..11 && !f.questComplete) 46 else null
+        },
+        group("weightStale", t("SERIOUS", "SARCASM")) { f, _ -> if (f.weightChangeKg == null) 44 else null },
+        group("challengePending", t("MOTIVATE", "SERIOUS")) { f, _ ->
+            if (f.challengeAvailable && !f.challengeDone) 42 else null
+        },
+        group("nightOwl", t("SERIOUS", "SARCASM")) { _, p -> if (p.hourOfDay < 5) 40 else null },
+        group("pleasant", t("MOTIVATE")) { f, _ ->
+            val c = f.feelsLikeC
+            if (c != null && c in 16.0..28.0 && !f.questComplete) 38 else null
+        },
+        group("gateCleared", t("PRIDE")) { f, _ -> if (f.gateCleared) 36 else null },
+        group("steady", MessageSelector(0), MessageTone.SERIOUS, MessageTone.MOTIVATE),
+    )
+
+    /** The groups that apply to [facts] with their priority, highest first (steady always applies). */
+    @JvmStatic
+    fun rankGroups(facts: SystemFacts): List<Pair<MessageGroup, Int>> {
+        val progress = DayProgress(facts)
+        return groups.mapNotNull { g ->
+            (g.condition.invoke(facts, progress) as Int?)?.let { g to it }
+        }.sortedByDescending { it.second }
+    }
+
+    /**
+     * Puts a count under [key] (the number) and, with its noun, under [key]N, [key]O (the oblique Arabic dual) and
+     * [key]A (a count of one or two as the noun alone). Nothing is put for a null [value].
+     */
+    @JvmStatic
+    fun putCount(
+        map: MutableMap<String, String>,
+        format: (Long) -> String,
+        arabic: Boolean,
+        key: String,
+        value: Number?,
+        unit: UnitKind,
+        englishNoun: String,
+    ) {
+        if (value == null) return
+        val n = value.toLong()
+        map[key] = format(n)
+        if (arabic) {
+            val number = object : functions.Function1 {
+                override fun invoke(arg: Any?): Any? = format(arg as Long)
+            }
+            map[key + "N"] = PluralRules.pluralize(n, unit, false, number, false)
+            map[key + "O"] = PluralRules.pluralize(n, unit, true, number, false)
+            map[key + "A"] = PluralRules.pluralize(n, unit, true, number, true)
+        } else {
+            val noun = if (n == 1L || n == -1L) englishNoun else englishNoun + "s"
+            val text = format(n) + " " + noun
+            map[key + "N"] = text
+            map[key + "O"] = text
+            map[key + "A"] = text
+        }
+    }
+
+    /** One decimal place, without a trailing ".0": 12.0 gives "12", 3.25 gives "3.3". */
+    @JvmStatic
+    fun formatDecimal(value: Double): String = String.format(Locale.US, "%.1f", value).removeSuffix(".0")
+
+    @JvmField
+    val arabicDayNames: Map<DayOfWeek, String> = mapOf(
+        DayOfWeek.SATURDAY to "السبت",
+        DayOfWeek.SUNDAY to "الأحد",
+        DayOfWeek.MONDAY to "الاثنين",
+        DayOfWeek.TUESDAY to "الثلاثاء",
+        DayOfWeek.WEDNESDAY to "الأربعاء",
+        DayOfWeek.THURSDAY to "الخميس",
+        DayOfWeek.FRIDAY to "الجمعة",
+    )
+
+    /**
+     * The family of a message key: its tone and group ("serious.steady" for "serious.steady:f-:k-:v-"), or null for
+     * a key that names no known group. Messages of one family are not shown twice in a row.
+     */
+    @JvmStatic
+    fun familyOf(key: String): String? {
+        val dot = key.indexOf('.')
+        if (dot <= 0) return null
+        val rest = key.substring(dot + 1)
+        val group = groups.map { it.key }.filter { rest.startsWith(it) }.maxByOrNull { it.length } ?: return null
+        return key.substring(0, dot) + "." + group
+    }
+
+    /** Joins the non-blank parts with single spaces. */
+    @JvmStatic
+    fun joinParts(parts: List<String>): String = parts.map { it.trim() }.filter { it.isNotEmpty() }.joinToString(" ")
+}

@@ -1,0 +1,66 @@
+package app.screens;
+
+import app.account.ViewModelFactory;
+import app.di.AppComponents;
+import app.stats.StatsCardContent;
+import app.stats.StatsUiState;
+import app.stats.StatsViewModel;
+import app.strings.StringTable;
+import app.strings.StringsHolder;
+import app.ui.components.ComposeHelpers;
+import v4.StatsPeriod;
+
+/**
+ * The stats tab (the screen the "stats" route shows; app.stats.StatsScreenLambda re-runs it): the period chips (week,
+ * month, year), then, once the view model's state has loaded, the period card (total, average, change against the
+ * previous period and the column chart: StatsCardContent kind 0) and the streak card (current and best streak, goal
+ * days and the month calendar: kind 1). The view model comes from the composition's ViewModelStoreOwner, made by the
+ * app's ViewModelFactory (type 1) on first use.
+ * round4: backup
+ */
+public final class StatsScreens {
+    private StatsScreens() {
+    }
+
+    /** The stats route: the content below (onAction, onBack and onSelect are the route's callbacks, handed on). */
+    public static void StatsScreen(AppComponents components, q5.c_2 onAction, q5.a_2 onBack, q5.a_2 onSelect,
+            N.p_2 composer, int changed) {
+        StatsContent(components, onAction, onBack, onSelect, composer, changed);
+    }
+
+    public static void StatsContent(AppComponents components, q5.c_2 onAction, q5.a_2 onBack, q5.a_2 onSelect,
+            N.p_2 composer, int changed) {
+        StatsViewModel viewModel = viewModel(components, composer);
+        N.c0_2 state = g2.f_2.i(viewModel.uiState, composer);
+        StatsUiState ui = (StatsUiState) state.getValue();
+        StringTable strings = StringsHolder.stringsFrom((N.Composer2) composer);
+        runtime.UiTree.open(composer, "Column", androidx.compose.ui.platform.a_2.a(Z.n_2.a, "stats_screen"));
+        runtime.UiTree.open(composer, "Row", Z.n_2.a);
+        app.actions.MultiLambda selectPeriod = new app.actions.MultiLambda(viewModel, 15);
+        for (StatsPeriod period : StatsPeriod.values()) {
+            long color = period == ui.period ? app.theme.AppColors.accent : app.theme.AppColors.mutedText;
+            ComposeHelpers.chip(strings.periodTitle(period),
+                    androidx.compose.ui.platform.a_2.a(Z.n_2.a, "stats_period_" + period.name().toLowerCase()), color,
+                    () -> selectPeriod.invoke(period), composer, 0, 0);
+        }
+        runtime.UiTree.close(composer);
+        if (ui.loaded && ui.summary != null) {
+            ComposeHelpers.card(null, null, V.g.b(-1563249570, new StatsCardContent(strings, ui.summary, state, 0), composer),
+                    composer, 0, 3);
+            ComposeHelpers.card(null, null, V.g.b(-1563249571, new StatsCardContent(strings, ui.summary, state, 1), composer),
+                    composer, 0, 3);
+        }
+        runtime.UiTree.close(composer);
+    }
+
+    /** viewModel(factory = ViewModelFactory(components, 1)) in the composition's ViewModelStoreOwner. */
+    private static StatsViewModel viewModel(AppComponents components, N.p_2 composer) {
+        androidx.lifecycle.ViewModelStoreOwner owner = app.groups2.StoreOwnerLocal.current(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        return (StatsViewModel) owner.g().getOrCreate(
+                "androidx.lifecycle.ViewModelProvider.DefaultKey:" + StatsViewModel.class.getCanonicalName(),
+                () -> new ViewModelFactory(components, 1).b(StatsViewModel.class));
+    }
+}

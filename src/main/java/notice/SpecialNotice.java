@@ -1,0 +1,7 @@
+package notice;
+
+/** round4: home. The notice that shows the special notice text. */
+public final class SpecialNotice extends Notice {
+    public SpecialNotice() {
+    }
+}

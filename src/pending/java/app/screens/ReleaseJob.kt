@@ -1,9 +1,0 @@
-package app.screens
-
-import app.dispatch.BooleanSetter
-
-suspend fun StepsViewModel.release() {
-    // The preference dispatch completes before the process restart is requested.
-    repository.preferences.dispatch(BooleanSetter(4, false))
-    AppProcess.restart(repository.app, false)
-}

@@ -1,0 +1,15 @@
+// Stand-in for the chart library's CornerTreatment values (vico) under its obfuscated name: c = Rounded.
+// round4: backup
+package R4;
+
+public final class e {
+    public static final j_2 c = new j_2() {
+        @Override
+        public String toString() {
+            return "Rounded";
+        }
+    };
+
+    private e() {
+    }
+}

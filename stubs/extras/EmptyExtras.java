@@ -1,0 +1,10 @@
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras.Empty under the invented name extras.EmptyExtras.
+// round4: groupsui
+package extras;
+
+public final class EmptyExtras extends ExtrasBundle {
+    public static final ExtrasBundle INSTANCE = new EmptyExtras();
+
+    private EmptyExtras() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the flag holder of state.DirectionState under the invented name state.DirectionFlags.
+// round4: groupsui
+package state;
+
+public class DirectionFlags {
+    public boolean flag;
+
+    public DirectionFlags(boolean flag) {
+        this.flag = flag;
+    }
+}
