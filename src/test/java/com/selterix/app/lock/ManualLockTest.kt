@@ -76,6 +76,27 @@ class ManualLockTest {
         assertEquals(started, lock.lockStateFlow.value)
     }
 
+    /** Job 4: a surrender records its row, carries the remaining steps over to today's goal and posts 2001. */
+    @Test
+    fun aSurrenderEndsTheLockAndCarriesTheRemainingStepsOver() {
+        val app = RuntimeEnvironment.getApplication()
+        val c = AppComponentsProvider.get(app)
+        runBlocking { c.steps.onReading(10_000L, System.currentTimeMillis()) }
+        settle { c.steps.today.value.goalInfo != null }
+        val goal = c.steps.today.value.goal
+        runBlocking { c.lockController.startManualLock(3000) }
+        runBlocking { c.steps.onReading(10_400L, System.currentTimeMillis()) }
+
+        val notifications = shadowOf(app.getSystemService(android.app.NotificationManager::class.java))
+        c.navigator.request() // the emergency unlock's surrender (LockSuspender collects it)
+        settle { c.steps.today.value.goal == goal + 2600 && notifications.getNotification(2001) != null }
+        assertEquals(NoneState, c.lockController.lockStateFlow.value)
+        val rows = runBlocking { c.database.surrenders().all() }
+        assertEquals(listOf(2600L to "manual"), rows.map { it.remainingSteps to it.lockType })
+        assertEquals(goal + 2600, c.steps.today.value.goal)
+        assertTrue(notifications.getNotification(2001) != null)
+    }
+
     /** What the system tells the accessibility service when an app's window comes to the front. */
     private fun windowChange(pkg: String, windowClass: String): AccessibilityEvent =
         AccessibilityEvent.obtain(AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED).apply {
