@@ -108,15 +108,15 @@ class ManualLockTest {
         val wm = context.getSystemService(Context.WINDOW_SERVICE) as WindowManager
         return Shadow.extract<ShadowWindowManagerImpl>(wm).views.count { it is OverlayView }
     }
+}
 
-    /** Lets the background collectors run and the main looper take what they post, until [done] or [ms] pass. */
-    private fun settle(ms: Long = 5_000, done: () -> Boolean) {
-        val until = System.currentTimeMillis() + ms
-        while (System.currentTimeMillis() < until) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(20)
-        }
+/** Lets the background collectors run and the main looper take what they post, until [done] or [ms] pass. */
+internal fun settle(ms: Long = 5_000, done: () -> Boolean) {
+    val until = System.currentTimeMillis() + ms
+    while (System.currentTimeMillis() < until) {
         shadowOf(Looper.getMainLooper()).idle()
+        if (done()) return
+        Thread.sleep(20)
     }
+    shadowOf(Looper.getMainLooper()).idle()
 }

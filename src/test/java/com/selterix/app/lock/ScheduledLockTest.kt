@@ -4,7 +4,6 @@ import alarmtasks.AlarmCompanion
 import android.app.AlarmManager
 import android.app.NotificationManager
 import android.content.Intent
-import android.os.Looper
 import app.di.AppComponentsProvider
 import app.dispatch.SettingKeys
 import com.selterix.app.alarms.AlarmReceiver
@@ -69,15 +68,5 @@ class ScheduledLockTest {
         app.sendBroadcast(Intent(app, AlarmReceiver::class.java).setAction(AlarmCompanion.ACTION_END))
         settle { c.lockController.lockStateFlow.value is NoneState }
         assertEquals(NoneState, c.lockController.lockStateFlow.value)
-    }
-
-    private fun settle(ms: Long = 5_000, done: () -> Boolean) {
-        val until = System.currentTimeMillis() + ms
-        while (System.currentTimeMillis() < until) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(20)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
     }
 }
