@@ -2,11 +2,11 @@
 // .updateScrollState) it is TextFieldSelectionManager's mouse selection observer: a = the manager (G.S_2);
 // s(value, position, isStartHandle, adjustment) = updateSelection, b(position, adjustment) = onDrag (the drag lambda,
 // C.T_2 kind 4). The stand-in lays out no text, so the selection it keeps is the positions and adjustment given.
-// (app/coroutines/DispatchRunnable.java uses the same name for other merged pieces: a task failure listener and the
-// ActionMenuView's menu callback, a = the view; those are not made here.)
+// app/coroutines/DispatchRunnable.java uses the same name for two other merged pieces: the token refresh's failure
+// listener (onFailure logs it; a = the runnable) and a menu's callback (a = the ActionMenuView).
 package A1;
 
-public class A_2 {
+public class A_2 implements com.google.android.gms.tasks.OnFailureListener {
     public final Object a;
     public long startPosition = -1;
     public long endPosition = -1;
@@ -30,5 +30,11 @@ public class A_2 {
         if (manager.j().a.a.length() == 0) return false;
         s(manager.j(), position, false, adjustment);
         return true;
+    }
+
+    /** The token refresh failed: it is logged, as the refresher does. */
+    @Override
+    public void onFailure(Exception e) {
+        g3.g.f.e("Failed to refresh token; " + e.getMessage());
     }
 }
