@@ -7,7 +7,7 @@
 // f() getGraph, g() hostLifecycleState, h(queue) topGraph, i(child, parent) linkChildToParent,
 // j(node, args, options) navigate, k(route, builder) navigate(route) { }, l(...) navigate$default, m() popBackStack,
 // n(id, inclusive, saveState) popBackStackInternal, r(id, args, options) restoreStateInternal,
-// u() updateBackStackLifecycle (publishes the visible entries).
+// u() updateBackStackLifecycle (publishes the visible entries and moves each entry's lifecycle).
 package K1;
 
 import android.app.Activity;
@@ -305,6 +305,7 @@ public class A_2 {
             stateOf(entry).popped(entry);
             childToParent.remove(entry);
             popped.add(0, entry);
+            entry.moveTo(saveState ? androidx.lifecycle.Lifecycle.State.CREATED : androidx.lifecycle.Lifecycle.State.DESTROYED);
         }
         if (saveState && !popped.isEmpty()) {
             String key = UUID.randomUUID().toString();
@@ -337,6 +338,7 @@ public class A_2 {
             h_2 entry = g_2.removeLast();
             stateOf(entry).popped(entry);
             childToParent.remove(entry);
+            entry.moveTo(androidx.lifecycle.Lifecycle.State.DESTROYED);
         }
         u();
         return !g_2.isEmpty();
@@ -365,6 +367,12 @@ public class A_2 {
                     }
                 }
             }
+        }
+        // The top destination and its graphs are resumed, one visible under a dialog started, the rest created.
+        for (h_2 entry : all) {
+            entry.moveTo(!visible.contains(entry) ? androidx.lifecycle.Lifecycle.State.CREATED
+                    : entry == visibleDestinations.get(0) || entry.b instanceof w_2
+                    ? androidx.lifecycle.Lifecycle.State.RESUMED : androidx.lifecycle.Lifecycle.State.STARTED);
         }
         currentBackStack.setValue(Collections.unmodifiableList(all));
         j.setValue(Collections.unmodifiableList(visible));

@@ -1,19 +1,36 @@
 // Stand-in for androidx.navigation.NavBackStackEntry under its obfuscated name: one entry of a NavController's back
 // stack. b = its destination (re-pointed when an equal graph replaces the current one); the arguments and the
 // unique id keep their real accessor names (no obfuscated caller reads them). Each entry owns a ViewModelStore
-// (ViewModelStoreOwner: g() = getViewModelStore), as a destination's view models belong to its entry.
+// (ViewModelStoreOwner: g() = getViewModelStore), as a destination's view models belong to its entry, and a lifecycle
+// (LifecycleOwner, the screen's LocalLifecycleOwner) that its controller moves: resumed while it is the top destination,
+// started while visible under a dialog, created while below, destroyed when popped.
 package K1;
 
 import android.os.Bundle;
 
 import java.util.UUID;
 
-public class h_2 implements androidx.lifecycle.ViewModelStoreOwner {
+public class h_2 implements androidx.lifecycle.ViewModelStoreOwner, androidx.lifecycle.LifecycleOwner {
     /** destination */
     public t_2 b;
     private Bundle arguments;
     private final String id;
     private final androidx.lifecycle.ViewModelStore viewModelStore = new androidx.lifecycle.ViewModelStore();
+    private final androidx.lifecycle.LifecycleRegistry lifecycle = new androidx.lifecycle.LifecycleRegistry(this);
+
+    @Override
+    public androidx.lifecycle.Lifecycle getLifecycle() {
+        return lifecycle;
+    }
+
+    /** Moves the entry's lifecycle (its controller does, as the back stack changes). */
+    void moveTo(androidx.lifecycle.Lifecycle.State state) {
+        if (lifecycle.getCurrentState() == androidx.lifecycle.Lifecycle.State.INITIALIZED
+                && state == androidx.lifecycle.Lifecycle.State.DESTROYED) {
+            return;
+        }
+        lifecycle.setCurrentState(state);
+    }
 
     /** getViewModelStore() */
     @Override

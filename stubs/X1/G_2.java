@@ -35,10 +35,34 @@ public class G_2 {
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void s(boolean enabled, Object onBack) {
-        kotlin.jvm.functions.Function2 suspendBlock = (kotlin.jvm.functions.Function2) onBack;
-        q5.e block = onBack instanceof q5.e ? (q5.e) onBack : (flow, continuation) -> suspendBlock.invoke(flow, continuation);
+        q5.e block = onBack instanceof q5.e ? (q5.e) onBack : new SuspendBlock((kotlin.jvm.functions.Function2) onBack);
         K.FirstCommitBodies.callStatic(K.FirstCommitBodies.COMPOSE_HELPERS, "backHandler", enabled, block,
                 runtime.UiTree.current(), 0);
+    }
+
+    /** onBack as the q5.e the handler takes; equal for the same onBack, so the handler's remembered state keeps it. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static final class SuspendBlock implements q5.e {
+        private final kotlin.jvm.functions.Function2 block;
+
+        SuspendBlock(kotlin.jvm.functions.Function2 block) {
+            this.block = block;
+        }
+
+        @Override
+        public Object invoke(Object flow, Object continuation) {
+            return block.invoke(flow, continuation);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof SuspendBlock && ((SuspendBlock) other).block == block;
+        }
+
+        @Override
+        public int hashCode() {
+            return block.hashCode();
+        }
     }
 
     // ---- the app's small screen pieces R8 merged here, used by AppHelpers.AppSelectionScreen (added by ah3) ----

@@ -1,14 +1,14 @@
 package Z3;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 /**
  * One-argument lambdas of the city lookup, picked by {@code id}: 20 is the builder of the city JSON reader
  * (Json { ignoreUnknownKeys = true }, the same as app.city.ui.PreviewLambdaHandler case 20); 23 is the word
  * transform of normalizeQuery's joinToString, which hands each word on as it is.
  */
-public final class d_2 implements Function1 {
+public final class d_2 implements q5.c_2 {
     public final int id;
 
     public d_2(int id) {

@@ -7,7 +7,7 @@ import lambdas.SuspendLambda;
 import lang.Unit;
 
 /** Suspend lambda that yields whether its float argument is positive. */
-public final class ValueLambda extends SuspendLambda implements Function2 {
+public final class ValueLambda extends SuspendLambda implements q5.e {
   public float value;
 
   public ValueLambda(int arity, Continuation completion) {

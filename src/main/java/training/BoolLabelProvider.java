@@ -5,7 +5,7 @@ import functions.Function0;
 import runtime.ConfigValues;
 import runtime.EmptyMarker;
 
-public final class BoolLabelProvider implements Function0 {
+public final class BoolLabelProvider implements q5.a_2 {
 
     public final boolean enabled;
     public BoolLabelProvider(boolean enabled) {

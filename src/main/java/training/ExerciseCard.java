@@ -23,7 +23,7 @@ import columns.ContentScope;
 /**
  * Card for one training phase showing its name, a progress caption and a bar out of 26.
  */
-public final class ExerciseCard implements Function3 {
+public final class ExerciseCard implements q5.f_2 {
     public final StringTable host;
     public final TrainingPhase exercise;
     public final int position;

@@ -22,7 +22,7 @@ import java.time.LocalDate;
  * Each invocation launches a separate load job for the given plan entry. Earlier jobs are not
  * cancelled.
  */
-public final class LoadTrainingEffect implements Function1 {
+public final class LoadTrainingEffect implements q5.c_2 {
 
     public final ContextScope scope;
     public final AppComponents repository;

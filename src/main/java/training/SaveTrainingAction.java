@@ -18,7 +18,7 @@ import util.heap.ContextScope;
 
 import java.time.LocalDate;
 
-public final class SaveTrainingAction implements Function0 {
+public final class SaveTrainingAction implements q5.a_2 {
     public final ContextScope scope;
     public final StateValue titleState;
     public final StateValue minutesState;

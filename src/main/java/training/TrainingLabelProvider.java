@@ -18,7 +18,7 @@ import ranges.CoroutineIterators;
  * Kind 0 yields the formatted current value. Any other kind yields months remaining until the
  * target date.
  */
-public final class TrainingLabelProvider implements Function0 {
+public final class TrainingLabelProvider implements q5.a_2 {
     public final int kind;
     public final TrainingState state;
 

@@ -32,7 +32,7 @@ import ui.ModifierCompanion;
 
 import lambdas.ComposableLambdas;
 
-public final class TrainingSessionContent implements Function3 {
+public final class TrainingSessionContent implements q5.f_2 {
     public final StringTable resources;
     public final StateValue titleState;
     public final StateValue minutesState;

@@ -2,7 +2,8 @@
 // name, which adds the names the code calls). An app holds its context, its options and its components: the
 // Firestore multi-database component (m3.t_2), App Check (a3.e) and Auth (FirebaseAuth), each made once on first
 // get(type), as Firebase's component runtime does from its registrars. The default app is made by initializeApp, or on
-// first getInstance() from the running Application (what Firebase's FirebaseInitProvider does at process start);
+// first getInstance() from the running Application (what Firebase's FirebaseInitProvider does at process start; a new
+// running Application, as in each Robolectric test, is a new process and gets a new default app);
 // its options come from the google-services string resources when the app has them, else they name the app's own
 // package as the project (the in-memory Firestore and Auth stand-ins are that project's backend).
 package com.google.firebase;
@@ -75,8 +76,14 @@ public class FirebaseApp {
     public static FirebaseApp getInstance() {
         synchronized (LOCK) {
             X2.g app = INSTANCES.get(DEFAULT_APP_NAME);
+            Context running = runningApplication();
+            // A new Application is a new process (Robolectric makes one per test): its default app starts afresh.
+            if (app != null && running != null && ((FirebaseApp) app).applicationContext != running) {
+                app.delete();
+                INSTANCES.remove(DEFAULT_APP_NAME);
+                app = null;
+            }
             if (app == null) {
-                Context running = runningApplication();
                 if (running == null) {
                     throw new IllegalStateException("Default FirebaseApp is not initialized in this process. Make sure to"
                             + " call FirebaseApp.initializeApp(Context) first.");

@@ -13,13 +13,13 @@ import app.util.compose.ComposeUtils;
 import app.util2.AppUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 /**
  * Two-argument callback that calls one of several screen functions with the captured AppComponents
  * and action. The class id chooses which function.
  */
-public final class ComposeCallAdapter implements Function2 {
+public final class ComposeCallAdapter implements q5.e {
     public final int $r8$classId;
     public final AppComponents f$0;
     public final Function0 f$1;

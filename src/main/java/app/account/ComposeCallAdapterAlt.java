@@ -10,13 +10,13 @@ import app.storage.StorageUtils;
 import app.ui2.AppScreens;
 import app.util2.AppUtils;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 /**
  * Two-argument callback that passes only AppComponents and the flags on. The class id selects the
  * screen function.
  */
-public final class ComposeCallAdapterAlt implements Function2 {
+public final class ComposeCallAdapterAlt implements q5.e {
     public final int $r8$classId;
     public final AppComponents f$0;
     public final int f$1;

@@ -8,13 +8,13 @@ import app.strings.StringTable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 /**
  * Also forwards a Function1 callback beside the action. Id 0 calls showDetails; every other id
  * calls AdminCredentialsForm.
  */
-public final class ComposeCallAdapterWithChoice implements Function2 {
+public final class ComposeCallAdapterWithChoice implements q5.e {
     public final int $r8$classId;
     public final StringTable f$0;
     public final Function0 f$1;

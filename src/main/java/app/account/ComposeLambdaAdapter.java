@@ -17,7 +17,7 @@ import app.ui.components.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import java.util.List;
 import com.selterix.app.training.TrainingState;
 
@@ -25,7 +25,7 @@ import com.selterix.app.training.TrainingState;
  * f$0 always holds the flags. What f$1 to f$3 hold depends on the class id, and each branch casts
  * them accordingly.
  */
-public final class ComposeLambdaAdapter implements Function2 {
+public final class ComposeLambdaAdapter implements q5.e {
     public final int $r8$classId;
     public final int f$0;
     public final Object f$1;

@@ -7,7 +7,7 @@ import app.home2.AdminUiUtils;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import kotlin.jvm.functions.Function0;
 import java.util.LinkedHashMap;
 import N.d_2;
@@ -17,7 +17,7 @@ import N.p_2;
  * Field types depend on the constructor. Id 0 keeps a String in f$3 and a Function1 in f$2; id 1
  * keeps a PermissionHost in f$3 and a LinkedHashMap in f$2.
  */
-public final class ForwardingComposable implements Function2 {
+public final class ForwardingComposable implements q5.e {
     public final int $r8$classId;
     public final Object f$0;
     public final String f$1;

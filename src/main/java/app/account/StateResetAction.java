@@ -7,13 +7,13 @@ import app.action.OutsideState;
 import app.common.CoroutineIterators;
 import app.groups.DayRecord;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 /**
  * Zero-argument callback whose behaviour is chosen by the class id fixed at construction. Every id
  * except 17 writes one fixed value into f$0 and returns Unit.
  */
-public final class StateResetAction implements Function0 {
+public final class StateResetAction implements q5.a_2 {
     public final int $r8$classId;
     public final c0_2 f$0;
 

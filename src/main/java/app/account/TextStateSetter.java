@@ -3,7 +3,7 @@ package app.account;
 import N.c0_2;
 import android.net.Uri;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import r5.j_2;
 import z5.k_2;
 
@@ -11,7 +11,7 @@ import z5.k_2;
  * One-argument callback that writes the argument, or a value derived from it, into f$0. The class
  * id picks the rule.
  */
-public final class TextStateSetter implements Function1 {
+public final class TextStateSetter implements q5.c_2 {
     public final int $r8$classId;
     public final c0_2 f$0;
 

@@ -21,7 +21,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
+import functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntRange;
 
@@ -38,7 +38,7 @@ import java.util.Iterator;
  * Card and button bodies for the weight screen, picked by classId. In the branches that read it,
  * the shared state holds a StatsUiState, a Boolean or a flag read through CoroutineIterators.
  */
-public final class WeightCardLambda implements Function3 {
+public final class WeightCardLambda implements q5.f_2 {
     // Selects which of the merged lambda bodies runs in invoke.
     public final int classId;
     public final StringTable strings;

@@ -6,13 +6,13 @@ import app.strings.StringTable;
 import app.ui.IconControl;
 import app.ui.TextControl;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 /**
  * Draws one of several small composable bodies, picked by classId; every body ignores its
  * arguments except the composer and the flags.
  */
-public final class WeightScreenLambda implements Function2 {
+public final class WeightScreenLambda implements q5.e {
     // Selects which of the merged lambda bodies runs in invoke.
     public final int classId;
     /**

@@ -3,12 +3,12 @@ package app.action;
 import app.dispatch.SettingKeys;
 import com.selterix.app.challenge.ChallengeState;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import v1.b_2;
 
 /** Single-string updates, selected by {@code id}: case 0 edits a challenge state, the rest edit stored settings. */
-public final class SettingsUpdater implements Function1 {
+public final class SettingsUpdater implements q5.c_2 {
     /**
      * Values 0 to 9 pick a case; any other id falls to the default, which writes TEXT_VALUE.
      */

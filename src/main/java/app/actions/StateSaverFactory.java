@@ -6,10 +6,10 @@ import kotlin.Pair;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class StateSaverFactory implements Function2 {
+public final class StateSaverFactory implements q5.e {
     public final int kind;
 
     public StateSaverFactory(int kind) {

@@ -2,11 +2,11 @@ package app.actions;
 
 import app.config.ZoomConfig;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
-public final class ZoomAnimator implements Function2 {
+public final class ZoomAnimator implements q5.e {
     public final BooleanRef gate;          // when false the callback body is skipped entirely
     public final BooleanRef started;       // set once the first animation has been launched
     public final ObjectRef job;         // the job of the starting animation

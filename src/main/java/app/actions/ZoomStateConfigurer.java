@@ -6,10 +6,10 @@ import app.viewer.AutoScroll;
 import app.viewer.InitialScroll;
 import kotlin.Pair;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ZoomStateConfigurer implements Function1 {
+public final class ZoomStateConfigurer implements q5.c_2 {
     public final int kind;
     public final Object initialScroll;
     public final Object autoScroll;

@@ -2,11 +2,11 @@ package app.actions;
 
 import app.viewer.ZoomBound;
 import kotlin.Pair;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // Restores a ZoomState from its saved (zoom, flag) pair.
-public final class ZoomStateMapper implements Function1 {
+public final class ZoomStateMapper implements q5.c_2 {
     public final boolean flag;
     public final ZoomBound initialZoom;
     public final ZoomBound minZoom;

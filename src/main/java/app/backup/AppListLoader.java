@@ -28,7 +28,7 @@ import suspension.CoroutineSingletons;
  * Suspend lambda that lists launchable apps. It returns one entry per package that has a launcher
  * activity, leaves out this app, and sorts the result with InstalledAppComparator.
  */
-public final class AppListLoader extends SuspendLambda implements Function2 {
+public final class AppListLoader extends SuspendLambda implements q5.e {
     public final Context context;
 
     public AppListLoader(Context context, Continuation continuation) {

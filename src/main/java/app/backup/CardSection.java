@@ -13,7 +13,7 @@ import runtime.ComposerConstants;
  * time rows and a note, and any other value shows the header and the day picker. All rows are
  * disabled when readOnly is set.
  */
-public final class CardSection implements Function3 {
+public final class CardSection implements q5.f_2 {
     public final int kind;
     public final app.strings.StringTable strings;
     public final schedule.ScheduleConfig config;

@@ -9,7 +9,7 @@ import java.time.format.DateTimeFormatter;
 /**
  * Shows the label for offset as plain text, with every other text option left at its default.
  */
-public final class DateTextContent implements Function2 {
+public final class DateTextContent implements q5.e {
     public final int offset;
 
     public DateTextContent(int i) {

@@ -10,7 +10,7 @@ import runtime.ConfigValues;
  * Restart lambda that re-runs checkRow with the captured title, state and callback when its group
  * recomposes.
  */
-public final class ItemWrapper implements Function2 {
+public final class ItemWrapper implements q5.e {
     public final String title;
     public final boolean checked;
     public final String subtitle;

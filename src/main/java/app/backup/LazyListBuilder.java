@@ -30,7 +30,7 @@ import vectors.IntervalList;
  * Fills the lazy column. All items are registered as a single interval whose rows are drawn by
  * ItemContent.
  */
-public final class LazyListBuilder implements Function1 {
+public final class LazyListBuilder implements q5.c_2 {
     public final ArrayList items;
     public final Set selected;
     public final Set expanded;

@@ -44,7 +44,7 @@ import uikit.ModifierFactories;
  * shows a numbered column of strings. items must hold the type that kind casts to, otherwise the
  * cast throws ClassCastException.
  */
-public final class ListContent implements Function2 {
+public final class ListContent implements q5.e {
     public final int kind;
     public final Object items;
 

@@ -8,7 +8,7 @@ import functions.Function1;
  * Click action that sends a fixed route to navigate. Kinds 0 to 3 go to account, goal, city and
  * backup. Every other kind goes to permissions.
  */
-public final class SectionNavigator implements Function0 {
+public final class SectionNavigator implements q5.a_2 {
     public final int kind;
     public final Function1 navigate;
 

@@ -11,7 +11,7 @@ import runtime.ConfigValues;
  * Restart lambda that re-invokes a screen with its saved arguments. Kind 0 calls ScreenContent and
  * any other value calls SettingsContent.
  */
-public final class SectionWrapper implements Function2 {
+public final class SectionWrapper implements q5.e {
     public final int kind;
     public final app.di.AppComponents listener;
     public final Function0 content;

@@ -9,7 +9,7 @@ import runtime.ConfigValues;
 /**
  * Restart lambda that re-runs valueRow with the captured label, value, enabled flag and callback.
  */
-public final class TextWrapper implements Function2 {
+public final class TextWrapper implements q5.e {
     public final String label;
     public final int value;
     public final boolean enabled;

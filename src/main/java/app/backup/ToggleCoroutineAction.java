@@ -13,7 +13,7 @@ import java.util.Set;
  * Checkbox handler for one installed app. It launches ToggleSuspendLambda with the new checked
  * state, the current selected set and the entry. The value must be a non-null Boolean.
  */
-public final class ToggleCoroutineAction implements Function1 {
+public final class ToggleCoroutineAction implements q5.c_2 {
     public final ChangeCallback callback;
     public final Set selected;
     public final InstalledApp entry;

@@ -10,7 +10,7 @@ import java.util.Set;
 /**
  * Click handler for a single index within a set of selected indexes.
  */
-public final class ToggleIndexAction implements Function0 {
+public final class ToggleIndexAction implements q5.a_2 {
     public final boolean selected;
     public final Function1 onToggle;
     public final int index;

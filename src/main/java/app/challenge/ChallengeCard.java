@@ -43,14 +43,14 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
+import functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import w.O_2;
 import w.P_2;
 import w.Q_2;
 
-public final class ChallengeCard implements Function3 {
+public final class ChallengeCard implements q5.f_2 {
     public final c0_2 $active$delegate;
     public final StringTable $stringProvider;
     public final Challenge $challenge;

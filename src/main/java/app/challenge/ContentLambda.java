@@ -9,7 +9,7 @@ import functions.Function2;
 /**
  * Holds every argument for HomeScreen and replays them on each invoke.
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements q5.e {
 
     public final AppComponents repository;
     public final Function0 firstAction;

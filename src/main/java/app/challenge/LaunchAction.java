@@ -12,7 +12,7 @@ import training.TrainingLambda;
  * Kinds 0 to 4 come from the first constructor. The second constructor always sets kind 5, which
  * only the default branch handles.
  */
-public final class LaunchAction implements Function0 {
+public final class LaunchAction implements q5.a_2 {
 
     public final int kind;
     public final int value;

@@ -3,10 +3,10 @@ package app.challenge;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ProgressArcDrawer implements Function1 {
+public final class ProgressArcDrawer implements q5.c_2 {
     public final List $arcs;
     public final float $progress;
 

@@ -20,7 +20,7 @@ import r5.Intrinsics;
  * Tier-up card with a title, a flame, the tier name, a message and an OK button. The button
  * launches a LaunchAction of kind 1 for this tier.
  */
-public final class TierUpContent implements Function2 {
+public final class TierUpContent implements q5.e {
 
     public final StringTable strings;
     public final int tier;

@@ -1,7 +1,7 @@
 package app.config;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 /**
  * One-argument configuration lambdas picked by {@code id}. 10 is the builder of the app's shared JSON reader
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Z3.d_2 case 20).
  * round4: backup
  */
-public final class ConfigLambda implements Function1 {
+public final class ConfigLambda implements q5.c_2 {
     public final int id;
 
     public ConfigLambda(int id) {

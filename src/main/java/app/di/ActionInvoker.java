@@ -58,7 +58,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * A Function0 whose action is chosen by kind. The target must have the type each kind casts to, or
  * invoke throws ClassCastException. Unknown kinds return the target unchanged.
  */
-public final class ActionInvoker implements Function0 {
+public final class ActionInvoker implements q5.a_2 {
     public final int kind;
 
     public final Object target;

@@ -10,7 +10,7 @@ import app.steps.Today;
  * Kind 0 returns today's step count, kinds 1 and 2 both send a refresh request, and kind 3 updates
  * the lock controller.
  */
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements q5.a_2 {
     public final int kind;
 
     public final AppComponents components;

@@ -30,11 +30,15 @@ object AppContainer {
         navController.j.collectAsState().value
         val destination = navController.getCurrentDestination()
         val onTab = destination == null || NavItems.items.any { tab -> tab.route == destination.l }
+        // One builder for the controller's lifetime: a new one would make composeDestination build and set a new graph.
+        val graphBuilder: (K1.x_2) -> Unit = remember(navController) {
+            val routes = NavGraphCallback(3, app, navController)
+            val build: (K1.x_2) -> Unit = { builder -> routes.invoke(builder) }
+            build
+        }
         Column(Modifier.fillMaxSize()) {
             Box(Modifier.fillMaxSize()) {
-                AppUtils.composeDestination(navController, HomeTab.INSTANCE.route, Modifier) { builder ->
-                    NavGraphCallback(3, app, navController).invoke(builder)
-                }
+                AppUtils.composeDestination(navController, HomeTab.INSTANCE.route, Modifier, builder = graphBuilder)
             }
             PasswordFormLambda(onTab, destination, strings, navController).invoke(composer, 0)
         }

@@ -1,9 +1,9 @@
 package app.location;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
-public final class RemoveUpdatesOnCancel implements Function1 {
+public final class RemoveUpdatesOnCancel implements q5.c_2 {
     public final AndroidLocationSource locationProvider;
     public final OneShotLocationListener listener;
 

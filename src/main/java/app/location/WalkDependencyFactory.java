@@ -4,10 +4,10 @@ import android.content.Context;
 
 import com.selterix.app.walks.WalkRecorder;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class WalkDependencyFactory implements Function0 {
+public final class WalkDependencyFactory implements q5.a_2 {
     public final int kind;
 
     public final WalkRecorder walkModule;

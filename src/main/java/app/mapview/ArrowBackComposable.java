@@ -18,7 +18,7 @@ import vector.ImageVectorBuilder;
 import vector.StateObserver;
 import vector.VectorDefaults;
 
-public final class ArrowBackComposable implements Function2 {
+public final class ArrowBackComposable implements q5.e {
     public static final ArrowBackComposable INSTANCE = new ArrowBackComposable();
 
     @Override

@@ -12,7 +12,7 @@ import functions.Function2;
 import runtime.Composer;
 import runtime._UtilKt;
 
-public final class ContentInvoker implements Function2 {
+public final class ContentInvoker implements q5.e {
     public final Function0 content;
     public final long changedFlags;
     public final AppComponents defaultIsAscending;

@@ -15,7 +15,7 @@ import modifier.Modifier;
 import runtime.Composer;
 import runtime._UtilKt;
 
-public final class ListItemContent implements Function2 {
+public final class ListItemContent implements q5.e {
     public final Modifier modifier;
     public final List clusters;
     public final List markers;

@@ -39,7 +39,7 @@ import views.MapView;
 
 import windows.InfoWindow;
 
-public final class MapOverlayUpdate implements Function1 {
+public final class MapOverlayUpdate implements q5.c_2 {
     public final List clusters;
     public final Context context;
     public final LatLon destination;

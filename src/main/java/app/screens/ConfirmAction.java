@@ -8,7 +8,7 @@ import app.account.StringValidator;
  * hands the result on to onJoined.
  */
 // round4: groupsui
-public final class ConfirmAction implements functions.Function0 {
+public final class ConfirmAction implements q5.a_2 {
     public final StepsViewModel viewModel;
     public final androidx.compose.runtime.MutableState dialogState;
     public final androidx.compose.runtime.MutableState input;

@@ -7,7 +7,7 @@ import app.strings.StringTable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import kotlin.text.StringsKt;
 
 /**
@@ -15,7 +15,7 @@ import kotlin.text.StringsKt;
  * and there confirmingState holds a Function1. Kind 1 uses AccountViewModel, and there
  * confirmingState is a state holder. Each branch casts to match.
  */
-public final class ConfirmButtonContent implements Function2 {
+public final class ConfirmButtonContent implements q5.e {
     public final int kind;
     public final N.c0_2 codeState;
     public final N.c0_2 inputState;

@@ -1,12 +1,12 @@
 package app.screens;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 /**
  * Kind 0 runs UpdatePairLambda and any other kind runs SavePairCoroutine. Both go through
  * runSuspend with the same name and code, and its result is returned unchanged.
  */
-public final class GroupCoroutineAction implements Function0 {
+public final class GroupCoroutineAction implements q5.a_2 {
     public final int kind;
     public final String code;
     public final String name;

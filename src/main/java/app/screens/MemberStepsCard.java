@@ -13,7 +13,7 @@ import app.ui.components.ComposeHelpers;
 import java.time.format.DateTimeFormatter;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
+import functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import stats.GroupTotals;
 import screens.ChartState;
@@ -23,7 +23,7 @@ import screens.IndexedEntry;
  * index is 0-based. color is used at 0.18 alpha for the badge background and at full strength for
  * the rank text. The mode that picks the value is read from roleState on every invocation.
  */
-public final class MemberStepsCard implements Function3 {
+public final class MemberStepsCard implements q5.f_2 {
     public final long color;
     public final EntryRow group;
     public final int index;

@@ -2,12 +2,12 @@ package app.screens;
 
 import N.c0_2;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 /**
  * One class serves three callbacks, chosen by kind. Every branch first sets state to null.
  */
-public final class ResetFormAction implements Function0 {
+public final class ResetFormAction implements q5.a_2 {
     public final int kind;
     public final c0_2 state;
     public final StepsViewModel viewModel;

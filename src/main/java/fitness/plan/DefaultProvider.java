@@ -7,12 +7,12 @@ import R5.B_2;
 import R5.u_2;
 import R5.y_2;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 /**
  * kind picks the value invoke returns. Kinds below 0 or above 28 get the default branch.
  */
-public final class DefaultProvider implements Function0 {
+public final class DefaultProvider implements q5.a_2 {
     public final int kind;
 
     public DefaultProvider(int kind) {

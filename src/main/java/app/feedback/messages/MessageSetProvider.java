@@ -18,7 +18,7 @@ import java.util.Map;
  * Supplies initial values and message sets; {@link #classId} selects which one is produced.
  * Id 16 builds the Arabic message set, any id above 16 the English one.
  */
-public final class MessageSetProvider implements Function0 {
+public final class MessageSetProvider implements q5.a_2 {
     /**
      * Fixed at construction and read on every invoke, so one instance always yields the same kind
      * of value.

@@ -10,7 +10,7 @@ import runtime.Intrinsics;
 
 import strings.StringUtils;
 
-public final class MessageSelector implements Function2 {
+public final class MessageSelector implements q5.e {
     public final int $id;
 
     public MessageSelector(int id) {

@@ -53,6 +53,7 @@ public class HostRun {
                     }
                 } catch (RuntimeException failed) {
                     System.out.println(line + " failed: " + failed);
+                    failed.printStackTrace();
                 }
             }
             System.out.flush();

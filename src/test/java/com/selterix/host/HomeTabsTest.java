@@ -8,7 +8,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * round4: home. MainActivity opens on the home tab (today's card, the week card), each bottom-bar tab opens on tap and
+ * MainActivity opens on the home tab (today's card, the week card), each bottom-bar tab opens on tap and
  * a route opened from home closes with back.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -23,9 +23,14 @@ public class HomeTabsTest {
         assertNotNull(host.composition().find("home_week"));
         assertTrue(screen, host.composition().find("tab_home") != null);
 
-        host.handle("tap tab_stats");
-        host.screen();
-        assertNotNull(host.composition().find("stats_screen"));
+        // Each tab's screen: groups (signed out), lock, stats, system.
+        String[][] tabs = {{"tab_groups", "groups_sign_in"}, {"tab_lock", "lock_scroll"},
+            {"tab_stats", "stats_screen"}, {"tab_system", "route_system"}};
+        for (String[] tab : tabs) {
+            host.handle("tap " + tab[0]);
+            String shown = host.screen();
+            assertNotNull(shown, host.composition().find(tab[1]));
+        }
 
         host.handle("tap tab_home");
         host.screen();
