@@ -4,7 +4,9 @@ import android.app.Application
 import android.hardware.Sensor
 import android.os.SystemClock
 import app.prefs.PreferenceStore
+import com.selterix.app.data.DayEntity
 import com.selterix.app.data.SelterixDatabase
+import app.dispatch.SettingKeys
 import com.selterix.app.steps.StepService
 import android.hardware.SensorManager
 import androidx.work.Data
@@ -103,5 +105,60 @@ class StepCountingTest {
         assertEquals(100L, days[day1.plusDays(1).toString()]!!.steps)
         assertEquals(false, days[day1.plusDays(1).toString()]!!.closed)
         assertEquals(100L, tracker.today.value.steps)
+    }
+
+    @Test
+    fun theGoalGrowsFromWeekOnesAverageAndAManualGoalOverridesIt() = runBlocking {
+        val context = RuntimeEnvironment.getApplication()
+        val companion = SelterixDatabase::class.java.getField("Companion").get(null) as SelterixDatabase.Companion
+        val db = companion.build(context)
+        val store = PreferenceStore(context)
+        val start = LocalDate.of(2026, 3, 1)
+        store.dispatch { editor ->
+            editor.put(SettingKeys.GOAL_START_DATE, start.toString())
+            editor.put(SettingKeys.TEMP_GOAL, 3000)
+            editor.put(SettingKeys.WEEKLY_INCREMENT, 500)
+            editor.put(SettingKeys.FINAL_GOAL, 10000)
+        }
+        // Week 1 (the first seven days) averaged 4000 steps.
+        for (day in 0L until 7L) {
+            db.days().upsert(DayEntity(start.plusDays(day).toString(), "UTC", 0, 0, 0, 4000, 3000, 0, true))
+        }
+        val now = start.plusDays(10).atTime(9, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
+        val tracker = StepTracker(db, store) { now }
+        tracker.refreshGoal()
+        assertEquals(4500, tracker.today.value.goal) // week 1: the average plus the increment
+
+        store.dispatch { editor -> editor.put(SettingKeys.MANUAL_GOAL, 7000) }
+        tracker.refreshGoal()
+        assertEquals(7000, tracker.today.value.goal)
+    }
+
+    @Test
+    fun aWalkBecomesASessionWithItsRunningTimeOnceItsStepsStop() = runBlocking {
+        val context = RuntimeEnvironment.getApplication()
+        val companion = SelterixDatabase::class.java.getField("Companion").get(null) as SelterixDatabase.Companion
+        val db = companion.build(context)
+        var now = LocalDate.of(2026, 3, 10).atTime(9, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
+        val tracker = StepTracker(db, PreferenceStore(context)) { now }
+        val walkStart = now
+        var total = 1000L
+        tracker.onReading(total, now)
+        // Three minutes at 180 steps a minute (30 steps every 10 seconds): a run.
+        repeat(18) {
+            now += 10_000L
+            total += 30
+            tracker.onReading(total, now)
+        }
+        assertEquals(540L, tracker.today.value.steps)
+        assertEquals(510L, tracker.today.value.runSteps) // the first increment has no gap to time it
+        assertEquals(170_000L, tracker.today.value.runMs)
+
+        now += 6 * 60_000L // no step for longer than the five-minute timeout
+        tracker.tick()
+        val session = db.sessions().all().single()
+        assertEquals(walkStart + 10_000L, session.startMs)
+        assertEquals(walkStart + 180_000L, session.endMs)
+        assertEquals(540L, session.steps)
     }
 }

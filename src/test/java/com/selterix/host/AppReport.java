@@ -1,8 +1,11 @@
 package com.selterix.host;
 
+import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.os.Bundle;
+import android.service.notification.StatusBarNotification;
 
 import app.di.CoroutineLaunchers;
 
@@ -79,6 +82,13 @@ final class AppReport {
         out.add("collectors:");
         for (CoroutineLaunchers.Launched launched : collectors(app)) {
             out.add("  " + launched.block.getClass().getSimpleName() + "  " + state(launched));
+        }
+        StatusBarNotification[] shown = app.getSystemService(NotificationManager.class).getActiveNotifications();
+        if (shown.length > 0) out.add("notifications:");
+        for (StatusBarNotification notification : shown) {
+            Bundle extras = notification.getNotification().extras;
+            out.add("  " + notification.getId() + "  " + extras.getCharSequence(Notification.EXTRA_TITLE) + " | "
+                    + extras.getCharSequence(Notification.EXTRA_TEXT));
         }
         return out;
     }

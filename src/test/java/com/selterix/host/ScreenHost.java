@@ -1,6 +1,7 @@
 package com.selterix.host;
 
 import android.app.Application;
+import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
 import android.hardware.Sensor;
@@ -15,10 +16,14 @@ import android.view.ViewGroup;
 import com.selterix.app.ui.MainActivity;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 
@@ -32,8 +37,10 @@ import static org.robolectric.Shadows.shadowOf;
  */
 final class ScreenHost {
     private final Application app;
-    private final ActivityController<MainActivity> controller;
+    private ActivityController<MainActivity> controller;
     private final Sensor stepCounter = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER);
+    private final Map<Class<? extends Service>, ServiceController<? extends Service>> services = new HashMap<>();
+    private int startId;
 
     private ScreenHost(Application app) {
         this.app = app;
@@ -76,6 +83,13 @@ final class ScreenHost {
     /** The screen tree (after the main looper has run what is due). */
     String screen() {
         idle();
+        // Work the input started on background threads (the step tracker, the database) gets a moment to land.
+        try {
+            Thread.sleep(300);
+        } catch (InterruptedException interrupted) {
+            Thread.currentThread().interrupt();
+        }
+        idle();
         if (activity().isFinishing()) return "(activity finished)\n";
         runtime.Composition c = composition();
         return c == null ? "(no composition in the window)\n" : c.dump();
@@ -83,11 +97,39 @@ final class ScreenHost {
 
     private void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+        runServices();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** As the system does: a started service is created (once) and given each start; a stopped one is destroyed. */
+    private void runServices() {
+        Intent started;
+        while ((started = shadowOf(app).getNextStartedService()) != null) {
+            try {
+                Class<? extends Service> type = Class.forName(started.getComponent().getClassName()).asSubclass(Service.class);
+                ServiceController<? extends Service> service = services.get(type);
+                if (service == null) {
+                    service = Robolectric.buildService(type, started).create();
+                    services.put(type, service);
+                }
+                service.withIntent(started).startCommand(0, ++startId);
+            } catch (ClassNotFoundException unknown) {
+                System.out.println("(no service " + started.getComponent() + ")");
+            }
+        }
+        Intent stopped;
+        while ((stopped = shadowOf(app).getNextStoppedService()) != null) {
+            String name = stopped.getComponent() == null ? "" : stopped.getComponent().getClassName();
+            for (Class<? extends Service> type : new ArrayList<>(services.keySet())) {
+                if (type.getName().equals(name)) services.remove(type).destroy();
+            }
+        }
     }
 
     /**
      * One input line: tap LABEL, type LABEL TEXT (LABEL in double quotes when it has spaces), back, steps N, fix LAT
-     * LON, broadcast ACTION, work, clock MINUTES. Returns false for a line it does not know.
+     * LON, broadcast ACTION, work, clock MINUTES, grant PERMISSION (the user accepts the system's dialog), resume (the
+     * user leaves the app and comes back), relaunch (the user closes the app and opens it again). Returns false for a line it does not know.
      */
     boolean handle(String line) {
         String[] cmd = line.split("\\s+", 2);
@@ -126,6 +168,16 @@ final class ScreenHost {
                 return true;
             case "work":
                 androidx.work.WorkManager.getInstance(app).runPending();
+                return true;
+            case "grant":
+                shadowOf(app).grantPermissions(rest.contains(".") ? rest : "android.permission." + rest);
+                return true;
+            case "resume":
+                controller.pause().resume();
+                return true;
+            case "relaunch":
+                controller.pause().stop().destroy();
+                controller = Robolectric.buildActivity(MainActivity.class).setup();
                 return true;
             case "clock":
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(Long.parseLong(rest)));
