@@ -129,7 +129,7 @@ final class ScreenHost {
     /**
      * One input line: tap LABEL, type LABEL TEXT (LABEL in double quotes when it has spaces), back, steps N, fix LAT
      * LON, broadcast ACTION, work, clock MINUTES, grant PERMISSION (the user accepts the system's dialog), resume (the
-     * user leaves the app and comes back), relaunch (the user closes the app and opens it again). Returns false for a line it does not know.
+     * user leaves the app and comes back), relaunch (the user closes the app and opens it again), zone ID (the device's time zone changes). Returns false for a line it does not know.
      */
     boolean handle(String line) {
         String[] cmd = line.split("\\s+", 2);
@@ -174,6 +174,11 @@ final class ScreenHost {
                 return true;
             case "resume":
                 controller.pause().resume();
+                return true;
+            case "zone":
+                // The device's time zone changes (as when travelling); the system tells the apps.
+                java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone(rest));
+                app.sendBroadcast(new Intent(Intent.ACTION_TIMEZONE_CHANGED).putExtra("time-zone", rest));
                 return true;
             case "relaunch":
                 controller.pause().stop().destroy();
