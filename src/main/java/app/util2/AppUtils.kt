@@ -1958,7 +1958,7 @@ private fun StartLockSheetContent(
     strings: StringTable, goal: Int, delaySeconds: Int, scope: Any, holdProgress: Any, onStart: () -> Unit, onDismiss: () -> Unit,
     confirmed: MutableState<Boolean>
 ) = LockConfirmDialogContent(
-    strings, goal, delaySeconds, scope as H5.c_2, holdProgress as r.c_2, onStart as q5.a_2, onDismiss as q5.a_2, confirmed as N.c0_2<*>
+    strings, goal, delaySeconds, scope as H5.c_2, holdProgress as r.c_2, q5.a_2 { onStart() }, q5.a_2 { onDismiss() }, confirmed as N.c0_2<*>
 ).invoke(currentComposer, 0)
 
 private fun PermissionWarningContent(strings: StringTable, dismissed: MutableState<Boolean>, context: Context, permissions: Any) =

@@ -13,6 +13,7 @@ import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.selterix.app.lock.SelterixAccessibilityService;
 import com.selterix.app.ui.MainActivity;
 
 import java.time.Duration;
@@ -41,6 +42,7 @@ final class ScreenHost {
     private final Sensor stepCounter = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER);
     private final Map<Class<? extends Service>, ServiceController<? extends Service>> services = new HashMap<>();
     private int startId;
+    private SelterixAccessibilityService accessibility;
 
     private ScreenHost(Application app) {
         this.app = app;
@@ -92,7 +94,16 @@ final class ScreenHost {
         idle();
         if (activity().isFinishing()) return "(activity finished)\n";
         runtime.Composition c = composition();
-        return c == null ? "(no composition in the window)\n" : c.dump();
+        StringBuilder out = new StringBuilder(c == null ? "(no composition in the window)\n" : c.dump());
+        // Windows the app added over other apps (the lock overlay), each with its screen.
+        android.view.WindowManager windows = app.getSystemService(android.view.WindowManager.class);
+        for (View window : ((org.robolectric.shadows.ShadowWindowManagerImpl) org.robolectric.shadow.api.Shadow.extract(windows)).getViews()) {
+            if (window == activity().getWindow().getDecorView()) continue;
+            ComposeHostView overlay = find(window);
+            out.append("Window ").append(window.getClass().getSimpleName()).append('\n');
+            if (overlay != null && overlay.getComposition() != null) out.append(overlay.getComposition().dump());
+        }
+        return out.toString();
     }
 
     private void idle() {
@@ -129,7 +140,9 @@ final class ScreenHost {
     /**
      * One input line: tap LABEL, type LABEL TEXT (LABEL in double quotes when it has spaces), back, steps N, fix LAT
      * LON, broadcast ACTION, work, clock MINUTES, grant PERMISSION (the user accepts the system's dialog), resume (the
-     * user leaves the app and comes back), relaunch (the user closes the app and opens it again), zone ID (the device's time zone changes). Returns false for a line it does not know.
+     * user leaves the app and comes back), relaunch (the user closes the app and opens it again), zone ID (the device's time zone changes), hold LABEL
+     * (press a control and let go once it has filled), overlay and accessibility (the user turns on those two system settings), foreground PACKAGE [CLASS] (an app comes to the
+     * front). Returns false for a line it does not know.
      */
     boolean handle(String line) {
         String[] cmd = line.split("\\s+", 2);
@@ -175,6 +188,39 @@ final class ScreenHost {
             case "resume":
                 controller.pause().resume();
                 return true;
+            case "hold": {
+                // Press a control, keep the finger down until what it starts has run, let go.
+                runtime.UiNode node = composition().find(rest);
+                Hold hold = new Hold(node);
+                if (!hold.getFound()) return false;
+                hold.press();
+                idle();
+                hold.release();
+                idle();
+                hold.end();
+                return true;
+            }
+            case "overlay":
+                // The user allows the app to draw over other apps (system settings).
+                org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true);
+                return true;
+            case "accessibility":
+                enableAccessibility();
+                return true;
+            case "foreground": {
+                // An app comes to the front; the accessibility service hears it (LABEL: package [activity class]).
+                if (accessibility == null) {
+                    System.out.println("(the accessibility service is off: nothing reports the foreground app)");
+                    return true;
+                }
+                String[] parts = rest.split("\\s+");
+                android.view.accessibility.AccessibilityEvent event = android.view.accessibility.AccessibilityEvent
+                        .obtain(android.view.accessibility.AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED);
+                event.setPackageName(parts[0]);
+                event.setClassName(parts.length > 1 ? parts[1] : parts[0] + ".MainActivity");
+                accessibility.onAccessibilityEvent(event);
+                return true;
+            }
             case "zone":
                 // The device's time zone changes (as when travelling); the system tells the apps.
                 java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone(rest));
@@ -189,6 +235,21 @@ final class ScreenHost {
                 return true;
             default:
                 return false;
+        }
+    }
+
+    /** The user turns on the app's accessibility service in the system settings; the system binds it. */
+    private void enableAccessibility() {
+        android.provider.Settings.Secure.putString(app.getContentResolver(),
+                android.provider.Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES,
+                new android.content.ComponentName(app, SelterixAccessibilityService.class).flattenToString());
+        accessibility = Robolectric.buildService(SelterixAccessibilityService.class).create().get();
+        try {
+            java.lang.reflect.Method connected = SelterixAccessibilityService.class.getDeclaredMethod("onServiceConnected");
+            connected.setAccessible(true);
+            connected.invoke(accessibility);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 
