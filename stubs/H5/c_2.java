@@ -1,10 +1,11 @@
 // Stand-in for kotlinx.coroutines.internal.ContextScope under its obfuscated name. kotlinx's ContextScope is final, so
-// this scope holds one and hands it the work; it carries every scope name (C5.B_2 and the chain under it).
+// this scope holds one and hands it the work; it carries every scope name (C5.B_2 and the chain under it) and the
+// first-commit app.coroutines.ContextProvider (a scope that gives its context).
 package H5;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class c_2 implements util.heap.ScopeHandle {
+public class c_2 implements util.heap.ScopeHandle, app.coroutines.ContextProvider {
     private final kotlinx.coroutines.internal.ContextScope scope;
 
     public c_2(CoroutineContext context) {
@@ -15,6 +16,12 @@ public class c_2 implements util.heap.ScopeHandle {
     @Override
     public CoroutineContext getCoroutineContext() {
         return scope.getCoroutineContext();
+    }
+
+    /** The scope's context under the first-commit name app.coroutines.ContextProvider (the lock dialog's scope). */
+    @Override
+    public h5.h_2 getContext() {
+        return h5.h_2.of(getCoroutineContext());
     }
 
     @Override

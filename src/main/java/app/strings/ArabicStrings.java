@@ -2299,8 +2299,8 @@ public final class ArabicStrings implements StringTable {
     }
 
     @Override
-    public String emergencyWait(String minutes) {
-        return "يعود القفل بعد " + minutes + " دقيقة.";
+    public String emergencyWait(String steps) {
+        return "تُضاف الخطوات المتبقية (" + steps + ") إلى هدف اليوم.";
     }
 
     /** No caller uses this entry in the first commit, so its text is not known. */

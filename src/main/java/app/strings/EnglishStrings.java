@@ -2299,8 +2299,8 @@ public final class EnglishStrings implements StringTable {
     }
 
     @Override
-    public String emergencyWait(String minutes) {
-        return "The lock comes back after " + minutes + " minutes.";
+    public String emergencyWait(String steps) {
+        return "The " + steps + " steps left are added to today's goal.";
     }
 
     /** No caller uses this entry in the first commit, so its text is not known. */

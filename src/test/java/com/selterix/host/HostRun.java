@@ -3,8 +3,12 @@ package com.selterix.host;
 import com.selterix.app.SelterixApp;
 
 import java.io.BufferedReader;
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,6 +22,7 @@ import org.robolectric.RuntimeEnvironment;
  */
 @RunWith(RobolectricTestRunner.class)
 public class HostRun {
+    private static final String END = new String("end of input");
 
     @Test
     public void host() throws Exception {
@@ -30,9 +35,26 @@ public class HostRun {
         System.out.print(screen.screen());
         System.out.println("ready (commands: one per line; end of input stops)");
         System.out.flush();
-        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        // Input is read on its own thread; while none comes, the device's main thread runs what is due (a live device).
+        BlockingQueue<String> lines = new LinkedBlockingQueue<>();
+        Thread reader = new Thread(() -> {
+            try (BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8))) {
+                for (String read; (read = in.readLine()) != null; ) {
+                    lines.add(read);
+                }
+            } catch (IOException ignored) {
+                // the input ended
+            }
+            lines.add(END);
+        }, "host input");
+        reader.setDaemon(true);
+        reader.start();
         String line;
-        while ((line = in.readLine()) != null) {
+        while ((line = lines.poll(100, TimeUnit.MILLISECONDS)) != END) {
+            if (line == null) {
+                screen.tick();
+                continue;
+            }
             line = line.trim();
             if (line.isEmpty()) {
                 continue;

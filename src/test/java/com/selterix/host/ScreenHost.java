@@ -106,6 +106,11 @@ final class ScreenHost {
         return out.toString();
     }
 
+    /** What a live device does between inputs: the main thread runs what is due and requested services start. */
+    void tick() {
+        idle();
+    }
+
     private void idle() {
         shadowOf(Looper.getMainLooper()).idle();
         runServices();
@@ -140,8 +145,8 @@ final class ScreenHost {
     /**
      * One input line: tap LABEL, type LABEL TEXT (LABEL in double quotes when it has spaces), back, steps N, fix LAT
      * LON, broadcast ACTION, work, clock MINUTES, grant PERMISSION (the user accepts the system's dialog), resume (the
-     * user leaves the app and comes back), relaunch (the user closes the app and opens it again), zone ID (the device's time zone changes), hold LABEL
-     * (press a control and let go once it has filled), overlay and accessibility (the user turns on those two system settings), foreground PACKAGE [CLASS] (an app comes to the
+     * user leaves the app and comes back), relaunch (the user closes the app and opens it again), zone ID (the device's time zone changes), alarm [NAME] (the
+     * earliest alarm, or the one whose action ends in NAME, goes off), hold LABEL (press a control and let go once it has filled), overlay and accessibility (the user turns on those two system settings), foreground PACKAGE [CLASS] (an app comes to the
      * front). Returns false for a line it does not know.
      */
     boolean handle(String line) {
@@ -198,6 +203,32 @@ final class ScreenHost {
                 hold.release();
                 idle();
                 hold.end();
+                return true;
+            }
+            case "alarm": {
+                // The earliest alarm the app set goes off now (its time has come).
+                org.robolectric.shadows.ShadowAlarmManager alarms = shadowOf(app.getSystemService(android.app.AlarmManager.class));
+                // "alarm" takes the earliest; "alarm NAME" the one whose action ends in NAME (START, END...).
+                org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm next = null;
+                for (org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm set : alarms.getScheduledAlarms()) {
+                    String action = set.operation == null ? "" : String.valueOf(shadowOf(set.operation).getSavedIntent().getAction());
+                    if ((rest.isEmpty() || action.toUpperCase(java.util.Locale.ROOT).endsWith(rest.toUpperCase(java.util.Locale.ROOT)))
+                            && (next == null || set.getTriggerAtMs() < next.getTriggerAtMs())) {
+                        next = set;
+                    }
+                }
+                if (next != null && next.operation != null) app.getSystemService(android.app.AlarmManager.class).cancel(next.operation);
+                if (next == null || next.operation == null) {
+                    System.out.println("(no alarm set)");
+                    return true;
+                }
+                System.out.println("alarm at " + java.time.Instant.ofEpochMilli(next.getTriggerAtMs()) + ": "
+                        + shadowOf(next.operation).getSavedIntent().getAction());
+                try {
+                    next.operation.send();
+                } catch (android.app.PendingIntent.CanceledException canceled) {
+                    System.out.println("(the alarm was cancelled)");
+                }
                 return true;
             }
             case "overlay":
