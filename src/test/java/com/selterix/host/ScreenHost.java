@@ -146,7 +146,8 @@ final class ScreenHost {
      * One input line: tap LABEL, type LABEL TEXT (LABEL in double quotes when it has spaces), back, steps N, fix LAT
      * LON, broadcast ACTION, work, clock MINUTES, grant PERMISSION (the user accepts the system's dialog), resume (the
      * user leaves the app and comes back), relaunch (the user closes the app and opens it again), zone ID (the device's time zone changes), alarm [NAME] (the
-     * earliest alarm, or the one whose action ends in NAME, goes off), hold LABEL (press a control and let go once it has filled), overlay and accessibility (the user turns on those two system settings), foreground PACKAGE [CLASS] (an app comes to the
+     * earliest alarm, or the one whose action ends in NAME, goes off), install PACKAGE [LABEL] (an app with a launcher icon is installed), hold LABEL
+     * (press a control and let go once it has filled), overlay and accessibility (the user turns on those two system settings), foreground PACKAGE [CLASS] (an app comes to the
      * front). Returns false for a line it does not know.
      */
     boolean handle(String line) {
@@ -229,6 +230,21 @@ final class ScreenHost {
                 } catch (android.app.PendingIntent.CanceledException canceled) {
                     System.out.println("(the alarm was cancelled)");
                 }
+                return true;
+            }
+            case "install": {
+                // An app with a launcher icon is installed on the device (PACKAGE [LABEL]).
+                String[] parts = rest.split("\\s+", 2);
+                android.content.pm.ActivityInfo activity = new android.content.pm.ActivityInfo();
+                activity.packageName = parts[0];
+                activity.name = parts[0] + ".MainActivity";
+                activity.nonLocalizedLabel = parts.length > 1 ? parts[1] : parts[0];
+                activity.applicationInfo = new android.content.pm.ApplicationInfo();
+                activity.applicationInfo.packageName = parts[0];
+                android.content.pm.ResolveInfo launcher = new android.content.pm.ResolveInfo();
+                launcher.activityInfo = activity;
+                shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_MAIN)
+                        .addCategory(Intent.CATEGORY_LAUNCHER), launcher);
                 return true;
             }
             case "overlay":

@@ -217,7 +217,8 @@ class LockController(@JvmField val host: AppContainer) {
 
     /** Checks the current foreground app again against the lock state (on the main thread). */
     fun applyLockState() { foregroundPackage?.let { pkg -> mainHandler.post { onForegroundChanged(pkg, null) } } }
-    fun onForegroundChanged() = applyLockState()
+    /** The lock state changed (LockStateObserver): the policy is read again from the settings, then the front app checked. */
+    fun onForegroundChanged() { host.scope.launch { reloadPolicy(); applyLockState() } }
 
     /** The app came back to the front (MainActivity.onResume): permissions are read again, the front app checked again. */
     fun refresh() { publishSettingsState(); applyLockState() }

@@ -5,6 +5,7 @@ import android.os.Looper
 import android.view.WindowManager
 import android.view.accessibility.AccessibilityEvent
 import app.di.AppComponentsProvider
+import app.dispatch.SettingKeys
 import app.lock.overlay.LockStateLoader
 import app.lock.overlay.OverlayView
 import kotlinx.coroutines.runBlocking
@@ -61,6 +62,24 @@ class ManualLockTest {
 
         service.onAccessibilityEvent(windowChange("com.example.game", "com.example.game.MainActivity"))
         assertEquals(0, overlays(app)) // with no lock, the app is allowed
+    }
+
+    /** Job 5: an app on the user's allowlist stays usable under a lock started after the list changed. */
+    @Test
+    fun anAppTheUserAllowedStaysUsableDuringALock() {
+        val app = RuntimeEnvironment.getApplication()
+        val c = AppComponentsProvider.get(app)
+        ShadowSettings.setCanDrawOverlays(true)
+        settle(500) { false } // the start's loader has read the settings
+        runBlocking { c.preferences.dispatch { editor -> editor.put(SettingKeys.ALLOWLIST, setOf("com.example.chat")) } }
+        runBlocking { c.lockController.startManualLock(1000) }
+        settle(500) { false }
+
+        val service = Robolectric.setupService(SelterixAccessibilityService::class.java)
+        service.onAccessibilityEvent(windowChange("com.example.chat", "com.example.chat.MainActivity"))
+        assertEquals(0, overlays(app))
+        service.onAccessibilityEvent(windowChange("com.example.game", "com.example.game.MainActivity"))
+        assertEquals(1, overlays(app))
     }
 
     @Test
