@@ -677,7 +677,7 @@ public final class ArabicStrings implements StringTable {
 
     @Override
     public String getString12() {
-        return "الدقائق";
+        return "رجوع";
     }
 
     @Override
@@ -687,7 +687,7 @@ public final class ArabicStrings implements StringTable {
 
     @Override
     public String getString13() {
-        return "هدف الخطوات";
+        return "ابحث عن تطبيق";
     }
 
     @Override
@@ -1093,7 +1093,7 @@ public final class ArabicStrings implements StringTable {
 
     @Override
     public String allowSelectedApp() {
-        return "مسموح دائماً";
+        return "احظر الإعدادات أثناء القفل";
     }
 
     @Override

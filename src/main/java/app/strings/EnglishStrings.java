@@ -677,7 +677,7 @@ public final class EnglishStrings implements StringTable {
 
     @Override
     public String getString12() {
-        return "Minutes";
+        return "Back";
     }
 
     @Override
@@ -687,7 +687,7 @@ public final class EnglishStrings implements StringTable {
 
     @Override
     public String getString13() {
-        return "Step goal";
+        return "Search apps";
     }
 
     @Override
@@ -1093,7 +1093,7 @@ public final class EnglishStrings implements StringTable {
 
     @Override
     public String allowSelectedApp() {
-        return "Always allowed";
+        return "Block settings during a lock";
     }
 
     @Override
