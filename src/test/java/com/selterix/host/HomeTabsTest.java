@@ -23,9 +23,9 @@ public class HomeTabsTest {
         assertNotNull(host.composition().find("home_week"));
         assertTrue(screen, host.composition().find("tab_home") != null);
 
-        // Each tab's screen: groups (signed out), lock, stats, system.
+        // Each tab's screen: groups (signed out), lock, stats, the System (its level).
         String[][] tabs = {{"tab_groups", "groups_sign_in"}, {"tab_lock", "lock_scroll"},
-            {"tab_stats", "stats_screen"}, {"tab_system", "route_system"}};
+            {"tab_stats", "stats_screen"}, {"tab_system", "system_level"}};
         for (String[] tab : tabs) {
             host.handle("tap " + tab[0]);
             String shown = host.screen();
