@@ -186,7 +186,8 @@ final class ScreenHost {
                 app.sendBroadcast(new Intent(rest.contains(".") ? rest : "android.intent.action." + rest));
                 return true;
             case "work":
-                androidx.work.WorkManager.getInstance(app).runPending();
+                java.util.Map<java.util.UUID, androidx.work.ListenableWorker.Result> ran = androidx.work.WorkManager.getInstance(app).runPending();
+                System.out.println("work run: " + ran.size() + (ran.isEmpty() ? "" : " " + ran.values()));
                 return true;
             case "grant":
                 shadowOf(app).grantPermissions(rest.contains(".") ? rest : "android.permission." + rest);
