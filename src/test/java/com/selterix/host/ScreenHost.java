@@ -100,7 +100,8 @@ final class ScreenHost {
         for (View window : ((org.robolectric.shadows.ShadowWindowManagerImpl) org.robolectric.shadow.api.Shadow.extract(windows)).getViews()) {
             if (window == activity().getWindow().getDecorView()) continue;
             ComposeHostView overlay = find(window);
-            out.append("Window ").append(window.getClass().getSimpleName()).append('\n');
+            out.append("Window ").append(window.getClass().getSimpleName())
+                    .append(window.isAttachedToWindow() ? "" : " (not attached)").append('\n');
             if (overlay != null && overlay.getComposition() != null) out.append(overlay.getComposition().dump());
         }
         return out.toString();
@@ -115,6 +116,20 @@ final class ScreenHost {
         shadowOf(Looper.getMainLooper()).idle();
         runServices();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The composition that shows label: the activity's, else an overlay window's (the activity's when none has it). */
+    private runtime.Composition holding(String label) {
+        runtime.Composition activity = composition();
+        if (activity != null && activity.find(label) != null) return activity;
+        android.view.WindowManager windows = app.getSystemService(android.view.WindowManager.class);
+        for (View window : ((org.robolectric.shadows.ShadowWindowManagerImpl) org.robolectric.shadow.api.Shadow.extract(windows)).getViews()) {
+            ComposeHostView view = find(window);
+            if (view != null && view.getComposition() != null && view.getComposition().find(label) != null) {
+                return view.getComposition();
+            }
+        }
+        return activity;
     }
 
     /** As the system does: a started service is created (once) and given each start; a stopped one is destroyed. */
@@ -155,7 +170,7 @@ final class ScreenHost {
         String rest = cmd.length > 1 ? cmd[1].trim() : "";
         switch (cmd[0]) {
             case "tap":
-                composition().click(rest);
+                holding(rest).click(rest);
                 return true;
             case "type": {
                 String label;
@@ -168,7 +183,7 @@ final class ScreenHost {
                     label = parts[0];
                     text = parts.length > 1 ? parts[1] : "";
                 }
-                composition().input(label, text);
+                holding(label).input(label, text);
                 return true;
             }
             case "back":
