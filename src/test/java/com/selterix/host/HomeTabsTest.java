@@ -1,11 +1,17 @@
 package com.selterix.host;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * MainActivity opens on the home tab (today's card, the week card), each bottom-bar tab opens on tap and
@@ -43,5 +49,19 @@ public class HomeTabsTest {
         host.handle("back");
         host.screen();
         assertNotNull(host.composition().find("home_screen"));
+    }
+
+    @Test
+    public void reachingTheGoalIsCelebratedOnceAndRemembered() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
+        ScreenHost host = ScreenHost.open();
+        app.di.AppComponents c = app.di.AppComponentsProvider.get(RuntimeEnvironment.getApplication());
+        host.handle("steps 1000");
+        host.screen();
+        assertNull(c.preferences.settings.getValue().celebratedDate);
+        host.handle("steps 4100"); // 3100 steps: the goal of 3000 is reached
+        String screen = host.screen();
+        assertEquals(screen, java.time.LocalDate.now().toString(), c.preferences.settings.getValue().celebratedDate);
+        assertNull(screen, host.composition().find("home_celebration")); // shown once, not again today
     }
 }
