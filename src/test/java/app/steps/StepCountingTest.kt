@@ -41,12 +41,14 @@ class StepCountingTest {
         .setValues(floatArrayOf(total))
         .build()
 
+    // Kotlin reads SelterixDatabase.Companion as the nested class, so the Java static field is fetched by name.
+    private fun database(context: android.content.Context) =
+        (SelterixDatabase::class.java.getField("Companion").get(null) as SelterixDatabase.Companion).build(context)
+
     @Test
     fun counterReadingsBecomeTodaysStepsInTheDatabaseAndSurviveACounterReset() = runBlocking {
         val context = RuntimeEnvironment.getApplication()
-        // Kotlin reads SelterixDatabase.Companion as the nested class, so the Java static field is fetched by name.
-        val companion = SelterixDatabase::class.java.getField("Companion").get(null) as SelterixDatabase.Companion
-        val db = companion.build(context)
+        val db = database(context)
         val service = StepService()
         service.stepTracker = StepTracker(db, PreferenceStore(context), this)
         val listener = SensorListener(CallbackAdapter(service, 0))
@@ -85,8 +87,7 @@ class StepCountingTest {
     @Test
     fun aNewDayClosesTheFinishedDayAndStartsFromTheLastReading() = runBlocking {
         val context = RuntimeEnvironment.getApplication()
-        val companion = SelterixDatabase::class.java.getField("Companion").get(null) as SelterixDatabase.Companion
-        val db = companion.build(context)
+        val db = database(context)
         val day1 = LocalDate.of(2026, 3, 10)
         var now = day1.atTime(9, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
         val tracker = StepTracker(db, PreferenceStore(context)) { now }
@@ -110,8 +111,7 @@ class StepCountingTest {
     @Test
     fun theGoalGrowsFromWeekOnesAverageAndAManualGoalOverridesIt() = runBlocking {
         val context = RuntimeEnvironment.getApplication()
-        val companion = SelterixDatabase::class.java.getField("Companion").get(null) as SelterixDatabase.Companion
-        val db = companion.build(context)
+        val db = database(context)
         val store = PreferenceStore(context)
         val start = LocalDate.of(2026, 3, 1)
         store.dispatch { editor ->
@@ -137,8 +137,7 @@ class StepCountingTest {
     @Test
     fun aWalkBecomesASessionWithItsRunningTimeOnceItsStepsStop() = runBlocking {
         val context = RuntimeEnvironment.getApplication()
-        val companion = SelterixDatabase::class.java.getField("Companion").get(null) as SelterixDatabase.Companion
-        val db = companion.build(context)
+        val db = database(context)
         var now = LocalDate.of(2026, 3, 10).atTime(9, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
         val tracker = StepTracker(db, PreferenceStore(context)) { now }
         val walkStart = now

@@ -52,7 +52,7 @@ public class HostRun {
         String line;
         while ((line = lines.poll(100, TimeUnit.MILLISECONDS)) != END) {
             if (line == null) {
-                screen.tick();
+                screen.idle();
                 continue;
             }
             line = line.trim();

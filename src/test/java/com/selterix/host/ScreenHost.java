@@ -96,9 +96,7 @@ final class ScreenHost {
         runtime.Composition c = composition();
         StringBuilder out = new StringBuilder(c == null ? "(no composition in the window)\n" : c.dump());
         // Windows the app added over other apps (the lock overlay), each with its screen.
-        android.view.WindowManager windows = app.getSystemService(android.view.WindowManager.class);
-        for (View window : ((org.robolectric.shadows.ShadowWindowManagerImpl) org.robolectric.shadow.api.Shadow.extract(windows)).getViews()) {
-            if (window == activity().getWindow().getDecorView()) continue;
+        for (View window : overlayWindows()) {
             ComposeHostView overlay = find(window);
             out.append("Window ").append(window.getClass().getSimpleName())
                     .append(window.isAttachedToWindow() ? "" : " (not attached)").append('\n');
@@ -107,12 +105,17 @@ final class ScreenHost {
         return out.toString();
     }
 
-    /** What a live device does between inputs: the main thread runs what is due and requested services start. */
-    void tick() {
-        idle();
+    /** The windows the app added besides the activity's (the lock overlay). */
+    private java.util.List<View> overlayWindows() {
+        android.view.WindowManager windows = app.getSystemService(android.view.WindowManager.class);
+        java.util.List<View> views = new ArrayList<>(((org.robolectric.shadows.ShadowWindowManagerImpl)
+                org.robolectric.shadow.api.Shadow.extract(windows)).getViews());
+        views.remove(activity().getWindow().getDecorView());
+        return views;
     }
 
-    private void idle() {
+    /** What a live device does between inputs too: the main thread runs what is due and requested services start. */
+    void idle() {
         shadowOf(Looper.getMainLooper()).idle();
         runServices();
         shadowOf(Looper.getMainLooper()).idle();
@@ -122,8 +125,7 @@ final class ScreenHost {
     private runtime.Composition holding(String label) {
         runtime.Composition activity = composition();
         if (activity != null && activity.find(label) != null) return activity;
-        android.view.WindowManager windows = app.getSystemService(android.view.WindowManager.class);
-        for (View window : ((org.robolectric.shadows.ShadowWindowManagerImpl) org.robolectric.shadow.api.Shadow.extract(windows)).getViews()) {
+        for (View window : overlayWindows()) {
             ComposeHostView view = find(window);
             if (view != null && view.getComposition() != null && view.getComposition().find(label) != null) {
                 return view.getComposition();
