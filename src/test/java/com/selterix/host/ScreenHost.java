@@ -162,7 +162,8 @@ final class ScreenHost {
     /**
      * One input line: tap LABEL, type LABEL TEXT (LABEL in double quotes when it has spaces), back, steps N, fix LAT
      * LON, broadcast ACTION, work, clock MINUTES, grant PERMISSION (the user accepts the system's dialog), resume (the
-     * user leaves the app and comes back), relaunch (the user closes the app and opens it again), zone ID (the device's time zone changes), alarm [NAME] (the
+     * user leaves the app and comes back), relaunch (the user closes the app and opens it again), restart (the
+     * system ends the app's process, then the user opens it), zone ID (the device's time zone changes), alarm [NAME] (the
      * earliest alarm, or the one whose action ends in NAME, goes off), install PACKAGE [LABEL] (an app with a launcher icon is installed), hold LABEL
      * (press a control and let go once it has filled), overlay and accessibility (the user turns on those two system settings), foreground PACKAGE [CLASS] (an app comes to the
      * front). Returns false for a line it does not know.
@@ -295,12 +296,34 @@ final class ScreenHost {
                 controller.pause().stop().destroy();
                 controller = Robolectric.buildActivity(MainActivity.class).setup();
                 return true;
+            case "restart":
+                restart();
+                return true;
             case "clock":
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(Long.parseLong(rest)));
                 return true;
             default:
                 return false;
         }
+    }
+
+    /**
+     * The system ends the app's process and the user opens the app again: the old graph's work, services and windows
+     * end; a new graph is built from what the app saved, and an enabled accessibility service is bound again.
+     */
+    private void restart() {
+        controller.pause().stop().destroy();
+        com.selterix.app.SelterixApp selterix = (com.selterix.app.SelterixApp) app;
+        app.di.AppComponents old = selterix.appContainer;
+        kotlinx.coroutines.CoroutineScopeKt.cancel(old.scope, null);
+        kotlinx.coroutines.CoroutineScopeKt.cancel(old.lockManager.host.scope, null);
+        for (ServiceController<? extends Service> service : services.values()) service.destroy();
+        services.clear();
+        android.view.WindowManager windows = app.getSystemService(android.view.WindowManager.class);
+        for (View window : overlayWindows()) windows.removeViewImmediate(window);
+        selterix.onCreate();
+        if (accessibility != null) enableAccessibility();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
     }
 
     /** The user turns on the app's accessibility service in the system settings; the system binds it. */
