@@ -13,8 +13,8 @@ import runtime.UiTree;
 /**
  * round4: home. The route screens of the navigation graph (NavGraphCallback kind 3 builds one per route): kind 3 the
  * home tab (HomeScreens.HomeScreen with the route clicks settings, city, livewalk, System tab, lock tab, flame and
- * workout: RouteClickAction kinds 0 to 6), kind 4 the System tab (SystemTabContent), kind 8 the stats tab (StatsScreens.StatsScreen:
- * a walk opens walk/{id}, back pops). The other routes (0 livewalk, 1 settings, 2 flame, 5 workout, 6 program, 7 fitness_test,
+ * workout: RouteClickAction kinds 0 to 6), kind 2 the flame (FlameRouteContent), kind 4 the System tab (SystemTabContent), kind 8 the stats tab (StatsScreens.StatsScreen:
+ * a walk opens walk/{id}, back pops). The other routes (0 livewalk, 1 settings, 5 workout, 6 program, 7 fitness_test,
  * 9 walk/{id}, 10 mymap, 11 city) have no screen composable in the code yet: each shows its route name and a back
  * control that pops the back stack. Invoked by the NavHost as (animated scope, back stack entry, composer, changed).
  */
@@ -41,6 +41,9 @@ public final class NavScreenContent implements q5.g {
                 HomeScreens.HomeScreen(this.app, new RouteClickAction(nav, 0), new RouteClickAction(nav, 1),
                         new RouteClickAction(nav, 2), new RouteClickAction(nav, 3), new RouteClickAction(nav, 4),
                         new RouteClickAction(nav, 5), new RouteClickAction(nav, 6), composer, 0);
+                break;
+            case 2:
+                FlameRouteContent.render(this.app, new RouteClickAction(nav, 7), composer);
                 break;
             case 4:
                 SystemTabContent.render(this.app, composer);

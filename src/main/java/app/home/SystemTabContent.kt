@@ -8,6 +8,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
+import app.challenge.CardContent
+import app.challenge.TierUpContent
 import app.di.AppComponents
 import app.dispatch.SettingKeys
 import app.strings.StringsHolder
@@ -16,8 +18,10 @@ import kotlinx.coroutines.launch
 
 /**
  * The System tab (route "system", NavScreenContent kind 4). While the System is off it shows the turn-on card
- * (StatusSectionContent variant 10); once on, the level, rank, XP and the four stats of the day
- * (StatusSectionContent variant 9, from AppSystem's day snapshot) and the System message of the day.
+ * (StatusSectionContent variant 10); once on, from AppSystem's day snapshot: a new flame tier's card (TierUpContent)
+ * until it is acknowledged, today's quest (CardContent kind 0), a penalty waiting for today (StatusSectionContent
+ * variant 8, with the time left until the quest's minute), the level, rank, XP and the four stats (variant 9), the
+ * weekly distance gate (CardContent kind 1) and the System message of the day.
  */
 object SystemTabContent {
     @JvmStatic
@@ -32,9 +36,35 @@ object SystemTabContent {
             if (settings?.systemEnabled != true) {
                 ComposeHelpers.card(Modifier, null, V.b_2(0, StatusSectionContent(strings, scope, session, 10), true), composer, 0, 2)
             } else if (day != null) {
-                val panel = state.SystemState(day.penalty == null, 0L, day.stats)
+                if (day.tier > day.seenTier) TierUpContent(strings, day.tier, day, scope, app).invoke(composer, 0)
+                ComposeHelpers.card(Modifier, null, V.b_2(0, CardContent(day, strings), true), composer, 0, 2)
+                val penalty = day.penalty
+                val now = java.time.LocalDateTime.now(com.selterix.app.system.AppSystem.zone())
+                val left = java.time.Duration.between(now, now.toLocalDate().atStartOfDay().plusMinutes(day.questMinute.toLong()))
+                val panel = state.SystemState(penalty == null || day.isGoalDone, maxOf(0L, left.toMillis()), day.stats)
+                if (penalty != null) {
+                    ComposeHelpers.card(Modifier, null, V.b_2(0, StatusSectionContent(strings, panel, penalty, 8), true), composer, 0, 2)
+                }
                 ComposeHelpers.card(Modifier, null, V.b_2(0, StatusSectionContent(strings, day.lvl, panel, 9), true), composer, 0, 2)
+                ComposeHelpers.card(Modifier, null, V.b_2(0, CardContent(strings, day), true), composer, 0, 2)
                 message?.let { Text(it.text, Modifier.testTag("system_message")) }
+            }
+        }
+    }
+}
+
+/** The flame route (NavScreenContent kind 2): the flame at the streak's tier, the tier's name and the streak days. */
+object FlameRouteContent {
+    @JvmStatic
+    fun render(app: AppComponents, onBack: q5.a_2, composer: N.p_2) {
+        val strings = StringsHolder.stringsFrom(composer as N.Composer2)
+        val day = app.systemManager.dayState.collectAsState().value
+        Column(Modifier.fillMaxSize().testTag("flame_screen")) {
+            ComposeHelpers.chip("\u2190", Modifier.testTag("route_back"), 0L, onBack, composer, 0, 4)
+            if (day != null) {
+                ui.flame.FlameKt.Flame(day.tier, null, 200f, day.streak == 0, composer, 384, 10)
+                if (day.tier >= 0) Text(strings.tierName(day.tier), Modifier.testTag("flame_tier"))
+                Text(strings.streak() + ": " + day.streak, Modifier.testTag("flame_streak"))
             }
         }
     }

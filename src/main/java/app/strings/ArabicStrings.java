@@ -1774,7 +1774,7 @@ public final class ArabicStrings implements StringTable {
 
     @Override
     public String remainingOf(String remaining) {
-        return "باقي " + remaining + " م";
+        return "باقي " + remaining + " كم";
     }
 
     @Override

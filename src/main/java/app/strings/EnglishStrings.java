@@ -1774,7 +1774,7 @@ public final class EnglishStrings implements StringTable {
 
     @Override
     public String remainingOf(String remaining) {
-        return remaining + " m to go";
+        return remaining + " km to go";
     }
 
     @Override

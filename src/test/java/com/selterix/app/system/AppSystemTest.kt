@@ -4,6 +4,7 @@ import app.di.AppComponents
 import app.di.AppComponentsProvider
 import app.dispatch.SettingKeys
 import com.selterix.app.data.DayEntity
+import com.selterix.app.lock.settle
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -27,8 +28,14 @@ class AppSystemTest {
 
     private fun components(): AppComponents = AppComponentsProvider.get(RuntimeEnvironment.getApplication())
 
+    /**
+     * The app's own refresh runs on every settings change with the real clock: the start's refresh ends first, and the
+     * quest's minute is the day's last, so the real clock starts no penalty lock before the test's time does.
+     */
     private fun turnOn(c: AppComponents, state: SystemState? = null) = runBlocking {
+        c.systemManager.refresh()
         c.preferences.dispatch {
+            it.put(SettingKeys.QUEST_MINUTE, 1439)
             it.put(SettingKeys.SYSTEM_ENABLED, true)
             it.put(SettingKeys.SYSTEM_PENALTY, true)
             it.put(SettingKeys.SYSTEM_EXERCISES, false)
@@ -69,6 +76,7 @@ class AppSystemTest {
         day(c, today.minusDays(1), 1000, 8000)
         turnOn(c, start)
         runBlocking { c.systemManager.runSystemA(today.atTime(6, 0)) }
+        settle { c.systemManager.stateFor(c.preferences.settings.value).evaluatedThrough == today.minusDays(1).toString() }
         val st = c.systemManager.stateFor(c.preferences.settings.value)
         // Two completed days: 90 XP, then 90 x 1.1 = 99 with a streak of one; the missed day earns nothing.
         assertEquals(189L, st.totalXp)
@@ -78,7 +86,7 @@ class AppSystemTest {
         assertFalse(c.lockController.lockStateFlow.value is ManualSession)
 
         // At the quest time the penalty lock starts.
-        runBlocking { c.systemManager.runSystemA(today.atTime(8, 0)) }
+        runBlocking { c.systemManager.runSystemA(today.atTime(23, 59)) }
         assertTrue(c.systemManager.stateFor(c.preferences.settings.value).penalty!!.started)
         assertTrue(c.lockController.lockStateFlow.value is ManualSession)
     }
