@@ -14,7 +14,8 @@ import v4.StatsPeriod;
  * The stats tab (the screen the "stats" route shows; app.stats.StatsScreenLambda re-runs it): the period chips (week,
  * month, year), then, once the view model's state has loaded, the period card (total, average, change against the
  * previous period and the column chart: StatsCardContent kind 0) and the streak card (current and best streak, goal
- * days and the month calendar: kind 1). The view model comes from the composition's ViewModelStoreOwner, made by the
+ * days and the month calendar: kind 1), the period's distance, active and run minutes and best day, the weights and the
+ * steps by hour (app.account.WeightCardLambda kinds 3 and 4). The view model comes from the composition's ViewModelStoreOwner, made by the
  * app's ViewModelFactory (type 1) on first use.
  * round4: backup
  */
@@ -47,7 +48,24 @@ public final class StatsScreens {
         if (ui.loaded && ui.summary != null) {
             ComposeHelpers.card(null, null, V.g.b(-1563249570, new StatsCardContent(strings, ui.summary, state, 0), composer),
                     composer, 0, 3);
+            // The period's distance (running steps at 1.25 strides), active minutes from sessions, run minutes and best day.
+            String km = app.time.TimeFormat.formatDecimal(ui.distanceKm);
+            ComposeHelpers.hint(strings.distanceSummary(km, app.time.TimeFormat.formatGrouped(ui.summary.total),
+                    String.valueOf(ui.activeMinutes)), androidx.compose.ui.platform.a_2.a(Z.n_2.a, "stats_distance"), null, composer, 0, 4);
+            ComposeHelpers.hint("\uD83C\uDFC3 " + strings.minutesLabel(ui.runMinutes),
+                    androidx.compose.ui.platform.a_2.a(Z.n_2.a, "stats_run"), null, composer, 0, 4);
+            if (ui.summary.bestDay != null) {
+                ComposeHelpers.hint("\u2605 " + ui.summary.bestDay.date + " \u00b7 " + app.time.TimeFormat.formatGrouped(ui.summary.bestDay.steps),
+                        androidx.compose.ui.platform.a_2.a(Z.n_2.a, "stats_best"), null, composer, 0, 4);
+            }
             ComposeHelpers.card(null, null, V.g.b(-1563249571, new StatsCardContent(strings, ui.summary, state, 1), composer),
+                    composer, 0, 3);
+            // The weights of the period (app.account.WeightCardLambda kind 3: it needs one entry) and the hourly averages (kind 4).
+            if (!ui.weights.isEmpty()) {
+                ComposeHelpers.card(null, null, V.g.b(-1563249572, new app.account.WeightCardLambda(strings, state, 3), composer),
+                        composer, 0, 3);
+            }
+            ComposeHelpers.card(null, null, V.g.b(-1563249573, new app.account.WeightCardLambda(strings, state, 4), composer),
                     composer, 0, 3);
         }
         runtime.UiTree.close(composer);

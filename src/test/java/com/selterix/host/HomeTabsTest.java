@@ -64,4 +64,27 @@ public class HomeTabsTest {
         assertEquals(screen, java.time.LocalDate.now().toString(), c.preferences.settings.getValue().celebratedDate);
         assertNull(screen, host.composition().find("home_celebration")); // shown once, not again today
     }
+
+    /** The stats tab sums the chosen period from the stored days, and shows the period's distance and weights. */
+    @Test
+    public void theStatsTabSumsThePeriodAndSwitchesIt() throws Exception {
+        app.di.AppComponents c = app.di.AppComponentsProvider.get(RuntimeEnvironment.getApplication());
+        java.time.LocalDate today = java.time.LocalDate.now();
+        String zone = java.time.ZoneId.systemDefault().getId();
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, done) ->
+                c.database.days().upsert(new com.selterix.app.data.DayEntity(today.minusDays(40).toString(), zone, 0, 0, 0,
+                        3000, 3000, 0, true, 0, 0), done));
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, done) ->
+                c.database.weights().insert(new com.selterix.app.data.WeightEntity(0, today.toString(), 80.5, 0), done));
+        ScreenHost host = ScreenHost.open();
+        host.handle("tap tab_stats");
+        String screen = host.screen();
+        assertEquals(screen, "0", host.composition().find("stats_total").text);
+        assertNotNull(screen, host.composition().find("stats_distance"));
+        assertTrue(screen, screen.contains("80.5"));
+
+        host.handle("tap stats_period_year");
+        screen = host.screen();
+        assertEquals(screen, "3,000", host.composition().find("stats_total").text);
+    }
 }
