@@ -3,7 +3,8 @@
 // the obfuscated LifecycleRegistry androidx.lifecycle.x_2, moved from Android's own activity lifecycle callbacks as
 // the library's ReportFragment does: ON_CREATE/START/RESUME after the activity's method, ON_PAUSE/STOP/DESTROY
 // before it), saved state (SavedStateRegistryOwner) and a back dispatcher (c.E_2 -> c.D_2: back goes to the last
-// enabled callback, else the activity's own back) and a ViewModelStore (ViewModelStoreOwner: g() = getViewModelStore).
+// enabled callback, else the activity's own back), a ViewModelStore (ViewModelStoreOwner: g() = getViewModelStore) and
+// an activity result registry (f.f_2: c() = getActivityResultRegistry).
 package activity;
 
 import android.app.Activity;
@@ -16,11 +17,19 @@ import androidx.savedstate.SavedStateRegistryController;
 import androidx.savedstate.SavedStateRegistryOwner;
 
 public class ComponentActivityBase extends Activity implements SavedStateRegistryOwner, c.E_2,
-        androidx.lifecycle.ViewModelStoreOwner {
+        androidx.lifecycle.ViewModelStoreOwner, f.f_2 {
     protected final x_2 lifecycleRegistry = new x_2(this);
     private final SavedStateRegistryController savedStateController = SavedStateRegistryController.create(this);
     private final c.D_2 backDispatcher = new c.D_2(this::superBack);
     private final androidx.lifecycle.ViewModelStore viewModelStore = new androidx.lifecycle.ViewModelStore();
+
+    private final androidx.activity.result.ActivityResultRegistry resultRegistry = new androidx.activity.result.ActivityResultRegistry();
+
+    /** getActivityResultRegistry() */
+    @Override
+    public androidx.activity.result.ActivityResultRegistry c() {
+        return resultRegistry;
+    }
 
     /** getViewModelStore() */
     @Override

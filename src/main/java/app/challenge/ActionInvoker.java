@@ -3,7 +3,7 @@ package app.challenge;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ActionInvoker implements Function0 {
+public final class ActionInvoker implements q5.a_2 {
     public final int switching_field;
     public final Function0 $onAction;
 

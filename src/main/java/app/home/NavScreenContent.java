@@ -2,6 +2,9 @@ package app.home;
 
 import app.di.AppComponents;
 import app.home2.HomeScreens;
+import app.mapview.LiveWalkScreen;
+import app.mapview.MyMapScreen;
+import app.mapview.WalkDetailScreen;
 import app.screens.StatsScreens;
 import app.strings.StringTable;
 import app.strings.StringsHolder;
@@ -11,11 +14,11 @@ import runtime.UiNode;
 import runtime.UiTree;
 
 /**
- * round4: home. The route screens of the navigation graph (NavGraphCallback kind 3 builds one per route): kind 3 the
- * home tab (HomeScreens.HomeScreen with the route clicks settings, city, livewalk, System tab, lock tab, flame and
+ * round4: home. The route screens of the navigation graph (NavGraphCallback kind 3 builds one per route): kind 0 the
+ * walk in progress (LiveWalkScreen: finished, the saved walk's detail replaces it), kind 3 the home tab (HomeScreens.HomeScreen with the route clicks settings, city, livewalk, System tab, lock tab, flame and
  * workout: RouteClickAction kinds 0 to 6), kind 2 the flame (FlameRouteContent), kind 4 the System tab (SystemTabContent), kind 8 the stats tab (StatsScreens.StatsScreen:
- * a walk opens walk/{id}, back pops). The other routes (0 livewalk, 1 settings, 5 workout, 6 program, 7 fitness_test,
- * 9 walk/{id}, 10 mymap, 11 city) have no screen composable in the code yet: each shows its route name and a back
+ * its walks card opens walk/{id}, mymap and livewalk), kind 9 a walk's detail (WalkDetailScreen, the id from the route),
+ * kind 10 my map (MyMapScreen). The other routes (1 settings, 5 workout, 6 program, 7 fitness_test, 11 city) have no screen composable in the code yet: each shows its route name and a back
  * control that pops the back stack. Invoked by the NavHost as (animated scope, back stack entry, composer, changed).
  */
 public final class NavScreenContent implements q5.g {
@@ -42,6 +45,9 @@ public final class NavScreenContent implements q5.g {
                         new RouteClickAction(nav, 2), new RouteClickAction(nav, 3), new RouteClickAction(nav, 4),
                         new RouteClickAction(nav, 5), new RouteClickAction(nav, 6), composer, 0);
                 break;
+            case 0:
+                LiveWalkScreen.LiveWalk(this.app, (kotlin.jvm.functions.Function1) new NavigateLambda(nav, 3), (kotlin.jvm.functions.Function0) new RouteClickAction(nav, 7), composer, 0);
+                break;
             case 2:
                 FlameRouteContent.render(this.app, new RouteClickAction(nav, 7), composer);
                 break;
@@ -49,8 +55,18 @@ public final class NavScreenContent implements q5.g {
                 SystemTabContent.render(this.app, composer);
                 break;
             case 8:
-                StatsScreens.StatsScreen(this.app, new NavigateLambda(nav, 3), new RouteClickAction(nav, 7),
-                        new RouteClickAction(nav, 8), composer, 0);
+                StatsScreens.StatsScreen(this.app, new NavigateLambda(nav, 4), new RouteClickAction(nav, 17),
+                        new RouteClickAction(nav, 18), composer, 0);
+                break;
+            case 9: {
+                android.os.Bundle arguments = ((K1.h_2) entry).getArguments();
+                String id = arguments == null ? null : arguments.getString("id");
+                WalkDetailScreen.WalkDetail(this.app, id == null ? -1L : Long.parseLong(id), new RouteClickAction(nav, 8),
+                        composer, 0);
+                break;
+            }
+            case 10:
+                MyMapScreen.MyMap(this.app, (kotlin.jvm.functions.Function0) new RouteClickAction(nav, 12), composer, 0);
                 break;
             default: {
                 StringTable strings = StringsHolder.stringsFrom((N.Composer2) composer);

@@ -6,6 +6,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
 import app.di.AppComponents
 import app.location.ActiveWalk
 import app.strings.StringsHolder
@@ -48,7 +49,7 @@ object LiveWalkScreen {
             @Suppress("UNCHECKED_CAST")
             val points = current.points as List<LatLon>
             AppUtils.showOsmMap(Modifier, emptyList(), points, points.firstOrNull(), title, points.lastOrNull(), false, current.target)
-            ComposeHelpers.showPrimaryButton(strings.doneLabel(), null, false, null, {
+            ComposeHelpers.showPrimaryButton(strings.doneLabel(), Modifier.testTag("livewalk_done"), false, null, {
                 scope.launch { FetchLastFixTask(onFinished, components).run() }
                 Unit
             }, composer, 0, 14)

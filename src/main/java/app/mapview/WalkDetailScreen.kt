@@ -3,6 +3,8 @@ package app.mapview
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.Modifier
 import app.di.AppComponents
 import app.strings.StringsHolder
@@ -16,7 +18,8 @@ import java.util.Locale
  * round4: actions. The screen of one saved walk (route walk/{id}; its restart lambda is ContentInvoker): the place
  * (or the unnamed-walk title, with a check mark when the walk completed its challenge), when it started, a line with
  * its distance (two decimals under 1 km, else one, as the walks card shows it), steps and duration, its route on the
- * map (the route as one line, start and end marked) when it was saved with GPS, and a back control. A walk that is not (or no longer) in
+ * map (the route as one line, start and end marked) when it was saved with GPS, a delete control (ActionLambda's
+ * delete: DeleteWalkTask, then back) and a back control. A walk that is not (or no longer) in
  * the database shows the title and the back control only.
  */
 object WalkDetailScreen {
@@ -39,6 +42,9 @@ object WalkDetailScreen {
                 val points = remember(current.polyline) { AppUtils.decodePolyline(current.polyline) }
                 AppUtils.showOsmMap(Modifier, emptyList(), points, points.firstOrNull(), title, points.lastOrNull(), false, null)
             }
+            val scope = rememberCoroutineScope()
+            val delete = remember(current) { app.screens.ActionLambda(scope, onBack, components, current, 7) }
+            ComposeHelpers.chip("\uD83D\uDDD1", Modifier.testTag("walk_delete"), 0L, delete, composer, 0, 4)
         }
         ComposeHelpers.showSecondaryButton(strings.getBackLabel(), null, false, onBack, composer, 0, 6)
         composer.s()?.let { scope -> scope.d = ContentInvoker(components, walkId, onBack, changed) }

@@ -18,7 +18,7 @@ import N.n0_2;
 import app.account.AccountViewModel;
 import app.account.CallbackAction;
 import app.account.LabelContent;
-import app.account.ScreenContent;
+import account.ScreenContent;
 import app.account.Smoothing;
 import app.account.StateResetAction;
 import app.challenge.ActionInvoker;
@@ -27,7 +27,7 @@ import app.groups.DeferredAction;
 import app.groups.AuthSnapshot;
 import app.home.StatusSectionContent;
 import app.location.ActiveWalk;
-import app.signin.AccountPanels;
+import parts.ScreenParts;
 import app.strings.StringTable;
 import app.text.MessageFormatter;
 import app.time.TimeFormat;
@@ -126,17 +126,17 @@ public final class WalkScreenLambda implements q5.f_2 {
                     c0_2 adminKeySheetVisibleState = (c0_2) this.onAdd;
                     c0_2 userState = (c0_2) this.sourceState;
                     c0_2 refreshTokenState = (c0_2) this.content;
-                    AccountPanels.summary(account, strings, accountComposer, 0);
+                    ScreenParts.accountHeader(account, strings, accountComposer, 0);
                     AuthSnapshot session = (AuthSnapshot) userState.getValue();
                     // If the client is not configured, only the badge is shown, and the session is
                     // not consulted for what is drawn.
-                    if (!account.backend.client.isConfigured()) {
+                    if (!account.repository.notifications.isConfigured()) {
                         accountComposer.R(-1443496564);
                         ComposeHelpers.showBadge(null, CardStyle.Soft, V.g.b(-2062041877, new LabelContent(strings, 3), accountComposer), accountComposer, 432, 1);
                         accountComposer.p(false);
                     } else if (session == null || session.anonymous) {
                         accountComposer.R(-1443493277);
-                        AccountPanels.signInForm(account, strings, false, null, accountComposer, 0, 12);
+                        ScreenParts.signInPanel(account, strings, false, null, accountComposer, 0, 12);
                         accountComposer.p(false);
                     } else {
                         accountComposer.R(-1798519797);
