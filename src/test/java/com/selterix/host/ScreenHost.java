@@ -162,7 +162,7 @@ final class ScreenHost {
     /**
      * One input line: tap LABEL, type LABEL TEXT (LABEL in double quotes when it has spaces), back, steps N, fix LAT
      * LON, broadcast ACTION, work, clock MINUTES, grant PERMISSION (the user accepts the system's dialog), resume (the
-     * user leaves the app and comes back), relaunch (the user closes the app and opens it again), restart (the
+     * user leaves the app and comes back), relaunch (the user closes the app and opens it again), press ID [INDEX] (a notification's action button), restart (the
      * system ends the app's process, then the user opens it), zone ID (the device's time zone changes), alarm [NAME] (the
      * earliest alarm, or the one whose action ends in NAME, goes off), install PACKAGE [LABEL] (an app with a launcher icon is installed), hold LABEL
      * (press a control and let go once it has filled), overlay and accessibility (the user turns on those two system settings), foreground PACKAGE [CLASS] (an app comes to the
@@ -299,6 +299,19 @@ final class ScreenHost {
             case "restart":
                 restart();
                 return true;
+            case "press": {
+                // The user presses an action button of a shown notification: press ID [INDEX] (the first by default).
+                String[] parts = rest.split("\\s+");
+                android.app.NotificationManager manager = app.getSystemService(android.app.NotificationManager.class);
+                android.app.Notification shown = shadowOf(manager).getNotification(Integer.parseInt(parts[0]));
+                if (shown == null || shown.actions == null) return false;
+                try {
+                    shown.actions[parts.length > 1 ? Integer.parseInt(parts[1]) : 0].actionIntent.send();
+                } catch (android.app.PendingIntent.CanceledException e) {
+                    throw new IllegalStateException(e);
+                }
+                return true;
+            }
             case "clock":
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(Long.parseLong(rest)));
                 return true;
