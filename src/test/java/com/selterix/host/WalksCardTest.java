@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The walks card on the stats tab: a new walk opens the live walk, fixes draw its route, finishing saves it and shows
- * its detail with the route on the map; deleting it empties the list again.
+ * its detail with the route on the map, my map shows the route; deleting it empties the list again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WalksCardTest {
@@ -42,6 +42,15 @@ public class WalksCardTest {
         assertTrue(screen, screen.contains("Polyline")); // saved with GPS: its detail draws the route
         assertNotNull(screen, host.composition().find("walk_delete"));
 
+        host.handle("back");
+        host.screen();
+        host.handle("tap walks_my_map");
+        screen = host.screen();
+        assertTrue(screen, screen.contains("Polyline")); // my map: the walked routes
+        host.handle("back");
+        host.screen();
+        host.handle("tap walk_row_1");
+        host.screen();
         host.handle("tap walk_delete");
         screen = host.screen();
         assertNotNull(screen, host.composition().find("stats_screen"));
