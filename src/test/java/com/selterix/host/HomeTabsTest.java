@@ -65,7 +65,10 @@ public class HomeTabsTest {
         assertNull(screen, host.composition().find("home_celebration")); // shown once, not again today
     }
 
-    /** The stats tab sums the chosen period from the stored days, and shows the period's distance and weights. */
+    /**
+     * The stats tab sums the chosen period from the stored days, and shows the period's distance, weights and the
+     * steps by hour from the snapshots.
+     */
     @Test
     public void theStatsTabSumsThePeriodAndSwitchesIt() throws Exception {
         app.di.AppComponents c = app.di.AppComponentsProvider.get(RuntimeEnvironment.getApplication());
@@ -76,12 +79,16 @@ public class HomeTabsTest {
                         3000, 3000, 0, true, 0, 0), done));
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, done) ->
                 c.database.weights().insert(new com.selterix.app.data.WeightEntity(0, today.toString(), 80.5, 0), done));
+        long nineOClock = today.atTime(9, 30).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, done) ->
+                c.database.snapshots().insert(new com.selterix.app.data.SnapshotEntity(0, nineOClock, today.toString(), 1234), done));
         ScreenHost host = ScreenHost.open();
         host.handle("tap tab_stats");
         String screen = host.screen();
         assertEquals(screen, "0", host.composition().find("stats_total").text);
         assertNotNull(screen, host.composition().find("stats_distance"));
         assertTrue(screen, screen.contains("80.5"));
+        assertTrue(screen, screen.contains("Entry(x=9, y=1234)")); // the day's one snapshot: its steps in the 9 o'clock hour
 
         host.handle("tap stats_period_year");
         screen = host.screen();
