@@ -18,7 +18,7 @@ import runtime.UiTree;
  * walk in progress (LiveWalkScreen: finished, the saved walk's detail replaces it), kind 3 the home tab (HomeScreens.HomeScreen with the route clicks settings, city, livewalk, System tab, lock tab, flame and
  * workout: RouteClickAction kinds 0 to 6), kind 2 the flame (FlameRouteContent), kind 4 the System tab (SystemTabContent), kind 8 the stats tab (StatsScreens.StatsScreen:
  * its walks card opens walk/{id}, mymap and livewalk), kind 9 a walk's detail (WalkDetailScreen, the id from the route),
- * kind 10 my map (MyMapScreen). The other routes (1 settings, 5 workout, 6 program, 7 fitness_test, 11 city) have no screen composable in the code yet: each shows its route name and a back
+ * kind 10 my map (MyMapScreen), kind 11 the city (CityRouteContent). The other routes (1 settings, 5 workout, 6 program, 7 fitness_test) have no screen composable in the code yet: each shows its route name and a back
  * control that pops the back stack. Invoked by the NavHost as (animated scope, back stack entry, composer, changed).
  */
 public final class NavScreenContent implements q5.g {
@@ -65,6 +65,9 @@ public final class NavScreenContent implements q5.g {
                         composer, 0);
                 break;
             }
+            case 11:
+                CityRouteContent.render(this.app, new RouteClickAction(nav, 16), composer);
+                break;
             case 10:
                 MyMapScreen.MyMap(this.app, (kotlin.jvm.functions.Function0) new RouteClickAction(nav, 12), composer, 0);
                 break;

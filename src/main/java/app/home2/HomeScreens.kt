@@ -8,15 +8,21 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Text
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import app.account.MainScreenContent
+import app.action.ReadyState
+import app.challenge.ChallengeCard
 import app.challenge.DateEntryCreator
 import app.challenge.HomeUiState
 import app.challenge.HomeViewModel
 import app.challenge.WeekDay
 import app.di.AppComponents
+import app.screens.StatsScreens
+import app.strings.ArabicStrings
 import app.strings.StringsHolder
 import app.time.TimeFormat
 import app.ui.components.ComposeHelpers
@@ -28,7 +34,8 @@ import java.util.Locale
  * app.challenge.ContentLambda): today's steps card (MainScreenContent kind 4: title, step count, goal and distance)
  * with the day's progress, the week card (the week strip, the number of walk sessions, this week against the same
  * span of last week), the celebration once a day when the goal is reached (DateEntryCreator stores the date after
- * its animation), and the buttons to the routes: settings, city, live walk, System, lock, flame, workout (the route
+ * its animation), today's walk challenge for the chosen city (ChallengeCard: its city opens the city route, its start
+ * goes through the location-permission gate and opens the live walk), and the buttons to the routes: settings, city, live walk, System, lock, flame, workout (the route
  * click actions the home route passes, in this order).
  */
 object HomeScreens {
@@ -87,6 +94,7 @@ object HomeScreens {
                 Text(TimeFormat.formatGrouped(ui.compare.thisWeek) + " / " + TimeFormat.formatGrouped(ui.compare.lastWeek) + change,
                     Modifier.testTag("home_compare"))
             }
+            challengeCard(app, onCity, onLiveWalk, composer)
             ComposeHelpers.filledButton(strings.startWalk(), Modifier.testTag("home_live_walk"), true, null, onLiveWalk, composer, 0, 0)
             Row {
                 ComposeHelpers.showText(strings.systemTitle(), Modifier.testTag("home_system"), 0L, onSystem, composer, 0, 4)
@@ -95,5 +103,27 @@ object HomeScreens {
                 ComposeHelpers.showText(strings.workoutTitle(), Modifier.testTag("home_workout"), 0L, onWorkout, composer, 0, 4)
             }
         }
+    }
+
+    /**
+     * The day's challenge (ChallengeRepository's plan, refreshed for the chosen city) as ChallengeCard shows it: the
+     * chosen city and the challenge shown, whether it is done and how many options there are. Nothing without a city
+     * or a challenge.
+     */
+    private fun challengeCard(app: AppComponents, onCity: Function0<*>, onLiveWalk: Function0<*>, composer: N.p_2) {
+        val strings = StringsHolder.stringsFrom(composer as N.Composer2)
+        val settings = app.preferences.settings.collectAsState().value ?: return
+        val plan = app.challengeManager.state.collectAsState(null).value
+        val active = app.walkTracker.activeWalkFlow.collectAsState()
+        val scope = rememberCoroutineScope() as H5.c_2
+        val gate = StatsScreens.locationGate(composer)
+        val context = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
+        LaunchedEffect(settings.cityId) { app.challengeManager.refresh() }
+        val city = app.cityIndex.byId(settings.cityId) ?: return
+        val challenge = plan?.current ?: return
+        val ready = ReadyState(city, challenge, plan.doneKey == challenge.placeId(), plan.challenges.size)
+        val card = ChallengeCard(strings, challenge, strings is ArabicStrings, ready, scope, app, onCity as Function0<Any?>,
+            active as N.c0_2<*>, gate, onLiveWalk as Function0<Any?>, context)
+        ComposeHelpers.card(Modifier.testTag("home_challenge"), null, V.b_2(0, card, true), composer, 0, 2)
     }
 }

@@ -74,29 +74,36 @@ public final class StatsScreens {
 
     /**
      * The walks card (app.actions.WalkScreenLambda, default kind): the walks with their total, my map (openMap), a new
-     * walk behind the location-permission gate (app.city.ui.MultiActionHandler kind 3, its launcher asking for the
-     * location permissions; a grant runs the waiting start, a denial nothing) or the walk in progress (openLiveWalk), and the latest walks
-     * (openWalk with the walk's id).
+     * walk behind the location-permission gate ({@link #locationGate}) or the walk in progress (openLiveWalk), and the
+     * latest walks (openWalk with the walk's id).
      */
     private static void walksCard(AppComponents components, StringTable strings, q5.c_2 openWalk, q5.a_2 openMap,
             q5.a_2 openLiveWalk, N.p_2 composer) {
         N.c0_2 walks = g2.f_2.g((kotlinx.coroutines.flow.Flow) components.database.walks().observeAll(),
                 java.util.Collections.emptyList(), composer, 0);
         N.c0_2 active = g2.f_2.i(components.walkTracker.getActiveWalkFlow(), composer);
+        app.city.ui.MultiActionHandler gate = locationGate(composer);
+        ComposeHelpers.card(null, null, V.g.b(-1563249574, new app.actions.WalkScreenLambda(strings, walks, openMap,
+                openLiveWalk, gate, components, (N.c0_2) active, openWalk, 2), composer), composer, 0, 3);
+    }
+
+    /**
+     * The location-permission gate (app.city.ui.MultiActionHandler kind 3): an action given to it runs at once when a
+     * location permission is granted, else waits while its launcher asks for the location permissions; a grant of
+     * either runs it (NavGraphCallback, default kind), a denial drops it.
+     */
+    public static app.city.ui.MultiActionHandler locationGate(N.p_2 composer) {
         Object remembered = composer.H();
         if (remembered == N.l_2.a) {
             remembered = runtime.RuntimeHelpers.mutableStateOf(null);
             composer.b0(remembered);
         }
         N.c0_2 waiting = (N.c0_2) remembered;
-        // The result runs the waiting start on a grant of either location permission (NavGraphCallback, default kind).
         q5.a_2 onDenied = () -> kotlin.Unit.INSTANCE;
         d.h_2 launcher = app.core.util.AppHelpers.rememberResultLauncher(new A1.F_2(4),
                 new app.actions.NavGraphCallback(10, onDenied, waiting), composer, 0);
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        app.city.ui.MultiActionHandler gate = new app.city.ui.MultiActionHandler(context, launcher, waiting);
-        ComposeHelpers.card(null, null, V.g.b(-1563249574, new app.actions.WalkScreenLambda(strings, walks, openMap,
-                openLiveWalk, gate, components, (N.c0_2) active, openWalk, 2), composer), composer, 0, 3);
+        return new app.city.ui.MultiActionHandler(context, launcher, waiting);
     }
 
     /** viewModel(factory = ViewModelFactory(components, 1)) in the composition's ViewModelStoreOwner. */
