@@ -73,7 +73,7 @@ public final class TrainingSessionContent implements q5.f_2 {
             // The two badges use distinct lambda keys so each keeps its own remembered content.
             ComposeHelpers.showBadge(null, null, ComposableLambdas.rememberLambda(1765564635, new ScreenContent(this.resources, this.items, this.minutesState, this.titleState, 10), composer), composer, 384, 3);
             ComposeHelpers.showVerticalSpacer(0.0f, composer, 0, 1);
-            ComposeHelpers.showBadge(null, null, ComposableLambdas.rememberLambda(1892041938, new ScreenContent(this.resources, this.countState, this.levelState, this.enabledState, 11), composer), composer, 384, 3);
+            ComposeHelpers.showBadge(null, null, ComposableLambdas.rememberLambda(1892041938, new ScreenContent(this.resources, (Object) this.countState, (Object) this.levelState, (Object) this.enabledState, 11), composer), composer, 384, 3);
             ComposeHelpers.showVerticalSpacer(0.0f, composer, 0, 1);
             // Saving is allowed only when minutes, count and level all parse as integers. This
             // keeps SaveTrainingAction's parseInt calls from throwing. The title is not checked.

@@ -18,7 +18,8 @@ import runtime.UiTree;
  * walk in progress (LiveWalkScreen: finished, the saved walk's detail replaces it), kind 3 the home tab (HomeScreens.HomeScreen with the route clicks settings, city, livewalk, System tab, lock tab, flame and
  * workout: RouteClickAction kinds 0 to 6), kind 2 the flame (FlameRouteContent), kind 4 the System tab (SystemTabContent), kind 8 the stats tab (StatsScreens.StatsScreen:
  * its walks card opens walk/{id}, mymap and livewalk), kind 9 a walk's detail (WalkDetailScreen, the id from the route),
- * kind 10 my map (MyMapScreen), kind 11 the city (CityRouteContent). The other routes (1 settings, 5 workout, 6 program, 7 fitness_test) have no screen composable in the code yet: each shows its route name and a back
+ * kind 10 my map (MyMapScreen), kind 11 the city (CityRouteContent), kinds 5, 6 and 7 the workout, the programme and the fitness test
+ * (TrainingRoutes). The other route (1 settings) have no screen composable in the code yet: each shows its route name and a back
  * control that pops the back stack. Invoked by the NavHost as (animated scope, back stack entry, composer, changed).
  */
 public final class NavScreenContent implements q5.g {
@@ -53,6 +54,15 @@ public final class NavScreenContent implements q5.g {
                 break;
             case 4:
                 SystemTabContent.render(this.app, composer);
+                break;
+            case 5:
+                TrainingRoutes.workout(this.app, new RouteClickAction(nav, 12), new RouteClickAction(nav, 13), composer);
+                break;
+            case 6:
+                TrainingRoutes.program(this.app, new RouteClickAction(nav, 14), new RouteClickAction(nav, 15), composer);
+                break;
+            case 7:
+                TrainingRoutes.fitnessTest(this.app, new RouteClickAction(nav, 16), composer);
                 break;
             case 8:
                 StatsScreens.StatsScreen(this.app, new NavigateLambda(nav, 4), new RouteClickAction(nav, 17),

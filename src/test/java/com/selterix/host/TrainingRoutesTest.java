@@ -1,0 +1,48 @@
+package com.selterix.host;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The training routes from the home tab: the workout logs an exercise's effort, its session control opens the
+ * programme, and the programme's fitness test, once entered, is saved and listed.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TrainingRoutesTest {
+
+    @Test
+    public void anEffortIsLoggedAndAFitnessTestIsSaved() throws Exception {
+        ScreenHost host = ScreenHost.open();
+        host.handle("tap home_workout");
+        String screen = host.screen();
+        assertNotNull(screen, host.composition().find("workout_ex_0"));
+        String first = screen.substring(screen.indexOf("#effort_") + 8, screen.indexOf("_EASY"));
+        host.handle("tap effort_" + first + "_DONE");
+        for (int i = 0; i < 50 && !screen.contains("· 1/"); i++) {
+            Thread.sleep(100);
+            screen = host.screen();
+        }
+        assertTrue(screen, screen.contains("· 1/")); // one of the day's main exercises is done
+
+        host.handle("tap " + app.strings.ArabicStrings.INSTANCE.startSession());
+        host.screen();
+        host.handle("tap program_start_test");
+        host.screen();
+        host.handle("tap test_push_knee_pushup");
+        host.handle("type test_push_reps 12");
+        host.handle("type test_squats 30");
+        host.handle("type test_plank 45");
+        host.handle("tap test_save");
+        screen = host.screen();
+        for (int i = 0; i < 50 && !screen.contains("12"); i++) {
+            Thread.sleep(100);
+            screen = host.screen();
+        }
+        assertNotNull(screen, host.composition().find("program_test"));
+        assertTrue(screen, screen.contains("12") && screen.contains("30") && screen.contains("45"));
+    }
+}
