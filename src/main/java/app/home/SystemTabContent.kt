@@ -11,6 +11,7 @@ import androidx.compose.ui.platform.testTag
 import app.challenge.CardContent
 import app.challenge.TierUpContent
 import app.di.AppComponents
+import app.screens.ScreenContent as WeighInContent
 import app.dispatch.SettingKeys
 import app.strings.StringsHolder
 import app.ui.components.ComposeHelpers
@@ -21,7 +22,8 @@ import kotlinx.coroutines.launch
  * (StatusSectionContent variant 10); once on, from AppSystem's day snapshot: a new flame tier's card (TierUpContent)
  * until it is acknowledged, today's quest (CardContent kind 0), a penalty waiting for today (StatusSectionContent
  * variant 8, with the time left until the quest's minute), the level, rank, XP and the four stats (variant 9), the
- * weekly distance gate (CardContent kind 1) and the System message of the day.
+ * weekly distance gate (CardContent kind 1), the week's weigh-in (app.screens.ScreenContent kind 9: 25-350 kg) and the
+ * System message of the day.
  */
 object SystemTabContent {
     @JvmStatic
@@ -47,6 +49,8 @@ object SystemTabContent {
                 }
                 ComposeHelpers.card(Modifier, null, V.b_2(0, StatusSectionContent(strings, day.lvl, panel, 9), true), composer, 0, 2)
                 ComposeHelpers.card(Modifier, null, V.b_2(0, CardContent(strings, day), true), composer, 0, 2)
+                val weighIn = WeighInContent(strings, day as Any, scope as Any, app as Any, 9)
+                ComposeHelpers.card(Modifier, null, V.b_2(0, weighIn, true), composer, 0, 2)
                 message?.let { Text(it.text, Modifier.testTag("system_message")) }
             }
         }

@@ -1494,12 +1494,12 @@ public final class ArabicStrings implements StringTable {
 
     @Override
     public String preferenceSummary() {
-        return "أضف تمرين اليوم إلى مهمتك";
+        return "تُخطَّط التمارين التي تحتاج إلى عقلة";
     }
 
     @Override
     public String preferenceTitle() {
-        return "ضمّن التمارين";
+        return "لدي عقلة";
     }
 
     @Override
@@ -1649,12 +1649,12 @@ public final class ArabicStrings implements StringTable {
 
     @Override
     public String secondPreferenceSummary() {
-        return "ذكّرني في أيام التمرين";
+        return "بلا قفز أو ثني عميق للركبة";
     }
 
     @Override
     public String secondPreferenceTitle() {
-        return "تذكير بالتمرين";
+        return "العناية بالركبة";
     }
 
     @Override

@@ -1494,12 +1494,12 @@ public final class EnglishStrings implements StringTable {
 
     @Override
     public String preferenceSummary() {
-        return "Add the day's workout to your quest";
+        return "Exercises that hang from a bar are planned";
     }
 
     @Override
     public String preferenceTitle() {
-        return "Include workouts";
+        return "I have a pull-up bar";
     }
 
     @Override
@@ -1649,12 +1649,12 @@ public final class EnglishStrings implements StringTable {
 
     @Override
     public String secondPreferenceSummary() {
-        return "Remind me on training days";
+        return "No jumps or deep knee bends";
     }
 
     @Override
     public String secondPreferenceTitle() {
-        return "Workout reminders";
+        return "Knee care";
     }
 
     @Override

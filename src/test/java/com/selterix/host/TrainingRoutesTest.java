@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The training routes from the home tab: the workout logs an exercise's effort, its session control opens the
- * programme, and the programme's fitness test, once entered, is saved and listed.
+ * programme, and the programme's fitness test, once entered, is saved and listed; a weight is logged and a goal set.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TrainingRoutesTest {
@@ -44,5 +44,38 @@ public class TrainingRoutesTest {
         }
         assertNotNull(screen, host.composition().find("program_test"));
         assertTrue(screen, screen.contains("12") && screen.contains("30") && screen.contains("45"));
+    }
+
+    /** The week's weigh-in on the System tab refuses a weight outside 25-350 kg and saves one inside; the programme's goal then counts from it. */
+    @Test
+    public void aWeightIsLoggedAndTheGoalCountsFromIt() {
+        ScreenHost host = ScreenHost.open();
+        host.handle("tap tab_system");
+        String screen = host.screen();
+        for (int i = 0; i < 50 && host.composition().find("system_weight_value") == null; i++) {
+            screen = host.screen();
+        }
+        host.handle("type system_weight_value 20");
+        screen = host.screen();
+        assertTrue(screen, !host.composition().find("system_weight_save").enabled);
+        host.handle("type system_weight_value 80");
+        host.handle("tap system_weight_save");
+        screen = host.screen();
+        for (int i = 0; i < 50 && host.composition().find("system_weight_done") == null; i++) {
+            screen = host.screen();
+        }
+        assertNotNull(screen, host.composition().find("system_weight_done"));
+
+        host.handle("tap tab_home");
+        host.screen();
+        host.handle("tap home_workout");
+        host.screen();
+        host.handle("tap " + app.strings.ArabicStrings.INSTANCE.startSession());
+        host.screen();
+        host.handle("type goal_kg 75");
+        host.handle("type goal_months 6");
+        host.handle("tap goal_save");
+        screen = host.screen();
+        assertTrue(screen, screen.contains("80.0") && screen.contains("75.0"));
     }
 }
