@@ -78,4 +78,24 @@ public class TrainingRoutesTest {
         screen = host.screen();
         assertTrue(screen, screen.contains("80.0") && screen.contains("75.0"));
     }
+
+    /** The programme's settings: the session length and the bar and knee-care switches are kept in the training state. */
+    @Test
+    public void theProgrammeSettingsAreKept() {
+        app.di.AppComponents c = app.di.AppComponentsProvider.get(org.robolectric.RuntimeEnvironment.getApplication());
+        ScreenHost host = ScreenHost.open();
+        host.handle("tap home_workout");
+        host.screen();
+        host.handle("tap " + app.strings.ArabicStrings.INSTANCE.startSession());
+        host.screen();
+        host.handle("tap program_min_45");
+        host.handle("tap " + app.strings.ArabicStrings.INSTANCE.preferenceTitle());
+        host.handle("tap " + app.strings.ArabicStrings.INSTANCE.secondPreferenceTitle());
+        com.selterix.app.training.TrainingState training = c.trainingManager.decode(c.preferences.settings.getValue());
+        for (int i = 0; i < 50 && !(training.bar && training.knee); i++) {
+            host.screen();
+            training = c.trainingManager.decode(c.preferences.settings.getValue());
+        }
+        assertTrue(training.toString(), training.minutes == 45 && training.bar && training.knee);
+    }
 }
