@@ -19,7 +19,7 @@ import runtime.UiTree;
  * workout: RouteClickAction kinds 0 to 6), kind 2 the flame (FlameRouteContent), kind 4 the System tab (SystemTabContent), kind 8 the stats tab (StatsScreens.StatsScreen:
  * its walks card opens walk/{id}, mymap and livewalk), kind 9 a walk's detail (WalkDetailScreen, the id from the route),
  * kind 10 my map (MyMapScreen), kind 11 the city (CityRouteContent), kinds 5, 6 and 7 the workout, the programme and the fitness test
- * (TrainingRoutes). The other route (1 settings) have no screen composable in the code yet: each shows its route name and a back
+ * (TrainingRoutes), kind 1 the settings (SettingsRoute). None other have no screen composable in the code yet: each shows its route name and a back
  * control that pops the back stack. Invoked by the NavHost as (animated scope, back stack entry, composer, changed).
  */
 public final class NavScreenContent implements q5.g {
@@ -48,6 +48,9 @@ public final class NavScreenContent implements q5.g {
                 break;
             case 0:
                 LiveWalkScreen.LiveWalk(this.app, (kotlin.jvm.functions.Function1) new NavigateLambda(nav, 3), (kotlin.jvm.functions.Function0) new RouteClickAction(nav, 7), composer, 0);
+                break;
+            case 1:
+                SettingsRoute.render(this.app, new RouteClickAction(nav, 7), new RouteClickAction(nav, 1), composer);
                 break;
             case 2:
                 FlameRouteContent.render(this.app, new RouteClickAction(nav, 7), composer);

@@ -1,0 +1,65 @@
+package app.home
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.Text
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import app.account.ViewModelFactory
+import app.di.AppComponents
+import app.groups2.GroupsUi
+import app.groups2.StoreOwnerLocal
+import app.screens.StepsViewModel
+import app.strings.StringsHolder
+import app.ui.components.ComposeHelpers
+import app.util2.AppUtils
+import app.screens.ScreenContent as SettingsContent
+
+/**
+ * The settings route (NavScreenContent kind 1): the settings card (app.screens.ScreenContent kind 7: account, goal,
+ * city, backup and permissions, each row handing its section to SectionNavigator) and the language row (kind 8). The
+ * city section opens the city route, the permissions section the lock's permissions checklist
+ * (AppUtils.showScreenWithBack); the account, goal and backup sections have no screen here yet and show their name
+ * with a back control. The account row reads the groups account (StepsViewModel.panelState).
+ */
+object SettingsRoute {
+    @JvmStatic
+    fun render(app: AppComponents, onBack: q5.a_2, openCity: q5.a_2, composer: N.p_2) {
+        val strings = StringsHolder.stringsFrom(composer as N.Composer2)
+        val scope = rememberCoroutineScope() as H5.c_2
+        val section = remember { mutableStateOf<String?>(null) }
+        val settings = app.preferences.settings.collectAsState().value
+        val steps = viewModel(app, composer)
+        val account = GroupsUi.collectValueState(steps.panelState, composer as runtime.Composer2)
+        val onNavigate = remember { q5.c_2 { name -> if (name == "city") openCity.invoke() else section.value = name as String; kotlin.Unit } }
+        when (val open = section.value) {
+            null -> {
+                val content = { _: Any?, c: Any?, _: Any? ->
+                    ComposeHelpers.card(Modifier, null, V.b_2(0, SettingsContent(app, strings, onNavigate, account as N.c0_2<*>), true), c as N.p_2, 0, 2)
+                    if (settings != null) {
+                        ComposeHelpers.card(Modifier, null, V.b_2(0, SettingsContent(strings, settings as Any, scope as Any, app as Any, 8), true), c, 0, 2)
+                    }
+                }
+                b6.d_2.j(strings.settingsTitle(), onBack, null, V.b_2(0, content, true), composer, 0, 4)
+            }
+            "permissions" -> AppUtils.showScreenWithBack(app) { section.value = null }
+            else -> Column(Modifier.fillMaxSize().testTag("settings_" + open + "_screen")) {
+                ComposeHelpers.chip("\u2190", Modifier.testTag("route_back"), 0L, q5.a_2 { section.value = null; kotlin.Unit }, composer, 0, 4)
+                Text(open)
+            }
+        }
+    }
+
+    /** viewModel(factory = ViewModelFactory(app, 2)) in the route's ViewModelStoreOwner. */
+    private fun viewModel(app: AppComponents, composer: N.p_2): StepsViewModel {
+        val owner = StoreOwnerLocal.current(composer)
+            ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+        return owner.g().getOrCreate("androidx.lifecycle.ViewModelProvider.DefaultKey:" + StepsViewModel::class.java.canonicalName) {
+            ViewModelFactory(app, 2).b(StepsViewModel::class.java)
+        } as StepsViewModel
+    }
+}
