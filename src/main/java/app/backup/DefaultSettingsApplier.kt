@@ -9,6 +9,8 @@ private suspend fun DefaultSettingsApplier(cfg: AppComponents) {
 	if (!cfg.preferences.busy()) {
 		cfg.preferences.dispatch(ZoomStateConfigurer(null, null, null, null, true))
 	}
+	// The day's goal follows the new plan at once (StepTracker.refreshGoal), not only at the next reading.
+	cfg.steps.refreshGoal()
 }
 
 /**

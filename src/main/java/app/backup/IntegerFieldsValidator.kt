@@ -13,6 +13,8 @@ private suspend fun IntegerFieldsValidator(cfg: AppComponents, maxHistoryText: c
 		intervalDaysText.value.toIntOrNull(),
 		null, false
 	))
+	// The day's goal follows the new plan at once (StepTracker.refreshGoal), not only at the next reading.
+	cfg.steps.refreshGoal()
 }
 
 /**

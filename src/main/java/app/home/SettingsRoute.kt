@@ -10,6 +10,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import app.account.ViewModelFactory
+import app.backup.ExerciseScreenLambda
 import app.di.AppComponents
 import app.groups2.GroupsUi
 import app.groups2.StoreOwnerLocal
@@ -22,8 +23,8 @@ import app.screens.ScreenContent as SettingsContent
 /**
  * The settings route (NavScreenContent kind 1): the settings card (app.screens.ScreenContent kind 7: account, goal,
  * city, backup and permissions, each row handing its section to SectionNavigator) and the language row (kind 8). The
- * city section opens the city route, the permissions section the lock's permissions checklist
- * (AppUtils.showScreenWithBack); the account, goal and backup sections have no screen here yet and show their name
+ * city section opens the city route, the goal section the step-goal plan, the permissions section the lock's
+ * permissions checklist (AppUtils.showScreenWithBack); the account and backup sections have no screen here yet and show their name
  * with a back control. The account row reads the groups account (StepsViewModel.panelState).
  */
 object SettingsRoute {
@@ -47,11 +48,29 @@ object SettingsRoute {
                 b6.d_2.j(strings.settingsTitle(), onBack, null, V.b_2(0, content, true), composer, 0, 4)
             }
             "permissions" -> AppUtils.showScreenWithBack(app) { section.value = null }
+            "goal" -> if (settings != null) goal(app, settings, scope, q5.a_2 { section.value = null; kotlin.Unit }, composer)
             else -> Column(Modifier.fillMaxSize().testTag("settings_" + open + "_screen")) {
                 ComposeHelpers.chip("\u2190", Modifier.testTag("route_back"), 0L, q5.a_2 { section.value = null; kotlin.Unit }, composer, 0, 4)
                 Text(open)
             }
         }
+    }
+
+    /**
+     * The step-goal section (app.backup.ExerciseScreenLambda kind 0): the goal's day and week, the plan's three fields
+     * (final goal, weekly increase, start goal) and the manual goal, each field starting from the saved value.
+     */
+    private fun goal(app: AppComponents, settings: app.dispatch.Settings2, scope: H5.c_2, onBack: q5.a_2, composer: N.p_2) {
+        val strings = StringsHolder.stringsFrom(composer as N.Composer2)
+        val today = app.stepTracker.state.collectAsState()
+        val saved = app.preferences.settings.collectAsState()
+        val finalGoal = remember { mutableStateOf(settings.finalGoal.toString()) }
+        val increase = remember { mutableStateOf(settings.weeklyIncrement.toString()) }
+        val startGoal = remember { mutableStateOf(settings.tempGoal.toString()) }
+        val manual = remember { mutableStateOf(settings.manualGoal?.toString() ?: "") }
+        val content = ExerciseScreenLambda(app, today as N.c0_2<*>, strings, saved as N.c0_2<*>, finalGoal as N.c0_2<*>,
+            increase as N.c0_2<*>, startGoal as N.c0_2<*>, scope, manual as N.c0_2<*>)
+        b6.d_2.j(strings.goalTitle(), onBack, null, V.b_2(0, content, true), composer, 0, 4)
     }
 
     /** viewModel(factory = ViewModelFactory(app, 2)) in the route's ViewModelStoreOwner. */

@@ -1579,17 +1579,17 @@ public final class ArabicStrings implements StringTable {
 
     @Override
     public String resultCardHint() {
-        return "أدخل العدد الذي أنجزته.";
+        return "هدف يومي ثابت لا يقل عن 100 خطوة بدل الخطة.";
     }
 
     @Override
     public String resultCardTitle() {
-        return "نتيجتك";
+        return "هدف يدوي";
     }
 
     @Override
     public String resultInputLabel() {
-        return "النتيجة";
+        return "الهدف اليومي";
     }
 
     @Override
@@ -1629,7 +1629,7 @@ public final class ArabicStrings implements StringTable {
 
     @Override
     public String saveResultLabel() {
-        return "احفظ النتيجة";
+        return "اضبط الهدف اليدوي";
     }
 
     @Override
@@ -1639,7 +1639,7 @@ public final class ArabicStrings implements StringTable {
 
     @Override
     public String secondaryActionLabel() {
-        return "شغّل المؤقت";
+        return "عُد إلى الخطة";
     }
 
     @Override
@@ -2098,7 +2098,7 @@ public final class ArabicStrings implements StringTable {
 
     @Override
     public String updateResultLabel() {
-        return "حدِّث النتيجة";
+        return "حدّث الهدف اليدوي";
     }
 
     @Override

@@ -1579,17 +1579,17 @@ public final class EnglishStrings implements StringTable {
 
     @Override
     public String resultCardHint() {
-        return "Enter how many you did.";
+        return "A fixed daily goal of at least 100 steps, in place of the plan.";
     }
 
     @Override
     public String resultCardTitle() {
-        return "Your result";
+        return "Manual goal";
     }
 
     @Override
     public String resultInputLabel() {
-        return "Result";
+        return "Daily goal";
     }
 
     @Override
@@ -1629,7 +1629,7 @@ public final class EnglishStrings implements StringTable {
 
     @Override
     public String saveResultLabel() {
-        return "Save result";
+        return "Set manual goal";
     }
 
     @Override
@@ -1639,7 +1639,7 @@ public final class EnglishStrings implements StringTable {
 
     @Override
     public String secondaryActionLabel() {
-        return "Start stopwatch";
+        return "Back to the plan";
     }
 
     @Override
@@ -2098,7 +2098,7 @@ public final class EnglishStrings implements StringTable {
 
     @Override
     public String updateResultLabel() {
-        return "Update result";
+        return "Update manual goal";
     }
 
     @Override

@@ -8,7 +8,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The settings route: the language row switches the whole UI, and the permissions row opens the checklist. */
+/** The settings route: the language row switches the whole UI, the permissions row opens the checklist, the goal section sets a manual goal. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsRouteTest {
 
@@ -26,5 +26,41 @@ public class SettingsRouteTest {
         host.handle("tap " + app.strings.EnglishStrings.INSTANCE.securityTitle());
         screen = host.screen();
         assertTrue(screen, screen.contains(app.strings.EnglishStrings.INSTANCE.activityRecognitionTitle()));
+    }
+
+    /** The goal section: a manual goal under 100 steps cannot be set; one of 5000 replaces the plan's goal on the home tab. */
+    @Test
+    public void aManualGoalReplacesThePlansGoal() throws Exception {
+        app.di.AppComponents c = app.di.AppComponentsProvider.get(RuntimeEnvironment.getApplication());
+        app.strings.StringTable ar = app.strings.ArabicStrings.INSTANCE;
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACTIVITY_RECOGNITION);
+        ScreenHost host = ScreenHost.open();
+        host.handle("steps 100"); // today has begun
+        host.screen();
+        host.handle("tap home_settings");
+        host.screen();
+        host.handle("tap " + ar.goalTitle());
+        host.screen();
+        host.handle("type \"" + ar.resultInputLabel() + "\" 50");
+        String screen = host.screen();
+        try {
+            host.handle("tap " + ar.saveResultLabel());
+            throw new AssertionError("a goal of 50 steps could be set:\n" + screen);
+        } catch (IllegalStateException disabled) {
+            // the save control is disabled under 100 steps
+        }
+        host.handle("type \"" + ar.resultInputLabel() + "\" 5000");
+        host.screen();
+        host.handle("tap " + ar.saveResultLabel());
+        for (int i = 0; i < 50 && c.preferences.settings.getValue().manualGoal == null; i++) {
+            screen = host.screen();
+        }
+        assertEquals(Integer.valueOf(5000), c.preferences.settings.getValue().manualGoal);
+        host.handle("back");
+        host.screen();
+        for (int i = 0; i < 50 && !screen.contains("5,000"); i++) {
+            screen = host.screen();
+        }
+        assertTrue(screen, host.composition().find("home_distance").text.contains("5,000"));
     }
 }
