@@ -71,7 +71,7 @@ object HomeScreens {
             // The celebration: once per day, when today's goal is reached and the day is not yet celebrated.
             val reached = today.goal > 0 && today.steps >= today.goal
             if (reached && ui.settings.celebratedDate != today.date.toString()) {
-                Text(strings.goalReachedMessage(), Modifier.testTag("home_celebration"))
+                Text(strings.goalReached(), Modifier.testTag("home_celebration"))
                 val animatable = remember { Animatable(0f) }
                 LaunchedEffect(today.date) {
                     DateEntryCreator(animatable, app, today.date).invoke()

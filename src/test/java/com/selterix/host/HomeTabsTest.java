@@ -45,7 +45,7 @@ public class HomeTabsTest {
         // A route from home (settings) and back.
         host.handle("tap home_settings");
         host.screen();
-        assertNotNull(host.composition().find("route_settings"));
+        assertNotNull(host.composition().find("settings_city"));
         host.handle("back");
         host.screen();
         assertNotNull(host.composition().find("home_screen"));
@@ -61,6 +61,9 @@ public class HomeTabsTest {
         assertNull(c.preferences.settings.getValue().celebratedDate);
         host.handle("steps 4100"); // 3100 steps: the goal of 3000 is reached
         String screen = host.screen();
+        for (int i = 0; i < 50 && c.preferences.settings.getValue().celebratedDate == null; i++) {
+            screen = host.screen(); // the celebration's animation runs, then the day is stored
+        }
         assertEquals(screen, java.time.LocalDate.now().toString(), c.preferences.settings.getValue().celebratedDate);
         assertNull(screen, host.composition().find("home_celebration")); // shown once, not again today
     }
