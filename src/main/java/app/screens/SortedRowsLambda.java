@@ -36,7 +36,7 @@ public final class SortedRowsLambda extends j5.i implements q5.f_2 {
     public final Object d(Object o, Object o1, Object o2) {
         List rows = (List) o;
         ChartState filter = (ChartState) o1;
-        h5.c_2 continuation = (h5.c_2) o2;
+        h5.c_2 continuation = h5.c_2.of(o2);
         // Every call gets a fresh instance, so the rows and filter set here are never shared
         // between calls.
         SortedRowsLambda lambda = new SortedRowsLambda(viewModel, continuation);

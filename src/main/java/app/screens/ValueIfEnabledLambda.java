@@ -14,7 +14,7 @@ public final class ValueIfEnabledLambda extends j5.i implements q5.f_2 {
     public final Object d(Object o, Object o1, Object o2) {
         boolean isEnabled = (Boolean) o;
         AppSelection appSelection = (AppSelection) o1;
-        h5.c_2 continuation = (h5.c_2) o2;
+        h5.c_2 continuation = h5.c_2.of(o2);
         // A fresh instance holds each call's arguments.
         ValueIfEnabledLambda lambda = new ValueIfEnabledLambda(3, continuation);
         lambda.enabled = isEnabled;
