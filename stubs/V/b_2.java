@@ -40,6 +40,8 @@ public class b_2 implements q5.e, q5.f_2, q5.g, kotlin.jvm.functions.Function5<O
 
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
+        // A block without the scope (a label given as a row's content) runs as (composer, changed).
+        if (!(block instanceof kotlin.jvm.functions.Function3)) return invoke(composer, changed);
         return run(composer, () -> ((kotlin.jvm.functions.Function3) block).invoke(p1, composer, changed));
     }
 

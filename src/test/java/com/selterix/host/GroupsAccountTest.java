@@ -1,0 +1,46 @@
+package com.selterix.host;
+
+import static org.junit.Assert.assertNotNull;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The groups account from the groups tab: register, sign out, and sign in again with the same password. */
+@RunWith(RobolectricTestRunner.class)
+public class GroupsAccountTest {
+
+    @Test
+    public void anAccountIsRegisteredSignedOutAndSignedInAgain() throws Exception {
+        ScreenHost host = ScreenHost.open();
+        host.handle("tap tab_groups");
+        host.screen();
+        host.handle("type groups_nickname Sara");
+        host.handle("type groups_email sara@example.com");
+        host.handle("type groups_password secret1");
+        host.handle("tap groups_account_submit");
+        String screen = waitFor(host, "groups_profile");
+        assertNotNull(screen, host.composition().find("groups_profile"));
+
+        host.handle("tap groups_sign_out");
+        screen = waitFor(host, "groups_sign_in");
+        assertNotNull(screen, host.composition().find("groups_sign_in"));
+
+        host.handle("tap groups_account_switch");
+        host.screen();
+        host.handle("type groups_email sara@example.com");
+        host.handle("type groups_password secret1");
+        host.handle("tap groups_account_submit");
+        screen = waitFor(host, "groups_profile");
+        assertNotNull(screen, host.composition().find("groups_profile"));
+    }
+
+    private static String waitFor(ScreenHost host, String tag) throws InterruptedException {
+        String screen = host.screen();
+        for (int i = 0; i < 50 && host.composition().find(tag) == null; i++) {
+            Thread.sleep(100);
+            screen = host.screen();
+        }
+        return screen;
+    }
+}
