@@ -36,8 +36,8 @@ public final class ScreenParts {
     }
 
     /**
-     * The groups account card: sign in or register (GroupAccountContent) with its own remembered fields; onSignIn runs
-     * once the account is in. Bit 4 of defaults leaves flag at false.
+     * The groups account card: sign in or register (GroupAccountContent) with its own remembered fields, and the
+     * account's error when an attempt was refused; onSignIn runs once the account is in. Bit 4 of defaults leaves flag at false.
      */
     public static void signInPanel(AccountViewModel accountViewModel, StringTable strings, boolean flag,
             kotlin.jvm.functions.Function1 onSignIn, N.p_2 composer, int changed, int defaults) {
@@ -53,6 +53,12 @@ public final class ScreenParts {
         ComposeHelpers.card(androidx.compose.ui.platform.a_2.a(Z.n_2.a, "groups_sign_in"), null,
                 V.g.b(-1476199458, new GroupAccountContent(strings, nickname, email, loginMode, accountViewModel, flag,
                         onResult, password), composer), composer, 384, 2);
+        // A refused sign-in or registration (the account's error state, cleared by the next attempt).
+        Object error = app.groups2.GroupsUi.collectValueState(accountViewModel.errorState, (runtime.Composer2) composer).getValue();
+        if (error != null) {
+            ComposeHelpers.hint(strings.unknownError(), (modifier.Modifier) androidx.compose.ui.platform.a_2.a(Z.n_2.a,
+                    "groups_account_error"), null, composer, 0, 4);
+        }
         composer.p(false);
     }
 

@@ -6,7 +6,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The groups account from the groups tab: register, sign out, and sign in again with the same password. */
+/** The groups account from the groups tab: register, sign out, a wrong password refused, and sign in again. */
 @RunWith(RobolectricTestRunner.class)
 public class GroupsAccountTest {
 
@@ -29,6 +29,11 @@ public class GroupsAccountTest {
         host.handle("tap groups_account_switch");
         host.screen();
         host.handle("type groups_email sara@example.com");
+        host.handle("type groups_password wrong12");
+        host.handle("tap groups_account_submit");
+        screen = waitFor(host, "groups_account_error");
+        assertNotNull(screen, host.composition().find("groups_account_error")); // a wrong password is refused
+
         host.handle("type groups_password secret1");
         host.handle("tap groups_account_submit");
         screen = waitFor(host, "groups_profile");
