@@ -9,11 +9,10 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
-import app.account.ViewModelFactory
 import app.backup.ExerciseScreenLambda
 import app.di.AppComponents
 import app.groups2.GroupsUi
-import app.groups2.StoreOwnerLocal
+import app.screens.StatsScreens
 import app.screens.StepsViewModel
 import app.strings.StringsHolder
 import app.ui.components.ComposeHelpers
@@ -34,7 +33,7 @@ object SettingsRoute {
         val scope = rememberCoroutineScope() as H5.c_2
         val section = remember { mutableStateOf<String?>(null) }
         val settings = app.preferences.settings.collectAsState().value
-        val steps = viewModel(app, composer)
+        val steps = StatsScreens.viewModel(app, 2, StepsViewModel::class.java, composer)
         val account = GroupsUi.collectValueState(steps.panelState, composer as runtime.Composer2)
         val onNavigate = remember { q5.c_2 { name -> if (name == "city") openCity.invoke() else section.value = name as String; kotlin.Unit } }
         when (val open = section.value) {
@@ -71,14 +70,5 @@ object SettingsRoute {
         val content = ExerciseScreenLambda(app, today as N.c0_2<*>, strings, saved as N.c0_2<*>, finalGoal as N.c0_2<*>,
             increase as N.c0_2<*>, startGoal as N.c0_2<*>, scope, manual as N.c0_2<*>)
         b6.d_2.j(strings.goalTitle(), onBack, null, V.b_2(0, content, true), composer, 0, 4)
-    }
-
-    /** viewModel(factory = ViewModelFactory(app, 2)) in the route's ViewModelStoreOwner. */
-    private fun viewModel(app: AppComponents, composer: N.p_2): StepsViewModel {
-        val owner = StoreOwnerLocal.current(composer)
-            ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-        return owner.g().getOrCreate("androidx.lifecycle.ViewModelProvider.DefaultKey:" + StepsViewModel::class.java.canonicalName) {
-            ViewModelFactory(app, 2).b(StepsViewModel::class.java)
-        } as StepsViewModel
     }
 }

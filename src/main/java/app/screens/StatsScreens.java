@@ -31,7 +31,7 @@ public final class StatsScreens {
 
     public static void StatsContent(AppComponents components, q5.c_2 onAction, q5.a_2 onBack, q5.a_2 onSelect,
             N.p_2 composer, int changed) {
-        StatsViewModel viewModel = viewModel(components, composer);
+        StatsViewModel viewModel = viewModel(components, 1, StatsViewModel.class, composer);
         N.c0_2 state = g2.f_2.i(viewModel.uiState, composer);
         StatsUiState ui = (StatsUiState) state.getValue();
         StringTable strings = StringsHolder.stringsFrom((N.Composer2) composer);
@@ -106,14 +106,14 @@ public final class StatsScreens {
         return new app.city.ui.MultiActionHandler(context, launcher, waiting);
     }
 
-    /** viewModel(factory = ViewModelFactory(components, 1)) in the composition's ViewModelStoreOwner. */
-    private static StatsViewModel viewModel(AppComponents components, N.p_2 composer) {
+    /** viewModel(factory = ViewModelFactory(components, factoryType)) of the given type in the composition's ViewModelStoreOwner. */
+    public static <T> T viewModel(AppComponents components, int factoryType, Class<T> type, N.p_2 composer) {
         androidx.lifecycle.ViewModelStoreOwner owner = app.groups2.StoreOwnerLocal.current(composer);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        return (StatsViewModel) owner.g().getOrCreate(
-                "androidx.lifecycle.ViewModelProvider.DefaultKey:" + StatsViewModel.class.getCanonicalName(),
-                () -> new ViewModelFactory(components, 1).b(StatsViewModel.class));
+        return type.cast(owner.g().getOrCreate(
+                "androidx.lifecycle.ViewModelProvider.DefaultKey:" + type.getCanonicalName(),
+                () -> new ViewModelFactory(components, factoryType).b(type)));
     }
 }
