@@ -31,29 +31,19 @@ public class CityRouteTest {
         assertEquals("riyadh", c.preferences.settings.getValue().cityId);
 
         host.handle("back");
-        String screen = host.screen();
-        for (int i = 0; i < 50 && host.composition().find("challenge_text") == null; i++) {
-            Thread.sleep(100);
-            screen = host.screen();
-        }
+        String screen = host.until(() -> host.composition().find("challenge_text") != null);
         assertNotNull(screen, host.composition().find("challenge_city"));
 
         host.handle("tap challenge_city");
         host.handle("fix 21.49 39.19");
         host.handle("tap city_detect");
-        for (int i = 0; i < 50 && host.composition().find("city_detected") == null; i++) {
-            Thread.sleep(100);
-            screen = host.screen();
-        }
+        screen = host.until(() -> host.composition().find("city_detected") != null);
         assertNotNull(screen, host.composition().find("city_detected")); // Jeddah holds the fix
 
         host.handle("fix 30.04 31.23");
         host.handle("clock 1");
         host.handle("tap city_detect");
-        for (int i = 0; i < 50 && host.composition().find("city_outside") == null; i++) {
-            Thread.sleep(100);
-            screen = host.screen();
-        }
+        screen = host.until(() -> host.composition().find("city_outside") != null);
         assertNotNull(screen, host.composition().find("city_outside"));
     }
 }

@@ -41,11 +41,6 @@ public class GroupsAccountTest {
     }
 
     private static String waitFor(ScreenHost host, String tag) throws InterruptedException {
-        String screen = host.screen();
-        for (int i = 0; i < 50 && host.composition().find(tag) == null; i++) {
-            Thread.sleep(100);
-            screen = host.screen();
-        }
-        return screen;
+        return host.until(() -> host.composition().find(tag) != null);
     }
 }

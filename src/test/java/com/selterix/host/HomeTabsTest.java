@@ -52,7 +52,7 @@ public class HomeTabsTest {
     }
 
     @Test
-    public void reachingTheGoalIsCelebratedOnceAndRemembered() {
+    public void reachingTheGoalIsCelebratedOnceAndRemembered() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
         ScreenHost host = ScreenHost.open();
         app.di.AppComponents c = app.di.AppComponentsProvider.get(RuntimeEnvironment.getApplication());
@@ -60,10 +60,8 @@ public class HomeTabsTest {
         host.screen();
         assertNull(c.preferences.settings.getValue().celebratedDate);
         host.handle("steps 4100"); // 3100 steps: the goal of 3000 is reached
-        String screen = host.screen();
-        for (int i = 0; i < 50 && c.preferences.settings.getValue().celebratedDate == null; i++) {
-            screen = host.screen(); // the celebration's animation runs, then the day is stored
-        }
+        // The celebration's animation runs, then the day is stored.
+        String screen = host.until(() -> c.preferences.settings.getValue().celebratedDate != null);
         assertEquals(screen, java.time.LocalDate.now().toString(), c.preferences.settings.getValue().celebratedDate);
         assertNull(screen, host.composition().find("home_celebration")); // shown once, not again today
     }

@@ -114,6 +114,16 @@ final class ScreenHost {
         return views;
     }
 
+    /** Lets the device run (about ten seconds at most) until done holds; returns the screen then. */
+    String until(java.util.function.BooleanSupplier done) throws InterruptedException {
+        screen();
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(100);
+            screen();
+        }
+        return screen();
+    }
+
     /** What a live device does between inputs too: the main thread runs what is due and requested services start. */
     void idle() {
         shadowOf(Looper.getMainLooper()).idle();
@@ -328,8 +338,7 @@ final class ScreenHost {
         controller.pause().stop().destroy();
         com.selterix.app.SelterixApp selterix = (com.selterix.app.SelterixApp) app;
         app.di.AppComponents old = selterix.appContainer;
-        kotlinx.coroutines.CoroutineScopeKt.cancel(old.scope, null);
-        kotlinx.coroutines.CoroutineScopeKt.cancel(old.lockManager.host.scope, null);
+        kotlinx.coroutines.CoroutineScopeKt.cancel(old.scope, null); // the lock's scope too: its host is this graph
         for (ServiceController<? extends Service> service : services.values()) service.destroy();
         services.clear();
         android.view.WindowManager windows = app.getSystemService(android.view.WindowManager.class);

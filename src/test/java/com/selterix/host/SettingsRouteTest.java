@@ -52,15 +52,10 @@ public class SettingsRouteTest {
         host.handle("type \"" + ar.resultInputLabel() + "\" 5000");
         host.screen();
         host.handle("tap " + ar.saveResultLabel());
-        for (int i = 0; i < 50 && c.preferences.settings.getValue().manualGoal == null; i++) {
-            screen = host.screen();
-        }
+        screen = host.until(() -> c.preferences.settings.getValue().manualGoal != null);
         assertEquals(Integer.valueOf(5000), c.preferences.settings.getValue().manualGoal);
         host.handle("back");
-        host.screen();
-        for (int i = 0; i < 50 && !screen.contains("5,000"); i++) {
-            screen = host.screen();
-        }
+        screen = host.until(() -> host.composition().find("home_distance").text.contains("5,000"));
         assertTrue(screen, host.composition().find("home_distance").text.contains("5,000"));
     }
 }

@@ -22,10 +22,7 @@ public class TrainingRoutesTest {
         assertNotNull(screen, host.composition().find("workout_ex_0"));
         String first = screen.substring(screen.indexOf("#effort_") + 8, screen.indexOf("_EASY"));
         host.handle("tap effort_" + first + "_DONE");
-        for (int i = 0; i < 50 && !screen.contains("· 1/"); i++) {
-            Thread.sleep(100);
-            screen = host.screen();
-        }
+        screen = host.until(() -> host.screen().contains("· 1/"));
         assertTrue(screen, screen.contains("· 1/")); // one of the day's main exercises is done
 
         host.handle("tap " + app.strings.ArabicStrings.INSTANCE.startSession());
@@ -37,33 +34,23 @@ public class TrainingRoutesTest {
         host.handle("type test_squats 30");
         host.handle("type test_plank 45");
         host.handle("tap test_save");
-        screen = host.screen();
-        for (int i = 0; i < 50 && !screen.contains("12"); i++) {
-            Thread.sleep(100);
-            screen = host.screen();
-        }
+        screen = host.until(() -> host.screen().contains("12"));
         assertNotNull(screen, host.composition().find("program_test"));
         assertTrue(screen, screen.contains("12") && screen.contains("30") && screen.contains("45"));
     }
 
     /** The week's weigh-in on the System tab refuses a weight outside 25-350 kg and saves one inside; the programme's goal then counts from it. */
     @Test
-    public void aWeightIsLoggedAndTheGoalCountsFromIt() {
+    public void aWeightIsLoggedAndTheGoalCountsFromIt() throws Exception {
         ScreenHost host = ScreenHost.open();
         host.handle("tap tab_system");
-        String screen = host.screen();
-        for (int i = 0; i < 50 && host.composition().find("system_weight_value") == null; i++) {
-            screen = host.screen();
-        }
+        String screen = host.until(() -> host.composition().find("system_weight_value") != null);
         host.handle("type system_weight_value 20");
         screen = host.screen();
         assertTrue(screen, !host.composition().find("system_weight_save").enabled);
         host.handle("type system_weight_value 80");
         host.handle("tap system_weight_save");
-        screen = host.screen();
-        for (int i = 0; i < 50 && host.composition().find("system_weight_done") == null; i++) {
-            screen = host.screen();
-        }
+        screen = host.until(() -> host.composition().find("system_weight_done") != null);
         assertNotNull(screen, host.composition().find("system_weight_done"));
 
         host.handle("tap tab_home");
@@ -81,7 +68,7 @@ public class TrainingRoutesTest {
 
     /** The programme's settings: the session length and the bar and knee-care switches are kept in the training state. */
     @Test
-    public void theProgrammeSettingsAreKept() {
+    public void theProgrammeSettingsAreKept() throws Exception {
         app.di.AppComponents c = app.di.AppComponentsProvider.get(org.robolectric.RuntimeEnvironment.getApplication());
         ScreenHost host = ScreenHost.open();
         host.handle("tap home_workout");
@@ -91,11 +78,11 @@ public class TrainingRoutesTest {
         host.handle("tap program_min_45");
         host.handle("tap " + app.strings.ArabicStrings.INSTANCE.preferenceTitle());
         host.handle("tap " + app.strings.ArabicStrings.INSTANCE.secondPreferenceTitle());
+        host.until(() -> {
+            com.selterix.app.training.TrainingState kept = c.trainingManager.decode(c.preferences.settings.getValue());
+            return kept.bar && kept.knee;
+        });
         com.selterix.app.training.TrainingState training = c.trainingManager.decode(c.preferences.settings.getValue());
-        for (int i = 0; i < 50 && !(training.bar && training.knee); i++) {
-            host.screen();
-            training = c.trainingManager.decode(c.preferences.settings.getValue());
-        }
         assertTrue(training.toString(), training.minutes == 45 && training.bar && training.knee);
     }
 }

@@ -34,11 +34,7 @@ public class WalksCardTest {
         }
         host.handle("tap livewalk_done");
         // Finishing asks for a last fix first (with its timeout), then saves and opens the walk's detail.
-        for (int i = 0; i < 100 && host.composition().find("walk_delete") == null; i++) {
-            Thread.sleep(100);
-            host.idle();
-        }
-        screen = host.screen();
+        screen = host.until(() -> host.composition().find("walk_delete") != null);
         assertTrue(screen, screen.contains("Polyline")); // saved with GPS: its detail draws the route
         assertNotNull(screen, host.composition().find("walk_delete"));
 
