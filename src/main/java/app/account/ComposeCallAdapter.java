@@ -53,6 +53,10 @@ public final class ComposeCallAdapter implements q5.e {
                 int changed7 = d_2.V(this.f$2 | 1);
                 AppHelpers.AppSelectionScreen(this.f$0, this.f$1, composer, changed7);
                 return Unit.INSTANCE;
+            case 7:
+                int changed8 = d_2.V(this.f$2 | 1);
+                app.util.compose.BackupScreens.BackupScreen(this.f$0, this.f$1, composer, changed8);
+                return Unit.INSTANCE;
             case 8:
                 int changed9 = d_2.V(this.f$2 | 1);
                 app.ui.components.AppComponentScreens.containerScreen(this.f$0, this.f$1, composer, changed9);

@@ -6,7 +6,7 @@ import app.strings.StringTable;
 
 /**
  * A button's label in the backup screens (row content: scope, composer, change flags): kind 0 is the restore
- * dialog's confirm button, "Restore".
+ * dialog's confirm button, "Restore"; kind 2 the confirm dialog's (app.screens.BackupConfirmButton), "OK".
  */
 public final class BackupLabelContent implements q5.f_2 {
     public final StringTable strings;
@@ -28,6 +28,9 @@ public final class BackupLabelContent implements q5.f_2 {
         switch (this.kind) {
             case 0:
                 text = this.strings.accountRestore();
+                break;
+            case 2:
+                text = this.strings.okLabel();
                 break;
             default:
                 throw new IllegalArgumentException("no label for kind " + this.kind);

@@ -10,9 +10,10 @@ import java.time.format.DateTimeFormatter;
 /**
  * Badge and card contents chosen by kind, with two values whose types the kind fixes. Kind 3 is a user row of the
  * admin panel (UserEntry, strings): the nickname and how many groups the user owns. Kind 4 is the admin panel's
- * "saved" badge (strings, the admin view model): saved, with the time it is shown. Other kinds draw nothing here.
+ * "saved" badge (strings, the admin view model): saved, with the time it is shown. Kind 13 is the backup screen's
+ * export card (strings, the export launcher). Other kinds draw nothing here.
  */
-// round4: groupsui (kinds 13 and 15 are the account screen's: not written here)
+// round4: groupsui (kind 15 is the account screen's: not written here)
 public final class HomeContent implements q5.f_2 {
     private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("HH:mm");
 
@@ -66,6 +67,19 @@ public final class HomeContent implements q5.f_2 {
                             androidx.compose.ui.platform.a_2.a(Z.n_2.a, "group_podium_" + place), 0L, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 57342);
                 }
+                break;
+            }
+            case 13: {
+                // The backup screen's export card: its button ("backup_export") asks the system where to save the
+                // backup (the screen's CreateDocument launcher, with a file name for the day).
+                StringTable strings = (StringTable) first;
+                d.h_2 launcher = (d.h_2) second;
+                ComposeHelpers.showSecondaryButton(strings.backupTitle(),
+                        androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.d(Z.n_2.a, 1.0f), "backup_export"),
+                        false, (kotlin.jvm.functions.Function0) () -> {
+                            launcher.c0("selterix-" + java.time.LocalDate.now() + ".json");
+                            return kotlin.Unit.INSTANCE;
+                        }, composer, 0, 4);
                 break;
             }
             default:

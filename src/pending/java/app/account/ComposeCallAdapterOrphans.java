@@ -3,17 +3,12 @@ package app.account;
 import app.sections.CoroutineIntrinsics;
 
 /**
- * Cases of ComposeCallAdapter moved out of it: restart lambdas of screens that have no body in the first commit, and of
- * the backup screen (util.compose.BackupScreens), which does not compile yet. They stay out of the build (README, Left
- * out) until those screens are in it, and go back into ComposeCallAdapter then.
+ * Cases of ComposeCallAdapter moved out of it: restart lambdas of screens that have no body in the first commit. They
+ * stay out of the build (README, Left out) until those screens are in it, and go back into ComposeCallAdapter then.
  */
 final class ComposeCallAdapterOrphans {
     Object invoke(int classId) {
         switch (classId) {
-            case 7:
-                int changed8 = d_2.V(this.f$2 | 1);
-                app.util.compose.BackupScreens.BackupScreen(this.f$0, this.f$1, composer, changed8);
-                return kotlin.Unit.INSTANCE;
             case 0:
                 // Every branch sets bit 0 of the captured flags before passing them through d_2.V,
                 // so 6 becomes 7 and 7 stays 7. The stored f$2 is never modified, so repeated

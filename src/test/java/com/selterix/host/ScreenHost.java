@@ -175,7 +175,7 @@ final class ScreenHost {
      * user leaves the app and comes back), relaunch (the user closes the app and opens it again), press ID [INDEX] (a notification's action button), restart (the
      * system ends the app's process, then the user opens it), zone ID (the device's time zone changes), alarm [NAME] (the
      * earliest alarm, or the one whose action ends in NAME, goes off), install PACKAGE [LABEL] (an app with a launcher icon is installed), hold LABEL
-     * (press a control and let go once it has filled), overlay and accessibility (the user turns on those two system settings), foreground PACKAGE [CLASS] (an app comes to the
+     * (press a control and let go once it has filled), overlay and accessibility (the user turns on those two system settings), pick [PATH] (the user picks a file, or cancels, in the document picker the app opened), foreground PACKAGE [CLASS] (an app comes to the
      * front). Returns false for a line it does not know.
      */
     boolean handle(String line) {
@@ -320,6 +320,17 @@ final class ScreenHost {
                 } catch (android.app.PendingIntent.CanceledException e) {
                     throw new IllegalStateException(e);
                 }
+                return true;
+            }
+            case "pick": {
+                // The user answers the system's document picker the app opened last: pick PATH (that file), or pick
+                // alone (cancel).
+                androidx.activity.result.ActivityResultRegistry registry = activity().c();
+                java.util.List<Object[]> launches = registry.launches();
+                if (launches.isEmpty()) return false;
+                String key = (String) launches.get(launches.size() - 1)[0];
+                registry.dispatchResult(key, rest.isEmpty() ? android.app.Activity.RESULT_CANCELED : android.app.Activity.RESULT_OK,
+                        rest.isEmpty() ? null : new Intent().setData(android.net.Uri.fromFile(new java.io.File(rest))));
                 return true;
             }
             case "clock":

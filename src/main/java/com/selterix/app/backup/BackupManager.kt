@@ -1,8 +1,8 @@
 package com.selterix.app.backup
 
 import android.content.Context
+import app.actions.MultiLambda
 import app.di.AppComponents
-import app.dispatch.SettingKeys
 import app.prefs.PreferenceStore
 import com.selterix.app.data.DayEntity
 import com.selterix.app.data.SessionEntity
@@ -15,12 +15,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.JsonArray
-import kotlinx.serialization.json.JsonPrimitive
-import kotlinx.serialization.json.jsonArray
-import kotlinx.serialization.json.jsonPrimitive
 import java.io.File
-import java.lang.reflect.ParameterizedType
 
 /**
  * The local backup of the app's data (round4: backup): [export] writes the database (days, snapshots, sessions,
@@ -67,7 +62,7 @@ open class BackupManager(private val c: AppComponents) : BackupController, Backu
     /**
      * Reads the backup file at [path] into the app: days replace the stored day of the same date, the other rows are
      * added ([keepExisting] false clears the stored sessions, weights and walks first), and the settings in the file
-     * are written over the stored ones. Returns a short summary of what was restored; throws (with a message the
+     * replace the stored ones. Returns a short summary of what was restored; throws (with a message the
      * screen localizes) when the file is missing or is not a Selterix backup.
      */
     suspend fun restore(path: String, keepExisting: Boolean): String {
@@ -106,57 +101,22 @@ open class BackupManager(private val c: AppComponents) : BackupController, Backu
         }
         @Suppress("UNCHECKED_CAST")
         val settings = backup.settings as Map<String, String>
-        if (settings.isNotEmpty()) {
-            c.preferences.dispatch { editor ->
-                for ((name, value) in settings) {
-                    typed(name, value)?.let { editor.f(v1.d_2<Any>(name), it) }
-                }
-            }
-        }
+        // The settings import (MultiLambda kind 7) clears the stored settings and writes each key back with its type.
+        if (settings.isNotEmpty()) c.preferences.dispatch(MultiLambda(settings, 7))
         return "\u2713 ${backup.days.size} / ${backup.walks.size} / ${backup.sessions.size}"
     }
 
-    /** The stored preferences, each value as text (a string set as a JSON array). */
+    /** The stored preferences, each value as text (a string set comma-separated, as the import reads it back). */
     private fun storedSettings(): Map<String, String> {
         val shared = c.app.getSharedPreferences(PreferenceStore.FILE_NAME, Context.MODE_PRIVATE)
         val out = LinkedHashMap<String, String>()
         for ((name, value) in shared.all) {
             out[name] = when (value) {
-                is Set<*> -> JsonArray(value.map { JsonPrimitive(it as String) }).toString()
+                is Set<*> -> value.joinToString(",")
                 else -> value.toString()
             }
         }
         return out
-    }
-
-    /** A stored text turned back into the type app.dispatch.SettingKeys declares for the key (else kept as text). */
-    private fun typed(name: String, text: String): Any? = runCatching {
-        when (keyTypes[name]) {
-            java.lang.Boolean::class.java -> text.toBooleanStrict()
-            java.lang.Integer::class.java -> text.toInt()
-            java.lang.Long::class.java -> text.toLong()
-            java.lang.Float::class.java -> text.toFloat()
-            java.util.Set::class.java -> json.parseToJsonElement(text).jsonArray.map { it.jsonPrimitive.content }.toSet()
-            else -> text
-        }
-    }.getOrNull()
-
-    private companion object {
-        /** Key name -> the value class of its SettingKeys declaration (PreferenceKey<T>). */
-        val keyTypes: Map<String, Class<*>> by lazy {
-            val types = HashMap<String, Class<*>>()
-            for (field in SettingKeys::class.java.fields) {
-                val key = runCatching { field.get(null) }.getOrNull() as? v1.d_2<*> ?: continue
-                val type = (field.genericType as? ParameterizedType)?.actualTypeArguments?.firstOrNull() ?: continue
-                val raw = when (type) {
-                    is Class<*> -> type
-                    is ParameterizedType -> type.rawType as? Class<*>
-                    else -> null
-                } ?: continue
-                types[key.a] = raw
-            }
-            types
-        }
     }
 }
 

@@ -3,8 +3,8 @@ package app.screens
 import K.D1_2
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
-import app.backupui.BackupText
-import app.restore.BackupAction
+import app.actions.CleanupAction as BackupAction
+import app.backup.BackupLabelContent as BackupText
 import app.strings.StringTable
 import com.selterix.app.backup.BackupHolder
 

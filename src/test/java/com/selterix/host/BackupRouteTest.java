@@ -1,0 +1,126 @@
+package com.selterix.host;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.hardware.SensorManager;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.time.LocalDate;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The backup section of the settings route: a backup is saved to the file the user picks, and a picked backup (from
+ * another install) is restored; a boot starts counting only once the app is onboarded.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BackupRouteTest {
+    /** A backup from an onboarded install: its settings, one closed day and one weight. */
+    private static final String OLD_PHONE = "{\"app\":\"selterix\",\"version\":1,\"exportedAtMs\":1797000000000,"
+            + "\"settings\":{\"language\":\"en\",\"onboarding_done\":\"true\",\"allowlist\":\"com.example.maps,com.example.phone\"},"
+            + "\"days\":[{\"date\":\"2026-12-10\",\"zone\":\"Etc/UTC\",\"carry\":0,\"baseline\":100,\"lastReading\":7100,\"steps\":7000,"
+            + "\"goal\":5000,\"lastUpdatedMs\":1797000000000,\"closed\":true,\"runSteps\":0,\"runMs\":0}],\"snapshots\":[],\"sessions\":[],"
+            + "\"weights\":[{\"date\":\"2026-12-10\",\"kg\":81.5,\"createdMs\":1797000000000}],\"surrenders\":[],\"walks\":[]}";
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private final app.strings.StringTable ar = app.strings.ArabicStrings.INSTANCE;
+
+    private ScreenHost openBackup() {
+        ScreenHost host = ScreenHost.open();
+        host.handle("tap home_settings");
+        host.screen();
+        host.handle("tap " + ar.backupTitle());
+        host.screen();
+        return host;
+    }
+
+    @Test
+    public void theExportWritesTheAppsDaysAndSettingsToThePickedFile() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACTIVITY_RECOGNITION);
+        ScreenHost host = openBackup();
+        host.handle("steps 100"); // today has begun
+        host.screen();
+        File file = new File(folder.getRoot(), "backup.json");
+        host.handle("tap backup_export");
+        host.screen();
+        host.handle("pick " + file.getPath());
+        String screen = host.until(() -> host.composition().find(ar.backupExported()) != null);
+        assertTrue(screen, screen.contains(ar.backupExported()));
+        String text = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
+        assertTrue(text, text.contains("\"app\":\"selterix\"") && text.contains("\"date\":\"" + LocalDate.now() + "\""));
+        assertTrue(text, text.contains("\"system_state\""));
+    }
+
+    /** The restore replaces the settings (typed back, a set from its comma-separated text) and adds the file's rows. */
+    @Test
+    public void aPickedBackupIsRestored() throws Exception {
+        app.di.AppComponents c = app.di.AppComponentsProvider.get(RuntimeEnvironment.getApplication());
+        ScreenHost host = restoreOldPhone();
+        app.dispatch.Settings2 settings = c.preferences.settings.getValue();
+        assertEquals("en", settings.language);
+        assertTrue(settings.onboardingDone);
+        assertEquals(java.util.Set.of("com.example.maps", "com.example.phone"), settings.allowlist);
+        java.util.List<?> weights = (java.util.List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> c.database.weights().all(cont));
+        java.util.List<?> days = (java.util.List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> c.database.days().all(cont));
+        assertEquals(1, weights.size());
+        assertEquals(7000, ((com.selterix.app.data.DayEntity) days.get(0)).getSteps());
+        String screen = host.screen();
+        assertTrue(screen, screen.contains(app.strings.EnglishStrings.INSTANCE.backupScreenTitle()));
+    }
+
+    /** Issue 9's boot job: before onboarding a boot starts nothing; once onboarded it starts counting and the snapshots. */
+    @Test
+    public void aBootStartsCountingOnlyOnceOnboarded() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACTIVITY_RECOGNITION);
+        ScreenHost host = openBackup();
+        androidx.work.WorkManager work = androidx.work.WorkManager.getInstance(app);
+        SensorManager sensors = app.getSystemService(SensorManager.class);
+        host.handle("broadcast BOOT_COMPLETED");
+        host.screen();
+        Thread.sleep(500);
+        host.screen();
+        assertTrue(work.getWorkInfosForUniqueWork("selterix-snapshot").isEmpty());
+
+        restore(host);
+        host.handle("broadcast BOOT_COMPLETED");
+        host.until(() -> !work.getWorkInfosForUniqueWork("selterix-snapshot").isEmpty());
+        assertEquals(1, work.getWorkInfosForUniqueWork("selterix-snapshot").size());
+        assertEquals(1, shadowOf(sensors).getListeners().size());
+    }
+
+    private ScreenHost restoreOldPhone() throws Exception {
+        ScreenHost host = openBackup();
+        restore(host);
+        return host;
+    }
+
+    private void restore(ScreenHost host) throws Exception {
+        app.di.AppComponents c = app.di.AppComponentsProvider.get(RuntimeEnvironment.getApplication());
+        File file = new File(folder.getRoot(), "old-phone.json");
+        Files.write(file.toPath(), OLD_PHONE.getBytes(StandardCharsets.UTF_8));
+        host.handle("tap backup_import");
+        host.screen();
+        host.handle("pick " + file.getPath());
+        host.screen();
+        host.handle("tap " + ar.accountRestore());
+        host.until(() -> c.preferences.settings.getValue().onboardingDone);
+    }
+}
