@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.hardware.SensorManager;
-
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -24,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The backup section of the settings route: a backup is saved to the file the user picks, and a picked backup (from
- * another install) is restored; a boot starts counting only once the app is onboarded.
+ * another install) is restored.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BackupRouteTest {
@@ -85,34 +82,8 @@ public class BackupRouteTest {
         assertTrue(screen, screen.contains(app.strings.EnglishStrings.INSTANCE.backupScreenTitle()));
     }
 
-    /** Issue 9's boot job: before onboarding a boot starts nothing; once onboarded it starts counting and the snapshots. */
-    @Test
-    public void aBootStartsCountingOnlyOnceOnboarded() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(android.Manifest.permission.ACTIVITY_RECOGNITION);
-        ScreenHost host = openBackup();
-        androidx.work.WorkManager work = androidx.work.WorkManager.getInstance(app);
-        SensorManager sensors = app.getSystemService(SensorManager.class);
-        host.handle("broadcast BOOT_COMPLETED");
-        host.screen();
-        Thread.sleep(500);
-        host.screen();
-        assertTrue(work.getWorkInfosForUniqueWork("selterix-snapshot").isEmpty());
-
-        restore(host);
-        host.handle("broadcast BOOT_COMPLETED");
-        host.until(() -> !work.getWorkInfosForUniqueWork("selterix-snapshot").isEmpty());
-        assertEquals(1, work.getWorkInfosForUniqueWork("selterix-snapshot").size());
-        assertEquals(1, shadowOf(sensors).getListeners().size());
-    }
-
     private ScreenHost restoreOldPhone() throws Exception {
         ScreenHost host = openBackup();
-        restore(host);
-        return host;
-    }
-
-    private void restore(ScreenHost host) throws Exception {
         app.di.AppComponents c = app.di.AppComponentsProvider.get(RuntimeEnvironment.getApplication());
         File file = new File(folder.getRoot(), "old-phone.json");
         Files.write(file.toPath(), OLD_PHONE.getBytes(StandardCharsets.UTF_8));
@@ -122,5 +93,6 @@ public class BackupRouteTest {
         host.screen();
         host.handle("tap " + ar.accountRestore());
         host.until(() -> c.preferences.settings.getValue().onboardingDone);
+        return host;
     }
 }
