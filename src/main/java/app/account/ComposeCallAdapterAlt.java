@@ -36,6 +36,10 @@ public final class ComposeCallAdapterAlt implements q5.e {
         // SystemMessage, and 7 and 8 call AnnouncementCard. Editing one branch does not change its
         // twins. The unboxing of p2 above throws on null first.
         switch (classId) {
+            case 2:
+                int changed3 = d_2.V(this.f$1 | 1);
+                StorageUtils.HeightField(this.f$0, composer, changed3);
+                return Unit.INSTANCE;
             case 3:
                 int changed4 = d_2.V(this.f$1 | 1);
                 GroupsUi.renderMainScreen(this.f$0, composer, changed4);

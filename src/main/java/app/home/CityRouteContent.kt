@@ -16,6 +16,7 @@ import app.city.ui.CityTextFieldContent
 import app.city.ui.ValidateFormAction
 import app.di.AppComponents
 import app.screens.StatsScreens
+import app.storage.StorageUtils
 import app.strings.ArabicStrings
 import app.strings.StringsHolder
 import app.ui.components.ComposeHelpers
@@ -27,7 +28,7 @@ import com.selterix.core.city.CityLookupKt
  * field (CityTextFieldContent kind 1) whose query, folded as CityLookupKt.normalizeQuery folds it, lists the matching
  * cities (CityInfoContent kind 0; a tap picks one: BackupRestoreAction kind 0), and the detection from a location fix
  * behind the location-permission gate (ValidateFormAction kind 0): the city whose radius holds the fix, to pick, or
- * the "outside" mark when no city holds it.
+ * the "outside" mark when no city holds it; under them the height field (StorageUtils.HeightField).
  */
 object CityRouteContent {
     @JvmStatic
@@ -69,6 +70,7 @@ object CityRouteContent {
             } else if (searched.value && detecting.value != true) {
                 Text("\uD83D\uDCCD \u2717", Modifier.testTag("city_outside")) // outside every city the app knows
             }
+            StorageUtils.HeightField(app, composer, 0)
         }
     }
 

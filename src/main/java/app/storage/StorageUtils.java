@@ -42,6 +42,28 @@ public final class StorageUtils {
         return E3.u_2.Q((float) value, 0x100000000L);
     }
 
+    /**
+     * The profile's height field (the city route shows it; its restart lambda is ComposeCallAdapterAlt case 2): it
+     * starts from the saved height and keeps digits only, at most three; a height of 100 to 230 cm is saved
+     * (MultiActionHandler kind 0), and the stride, and with it the distance shown, then follow from it.
+     */
+    public static void HeightField(app.di.AppComponents components, N.p_2 composer, int changed) {
+        app.strings.StringTable strings = app.strings.StringsHolder.stringsFrom((N.Composer2) composer);
+        Object scopeCached = composer.H();
+        H5.c_2 scope = ((N.y_2) (scopeCached == N.l_2.a ? X3.l_2.k(N.d_2.z(h5.i.a, composer), composer) : scopeCached)).a;
+        Object textCached = composer.H();
+        if (textCached == N.l_2.a) {
+            Integer saved = components.preferences.settings.getValue() == null ? null : components.preferences.settings.getValue().heightCm;
+            textCached = N.d_2.K(saved == null ? "" : String.valueOf(saved), N.W_2.f);
+            composer.b0(textCached);
+        }
+        N.c0_2 text = (N.c0_2) textCached;
+        K.r1_2.a((String) text.getValue(), new app.city.ui.MultiActionHandler(text, scope, components, 0),
+                androidx.compose.ui.platform.a_2.a(Z.n_2.a, "profile_height"), false, false, null,
+                V.g.b(-1515520213, new app.account.WeightScreenLambda(strings, 10), composer), null, null, null, null, null,
+                null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+    }
+
     // ---- round4: backup ----
     /**
      * The stats screen's month calendar: one "Row" per week (weeks start on dates.DateUtils.firstDayOfWeek, the days

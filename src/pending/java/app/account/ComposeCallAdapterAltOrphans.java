@@ -18,10 +18,6 @@ final class ComposeCallAdapterAltOrphans {
                 int changed2 = d_2.V(this.f$1 | 1);
                 StorageUtils.CityDetectScreen(this.f$0, composer, changed2);
                 return Unit.INSTANCE;
-            case 2:
-                int changed3 = d_2.V(this.f$1 | 1);
-                StorageUtils.HeightField(this.f$0, composer, changed3);
-                return Unit.INSTANCE;
             case 6:
                 int changed7 = d_2.V(this.f$1 | 1);
                 HomeUiHelpers.SystemMessage(this.f$0, composer, changed7);

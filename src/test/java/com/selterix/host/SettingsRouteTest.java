@@ -58,4 +58,31 @@ public class SettingsRouteTest {
         screen = host.until(() -> host.composition().find("home_distance").text.contains("5,000"));
         assertTrue(screen, host.composition().find("home_distance").text.contains("5,000"));
     }
+
+    /** The city route's height field: a height of 100-230 cm is saved and the home tab's distance follows it. */
+    @Test
+    public void theHeightChangesTheDistanceShown() throws Exception {
+        app.di.AppComponents c = app.di.AppComponentsProvider.get(RuntimeEnvironment.getApplication());
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACTIVITY_RECOGNITION);
+        ScreenHost host = ScreenHost.open();
+        host.handle("steps 1000");
+        host.screen();
+        host.handle("steps 4000");
+        host.until(() -> host.composition().find("home_distance").text.contains("2.1"));
+        host.handle("tap home_settings");
+        host.screen();
+        host.handle("tap settings_city");
+        host.screen();
+        host.handle("type profile_height 99");
+        host.screen();
+        assertEquals(null, c.preferences.settings.getValue().heightCm); // under 100 cm is not saved
+        host.handle("type profile_height 190");
+        host.until(() -> c.preferences.settings.getValue().heightCm != null);
+        assertEquals(Integer.valueOf(190), c.preferences.settings.getValue().heightCm);
+        host.handle("tap route_back");
+        host.screen();
+        host.handle("back");
+        String screen = host.until(() -> host.composition().find("home_distance").text.contains("2.4"));
+        assertTrue(screen, host.composition().find("home_distance").text.contains("2.4"));
+    }
 }
