@@ -316,9 +316,20 @@ public class Composition {
         settle();
     }
 
-    /** Finds a control and runs its value-change handler with value, then recomposes as needed. */
+    /**
+     * Finds a control and runs its value-change handler with value, then recomposes as needed. A field with no label
+     * or tag is found by the text it holds.
+     */
     public void input(String q, Object value) {
-        require(q).change(value);
+        UiNode n = require(q);
+        if (n.changeable() == null) {
+            for (int i = children.size() - 1; i >= -1 && n.changeable() == null; i--) {
+                for (UiNode field : (i < 0 ? root : children.get(i).root).all()) {
+                    if (field.onValueChange != null && q.equals(String.valueOf(field.value))) n = field;
+                }
+            }
+        }
+        n.change(value);
         settle();
     }
 }

@@ -18,7 +18,7 @@ import androidx.lifecycle.a0_2;
  * Account screen state. Each public flow field refers to the same object as its state field, not a
  * copy.
  */
-public final class AccountViewModel extends a0_2 {
+public final class AccountViewModel extends a0_2 implements screens.SettingsController {
     public final F5.S_2 email;
     public final l0_2 errorFlow;
     public final l0_2 errorState;
@@ -66,6 +66,18 @@ public final class AccountViewModel extends a0_2 {
     /** runAction under the name the navigation graph's admin key dialog calls. */
     public final C0_2 launchJob(q5.c_2 function1) {
         return runAction(function1);
+    }
+
+    /** The cloud backup card's "save now" (ControllerAction kind 3). */
+    @Override
+    public void saveNow() {
+        runAction(new SaveResultHandler(this, null));
+    }
+
+    /** The cloud backup card's restore (ControllerAction kind 4). */
+    @Override
+    public void restore() {
+        runAction(new AccountTask(this, null));
     }
 
     public final C0_2 submitChange(String email, String password, String nickname, boolean flag, q5.c_2 then) {

@@ -25,6 +25,9 @@ public final class LabelContent implements q5.f_2 {
         switch (kind) {
             case 18:
                 return strings.save();
+            // round4: settings - the account screen's admin key button (app.actions.WalkScreenLambda kind 1).
+            case 4:
+                return strings.adminOpen();
             // round4: home - the status cards' buttons (app.home.StatusSectionContent variants 1, 2 and 4).
             case 1:
                 return strings.openSettings();

@@ -380,7 +380,10 @@ fun ListenerRemover(registration: ListenerRegistration, kind: Int): () -> Unit {
     return { action.invoke() }
 }
 
-/** Whether the user has a cloud backup (users/{uid}/backup/latest exists), again after every change. */
+/**
+ * Whether the user is a groups admin (admins/{uid} exists: [applyAdminKey] writes it once the right admin key was
+ * entered), again after every change.
+ */
 class UserFlagListener(
     private val repository: GroupRepository,
     private val user: AuthSnapshot,
@@ -388,7 +391,7 @@ class UserFlagListener(
     override suspend fun invoke(scope: ProducerScope<Any?>) {
         @Suppress("UNCHECKED_CAST")
         val listener = SnapshotMapper(E5.u_2(scope), 1) as EventListener<DocumentSnapshot>
-        val registration = repository.firestore().document("users/${user.uid}/backup/latest").addSnapshotListener(listener)
+        val registration = repository.firestore().document("admins/${user.uid}").addSnapshotListener(listener)
         scope.awaitClose(ListenerRemover(registration, 0))
     }
 }

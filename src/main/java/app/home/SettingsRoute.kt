@@ -24,8 +24,8 @@ import app.screens.ScreenContent as SettingsContent
  * The settings route (NavScreenContent kind 1): the settings card (app.screens.ScreenContent kind 7: account, goal,
  * city, backup and permissions, each row handing its section to SectionNavigator) and the language row (kind 8). The
  * city section opens the city route, the goal section the step-goal plan, the permissions section the lock's
- * permissions checklist (AppUtils.showScreenWithBack), the backup section the backup screen (BackupScreens); the account
- * section has no screen here yet and shows its name with a back control. The account row reads the groups account (StepsViewModel.panelState).
+ * permissions checklist (AppUtils.showScreenWithBack), the backup section the backup screen (BackupScreens), the account
+ * section the account screen (AccountRoute). The account row reads the groups account (StepsViewModel.panelState).
  */
 object SettingsRoute {
     @JvmStatic
@@ -48,6 +48,7 @@ object SettingsRoute {
                 b6.d_2.j(strings.settingsTitle(), onBack, null, V.b_2(0, content, true), composer, 0, 4)
             }
             "permissions" -> AppUtils.showScreenWithBack(app) { section.value = null }
+            "account" -> AccountRoute.render(app, q5.a_2 { section.value = null; kotlin.Unit }, composer)
             "backup" -> BackupScreens.BackupScreen(app, q5.a_2 { section.value = null; kotlin.Unit }, composer, 0)
             "goal" -> if (settings != null) goal(app, settings, scope, q5.a_2 { section.value = null; kotlin.Unit }, composer)
             else -> Column(Modifier.fillMaxSize().testTag("settings_" + open + "_screen")) {

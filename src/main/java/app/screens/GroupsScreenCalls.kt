@@ -2,6 +2,8 @@
 package app.screens
 
 import app.groups.AppRepository
+import app.groups.GroupError
+import app.groups.GroupException
 import app.groups.UpdateGroupDetails
 import app.groups.UpdateNickname
 import app.groups.createGroup
@@ -99,6 +101,20 @@ suspend fun AppRepository.submit(nickname: String) {
 /** The admin's edit of a group: name, description and whether it is hidden from the public list. */
 suspend fun AppRepository.updateKeyed(groupId: String, name: String, description: String, hidden: Boolean) {
     UpdateGroupDetails(this, groupId, name, description, hidden)()
+}
+
+/**
+ * Gives the signed-in account admin rights (admins/{uid}) when [key] is the admin key: its SHA-256 digest, as
+ * storeAdminKeyHash writes it, is config/admin's keySha256. A wrong key, or no admin key set, fails as
+ * PERMISSION_DENIED.
+ */
+suspend fun AppRepository.applyAdminKey(key: String) {
+    val uid = currentUserId()
+    val stored = firestore().document("config/admin").get().await().getString("keySha256")
+    val digest = java.security.MessageDigest.getInstance("SHA-256").digest(key.trim().toByteArray(Charsets.UTF_8))
+        .joinToString("") { "%02x".format(it) }
+    if (stored == null || stored != digest) throw GroupException(GroupError.PERMISSION_DENIED, null)
+    firestore().document("admins/$uid").set(mapOf("grantedAt" to System.currentTimeMillis())).await()
 }
 
 /** Stores the admin key (as its SHA-256 digest, config/admin). */

@@ -1,0 +1,81 @@
+package com.selterix.host;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The settings route's account screen: the cloud backup saved and restored, and the admin key (a wrong one refused). */
+@RunWith(RobolectricTestRunner.class)
+public class AccountRouteTest {
+
+    /** Registers a groups account on the groups tab, then opens settings, account. */
+    private static ScreenHost signedInAccountScreen() throws Exception {
+        ScreenHost host = ScreenHost.open();
+        host.handle("tap tab_groups");
+        host.screen();
+        host.handle("type groups_nickname Sara");
+        host.handle("type groups_email sara@example.com");
+        host.handle("type groups_password secret1");
+        host.handle("tap groups_account_submit");
+        host.until(() -> host.composition().find("groups_profile") != null);
+        host.handle("tap tab_home");
+        host.screen();
+        host.handle("tap home_settings");
+        host.screen();
+        host.handle("tap settings_account");
+        host.until(() -> host.composition().find("account_save_now") != null);
+        return host;
+    }
+
+    @Test
+    public void theCloudBackupIsSavedAndRestored() throws Exception {
+        app.di.AppComponents c = app.di.AppComponentsProvider.get(RuntimeEnvironment.getApplication());
+        ScreenHost host = signedInAccountScreen();
+        assertEquals("ar", c.preferences.settings.getValue().language);
+        host.handle("tap account_save_now");
+        String screen = host.until(() -> host.composition().find("account_saved_at").text
+                .startsWith(app.strings.ArabicStrings.INSTANCE.accountSavedAt("")));
+        assertNotNull(screen, c.preferences.settings.getValue().cloudBackupAtMs > 0 ? "" : null);
+
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> c.preferences.dispatch(
+                new app.actions.MultiLambda(java.util.Map.of("language", "en"), 7), cont)); // the settings change since
+        host.until(() -> "en".equals(c.preferences.settings.getValue().language));
+        host.handle("tap account_restore");
+        host.until(() -> "ar".equals(c.preferences.settings.getValue().language));
+        assertEquals("ar", c.preferences.settings.getValue().language);
+    }
+
+    /** A wrong key gives no admin rights; the key the app's admin-password job stored opens the admin panel. */
+    @Test
+    public void onlyTheAdminKeyOpensTheAdminPanel() throws Exception {
+        app.di.AppComponents c = app.di.AppComponentsProvider.get(RuntimeEnvironment.getApplication());
+        ScreenHost host = signedInAccountScreen();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> app.screens.GroupsScreenCallsKt.markSynced(c.notifications, "walk-key", cont));
+        host.handle("tap admin_key_open");
+        host.screen();
+        host.handle("type admin_key wrong-key");
+        host.handle("tap admin_key_confirm");
+        long settled = System.currentTimeMillis() + 1500; // the key's check has run by then
+        host.until(() -> System.currentTimeMillis() > settled);
+        assertNull(host.composition().find("admin_open"));
+
+        host.handle("tap admin_key_open");
+        host.screen();
+        host.handle("type admin_key walk-key");
+        host.handle("tap admin_key_confirm");
+        String screen = host.until(() -> host.composition().find("admin_open") != null);
+        assertNotNull(screen, host.composition().find("admin_open"));
+        host.handle("tap admin_open");
+        screen = host.until(() -> host.composition().find("admin_screen") != null);
+        assertNotNull(screen, host.composition().find("admin_screen"));
+    }
+}
