@@ -38,6 +38,10 @@ public final class ScreenBuilder implements q5.f_2 {
             case 8:
                 text(strings.save(), composer);
                 break;
+            case 10:
+                // The "turn off groups" sheet's confirm (MainScreenContent type 3).
+                text(strings.okLabel(), composer);
+                break;
             case 12:
                 // The user's own list is empty: what groups are for, under the list's title.
                 ComposeHelpers.sectionTitle(strings.myGroupsTab(), null, composer, 0);

@@ -40,6 +40,32 @@ public class GroupsAccountTest {
         assertNotNull(screen, host.composition().find("groups_profile"));
     }
 
+    /** The disable sheet turns groups off on this device (the groups card then offers to turn them on); enable turns them on. */
+    @Test
+    public void groupsAreTurnedOffAndOnAgain() throws Exception {
+        app.di.AppComponents c = app.di.AppComponentsProvider.get(org.robolectric.RuntimeEnvironment.getApplication());
+        app.strings.StringTable ar = app.strings.ArabicStrings.INSTANCE;
+        ScreenHost host = ScreenHost.open();
+        host.handle("tap tab_groups");
+        host.screen();
+        host.handle("type groups_nickname Sara");
+        host.handle("type groups_email sara@example.com");
+        host.handle("type groups_password secret1");
+        host.handle("tap groups_account_submit");
+        waitFor(host, "groups_profile");
+        org.junit.Assert.assertTrue(c.preferences.settings.getValue().groupsEnabled);
+
+        host.handle("tap " + ar.groupsButton());
+        host.screen();
+        host.handle("tap " + ar.okLabel());
+        String screen = waitFor(host, "groups_enable");
+        org.junit.Assert.assertFalse(screen, c.preferences.settings.getValue().groupsEnabled);
+
+        host.handle("tap groups_enable");
+        screen = waitFor(host, "groups_profile");
+        org.junit.Assert.assertTrue(screen, c.preferences.settings.getValue().groupsEnabled);
+    }
+
     private static String waitFor(ScreenHost host, String tag) throws InterruptedException {
         return host.until(() -> host.composition().find(tag) != null);
     }
