@@ -3,18 +3,12 @@ package app.groups;
 import stats.GroupSummary;
 
 /**
- * A group as the groups tab and the group detail screen read it from {@code groups/{id}}: its id, name and
- * description, whether it is hidden from the public list, the owner's uid, the member count, and the stored summary of
- * its figures (today, week, month). It has a no-argument constructor and plain fields so the Firestore mapper
+ * A group as the group flows map {@code groups/{id}} and the group detail screen reads it: the group's row
+ * (EntryRow: id, name, description, hidden, owner, member count, daily goal and summary), with the summary also under
+ * the name the detail screen reads it by, {@code stats}. It has a no-argument constructor so the Firestore mapper
  * ({@code toObject(Group.class)}) can fill it; fields a document lacks keep their defaults.
  */
-public final class Group {
-    public String id;
-    public String name;
-    public String description;
-    public boolean hidden;
-    public String ownerId;
-    public int memberCount;
+public final class Group extends EntryRow {
     public GroupSummary stats;
 
     public Group() {
@@ -22,12 +16,7 @@ public final class Group {
     }
 
     public Group(String id, String name, String description, boolean hidden, String ownerId, int memberCount, GroupSummary stats) {
-        this.id = id;
-        this.name = name;
-        this.description = description;
-        this.hidden = hidden;
-        this.ownerId = ownerId;
-        this.memberCount = memberCount;
+        super(id, name, description, hidden, ownerId, memberCount, 0, stats);
         this.stats = stats;
     }
 

@@ -12,12 +12,12 @@ class GroupContribFlow(private val repository: AppRepository, private val groupI
     constructor(repository: AppRepository, groupId: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(repository, groupId)
     override suspend fun invoke(collector: FlowCollector<Any?>) = collector.emitAll(invoke())
 
-    operator fun invoke(): Flow<List<Contribution>> {
+    operator fun invoke(): Flow<List<stats.MemberStats>> {
         return flow {
             repository.currentUserId()
             emitAll(
                 repository.toFlow(repository.firestore().collection("groups/$groupId/contrib"))
-                    .transformLatest { snapshot -> emit(repository.syncContribs(snapshot.documents.mapNotNull { it.toObject(Contribution::class.java) })) }
+                    .transformLatest { snapshot -> emit(repository.syncContribs(snapshot.documents.mapNotNull { repository.toStats(it) })) }
             )
         }
     }

@@ -215,7 +215,7 @@ suspend fun AppRepository.syncGroups(groups: List<Group>): List<Group> {
 suspend fun AppRepository.syncUsers(users: List<User>): List<User> = users.sortedBy { it.nickname.lowercase() }
 
 /** The contributions ordered by today's steps, most first. */
-suspend fun AppRepository.syncContribs(contribs: List<Contribution>): List<Contribution> =
+suspend fun AppRepository.syncContribs(contribs: List<MemberStats>): List<MemberStats> =
     contribs.sortedByDescending { it.today.steps }
 
 // ---- the suspend jobs AppRepository's Java members start ----
@@ -248,7 +248,8 @@ private suspend fun AppRepository.addMember(uid: String, group: Group, now: Long
 }
 
 /**
- * Joins the group whose invite code is [code] (invites/{code}); gives the group's name. An unknown code fails as
+ * Joins the group whose invite code is [code] (invites/{code}); gives the group's id (the join dialog opens it). An
+ * unknown code fails as
  * INVALID_CODE, a group gone since as NOT_FOUND; joining a group again changes nothing.
  */
 suspend fun AppRepository.joinGroup(code: String): String {
@@ -262,7 +263,7 @@ suspend fun AppRepository.joinGroup(code: String): String {
     if (!firestore().document("groups/$groupId/members/$uid").get().await().exists()) {
         addMember(uid, group, System.currentTimeMillis())
     }
-    return group.name
+    return group.id
 }
 
 private const val CODE_LETTERS = "ABCDEFGHJKLMNPQRSTUVWXYZ23456789"

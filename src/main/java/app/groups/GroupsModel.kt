@@ -2,6 +2,8 @@ package app.groups
 
 // round4: groupsdata. The groups' own values, as the repository's jobs, listeners and screens pass them.
 
+import com.google.firebase.firestore.DocumentId
+
 /** The config/announcement document as the announcement listener gives it. */
 data class Notice(@JvmField val updatedAt: Long, @JvmField val text: String, @JvmField val active: Boolean)
 
@@ -36,43 +38,22 @@ data class UserEntry(
     @JvmField val pulse: UserPulse?,
 )
 
-/** A users/{uid} document as Firestore maps it (every property has a default, so it has a no-argument constructor). */
+/**
+ * A users/{uid} document as Firestore maps it (every property has a default, so it has a no-argument constructor; id is
+ * the document id).
+ */
 data class User(
-    var id: String = "",
+    @DocumentId var id: String = "",
     var nickname: String = "",
     var ownedGroups: Int = 0,
     var createdAt: Long = 0L,
 )
 
-/** A groups/{id}/members/{uid} document as Firestore maps it. */
+/** A groups/{id}/members/{uid} document as Firestore maps it (id is the document id: the member's uid). */
 data class Member(
-    var id: String = "",
+    @DocumentId var id: String = "",
     var nickname: String = "",
     var joinedAt: Long = 0L,
-)
-
-/** One period of a member's figures inside a contribution (the same values as [stats.PeriodStats]). */
-data class ContributionPeriod(
-    var key: String = "",
-    var steps: Long = 0L,
-    var longestMs: Long = 0L,
-    var goalDays: Int = 0,
-)
-
-/**
- * A groups/{id}/contrib/{uid} document as Firestore maps it: what one member last sent to the group (their
- * [stats.MemberStats] with their nickname and when it was sent).
- */
-data class Contribution(
-    var uid: String = "",
-    var nickname: String = "",
-    var streak: Int = 0,
-    var flame: Int = 0,
-    var flameDays: Int = 0,
-    var today: ContributionPeriod = ContributionPeriod(),
-    var week: ContributionPeriod = ContributionPeriod(),
-    var month: ContributionPeriod = ContributionPeriod(),
-    var updatedAt: Long = 0L,
 )
 
 /** A group document as its listener gives it: the id, the group (null when it does not exist) and whether it exists. */

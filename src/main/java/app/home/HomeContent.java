@@ -57,9 +57,9 @@ public final class HomeContent implements q5.f_2 {
                 for (Object item : (java.util.List<?>) first) {
                     d5.k_2 pair = (d5.k_2) item;
                     int place = ((Number) pair.a).intValue();
-                    app.screens.GroupMemberRow row = (app.screens.GroupMemberRow) pair.b;
+                    app.screens.MemberRow row = (app.screens.MemberRow) pair.b;
                     String medal = place == 1 ? "\ud83e\udd47" : place == 2 ? "\ud83e\udd48" : "\ud83e\udd49";
-                    String name = row.member != null ? row.member.name : "?";
+                    String name = row.profile != null ? row.profile.getNickname() : "?";
                     String value = metric == app.stats.RankMetric.GOAL_DAYS ? String.valueOf(row.stats.goalDays)
                             : metric == app.stats.RankMetric.LONGEST_SESSION ? app.time.TimeFormat.formatDuration(row.stats.longestMs)
                             : app.time.TimeFormat.formatGrouped(row.stats.steps);

@@ -7,12 +7,13 @@ import app.groups.Member;
  * (null when the members list does not hold that uid; the row then shows "?") and whether it is the signed-in user.
  */
 // round4: groupsui
-public final class MemberRow {
+public final class MemberRow extends GroupMemberRow {
     public final stats.MemberRow stats;
     public final Member profile;
     public final boolean isSelf;
 
     public MemberRow(stats.MemberRow stats, Member profile, boolean isSelf) {
+        super(isSelf);
         this.stats = stats;
         this.profile = profile;
         this.isSelf = isSelf;

@@ -29,7 +29,7 @@ class GroupsRepositoryTest {
 
         AppRepository.auth().signOut()
         repository.createUser("friend@example.com", "secret2")
-        assertEquals("Morning walkers", repository.joinGroup(code.lowercase()))
+        assertEquals(groupId, repository.joinGroup(code.lowercase()))
         assertEquals(groupId, repository.scanMembers(code))
 
         assertEquals(2, repository.loadMembers(groupId).size)

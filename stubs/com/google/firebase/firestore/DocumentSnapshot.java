@@ -109,7 +109,8 @@ public class DocumentSnapshot {
     }
 
     public <T> T toObject(Class<T> valueType) {
-        return document == null ? null : CustomClassMapper.convertToCustomClass(document.getData(), valueType);
+        return document == null ? null
+                : CustomClassMapper.setDocumentId(CustomClassMapper.convertToCustomClass(document.getData(), valueType), getId());
     }
 
     private <T> T typed(String field, Class<T> type) {

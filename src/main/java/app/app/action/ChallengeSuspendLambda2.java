@@ -127,7 +127,7 @@ public final class ChallengeSuspendLambda2 extends SuspendBlock implements Fn6 {
             List memberStats = (List) arg2;
             PeriodState filter = (PeriodState) arg3;
             String message = (String) arg4;
-            SuspendHandle continuation = (SuspendHandle) arg5;
+            SuspendHandle continuation = h5.Continuation.of((kotlin.coroutines.Continuation<?>) arg5);
             // For variant 1 the owner must be a StepsViewModel.
             ChallengeSuspendLambda2 lambda = new ChallengeSuspendLambda2(1, continuation, (StepsViewModel) this$0);
             lambda.L$0 = group;

@@ -115,6 +115,23 @@ public final class CustomClassMapper {
         throw fail("Can't convert object of type " + value.getClass().getName() + " to type " + raw.getName());
     }
 
+    /** Sets the fields marked @DocumentId (in the class or a superclass) of a mapped object to the document's id. */
+    public static <T> T setDocumentId(T bean, String id) {
+        for (Class<?> c = bean == null ? null : bean.getClass(); c != null && c != Object.class; c = c.getSuperclass()) {
+            for (Field field : c.getDeclaredFields()) {
+                if (field.isAnnotationPresent(com.google.firebase.firestore.DocumentId.class)) {
+                    try {
+                        field.setAccessible(true);
+                        field.set(bean, id);
+                    } catch (ReflectiveOperationException e) {
+                        throw new RuntimeException("Could not set the document id on " + c.getName(), e);
+                    }
+                }
+            }
+        }
+        return bean;
+    }
+
     private static Object toBean(Map<String, Object> data, Class<?> type) {
         Object bean;
         try {

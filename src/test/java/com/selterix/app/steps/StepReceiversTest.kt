@@ -34,9 +34,10 @@ class StepReceiversTest {
         runBlocking { c.preferences.dispatch { editor -> editor.put(SettingKeys.ONBOARDING_DONE, true) } }
         app.sendBroadcast(boot)
         var started: Intent? = null
-        settle { shadowOf(app).nextStartedService?.also { started = it } != null }
+        val snapshots = { WorkManager.getInstance(app).getWorkInfosForUniqueWork("selterix-snapshot").size }
+        settle { (started ?: shadowOf(app).nextStartedService?.also { started = it }) != null && snapshots() > 0 }
         assertEquals(StepService::class.java.name, started!!.component!!.className)
-        assertEquals(1, WorkManager.getInstance(app).getWorkInfosForUniqueWork("selterix-snapshot").size)
+        assertEquals(1, snapshots())
     }
 
     @Test

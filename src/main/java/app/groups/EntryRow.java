@@ -1,7 +1,10 @@
-// Stand-in, until the groups area (Firestore) is written, for the app's own group row app.groups.EntryRow with the
-// one member PipelineStage reads (id); the groups job replaces it with the real class in src/main/java.
 package app.groups;
 
+/**
+ * A group as the groups lists, the public ranking and the group settings read it from {@code groups/{id}}: its id,
+ * name and description, whether it is hidden from the public list, the owner's uid, the member count, the daily step
+ * goal and the stored summary of its figures. app.groups.Group, as the group flows map the documents, is one.
+ */
 public class EntryRow {
     public final String id;
 
@@ -9,8 +12,6 @@ public class EntryRow {
         this.id = id;
     }
 
-    // round4: groupsui - the row's other fields as the groups tab, the public ranking and the group settings read them
-    // (the same fields as app.groups.Group, plus the group's daily step goal).
     public String name = "";
     public String description = "";
     /** Hidden from the public list (read as locked/disabled by the settings sheet). */

@@ -1,0 +1,61 @@
+package com.selterix.host;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Groups from the groups tab: a group made by one account opens, and another account joins it by its invite code. */
+@RunWith(RobolectricTestRunner.class)
+public class GroupsJoinTest {
+
+    private static void register(ScreenHost host, String nickname, String email) throws Exception {
+        host.handle("type groups_nickname " + nickname);
+        host.handle("type groups_email " + email);
+        host.handle("type groups_password secret1");
+        host.handle("tap groups_account_submit");
+        host.until(() -> host.composition().find("groups_profile") != null);
+    }
+
+    @Test
+    public void aCreatedGroupOpensAndAnotherAccountJoinsItByItsCode() throws Exception {
+        ScreenHost host = ScreenHost.open();
+        host.handle("tap tab_groups");
+        host.screen();
+        register(host, "Sara", "sara@example.com");
+        host.handle("tap groups_create");
+        host.screen();
+        host.handle("type group_name Walkers");
+        host.handle("tap group_create_confirm");
+        String screen = host.until(() -> host.composition().find("group_invite_code") != null
+                && "Walkers".equals(host.composition().find("group_title").text));
+        assertEquals(screen, "Walkers", host.composition().find("group_title").text);
+        String code = host.composition().find("group_invite_code").text.replace("-", "");
+
+        host.handle("back");
+        host.screen();
+        host.handle("tap groups_sign_out");
+        host.until(() -> host.composition().find("groups_nickname") != null);
+        register(host, "Omar", "omar@example.com");
+        host.handle("tap groups_join");
+        host.screen();
+        host.handle("type groups_join_code ZZZZZZ");
+        host.handle("tap group_join_confirm");
+        long settled = System.currentTimeMillis() + 1500; // the code's lookup has run by then
+        host.until(() -> System.currentTimeMillis() > settled);
+        assertNull(host.composition().find("group_detail")); // an unknown code joins nothing
+
+        host.handle("tap groups_join");
+        host.screen();
+        host.handle("type groups_join_code " + code);
+        host.handle("tap group_join_confirm");
+        screen = host.until(() -> host.composition().find("member_row_1") != null);
+        assertNotNull(screen, host.composition().find("member_row_1"));
+        assertEquals("Walkers", host.composition().find("group_title").text);
+        assertNotNull(screen, host.composition().find("Omar"));
+        assertNotNull(screen, host.composition().find("Sara"));
+    }
+}
