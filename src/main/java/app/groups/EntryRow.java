@@ -19,7 +19,8 @@ public class EntryRow {
     public String ownerId = "";
     public int memberCount;
     public int dailyGoal;
-    public stats.GroupSummary summary;
+    /** Read by the repository itself (toEntryRow, toGroup), not by the document mapper: it is left out of toObject. */
+    public transient stats.GroupSummary summary;
 
     public EntryRow(String id, String name, String description, boolean hidden, String ownerId, int memberCount,
             int dailyGoal, stats.GroupSummary summary) {

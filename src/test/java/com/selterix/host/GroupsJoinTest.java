@@ -8,7 +8,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Groups from the groups tab: a group made by one account opens, and another account joins it by its invite code. */
+/**
+ * Groups from the groups tab: a group made by one account opens, another account joins it by its invite code, and the
+ * public ranking lists it.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class GroupsJoinTest {
 
@@ -57,5 +60,13 @@ public class GroupsJoinTest {
         assertEquals("Walkers", host.composition().find("group_title").text);
         assertNotNull(screen, host.composition().find("Omar"));
         assertNotNull(screen, host.composition().find("Sara"));
+
+        // The public ranking (All) lists the group once its detail has written the group's summary.
+        host.handle("back");
+        host.screen();
+        host.handle("tap groups_tab_all");
+        screen = host.until(() -> host.composition().find("Walkers") != null);
+        assertNotNull(screen, host.composition().find("public_period_1"));
+        assertNotNull(screen, host.composition().find("Walkers"));
     }
 }
