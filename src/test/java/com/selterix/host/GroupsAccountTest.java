@@ -66,6 +66,26 @@ public class GroupsAccountTest {
         org.junit.Assert.assertTrue(screen, c.preferences.settings.getValue().groupsEnabled);
     }
 
+    /** The profile's nickname edit saves the new nickname (cut to 24 characters), which the profile then shows. */
+    @Test
+    public void theNicknameIsEdited() throws Exception {
+        app.strings.StringTable ar = app.strings.ArabicStrings.INSTANCE;
+        ScreenHost host = ScreenHost.open();
+        host.handle("tap tab_groups");
+        host.screen();
+        host.handle("type groups_nickname Sara");
+        host.handle("type groups_email sara@example.com");
+        host.handle("type groups_password secret1");
+        host.handle("tap groups_account_submit");
+        waitFor(host, "groups_profile");
+        host.handle("tap " + ar.editNickname());
+        host.screen();
+        host.handle("type Sara Layla the long distance walker");
+        host.handle("tap groups_nickname_confirm");
+        String screen = host.until(() -> host.composition().find("Layla the long distance") != null);
+        assertNotNull(screen, host.composition().find("Layla the long distance"));
+    }
+
     private static String waitFor(ScreenHost host, String tag) throws InterruptedException {
         return host.until(() -> host.composition().find(tag) != null);
     }
