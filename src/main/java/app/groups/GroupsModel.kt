@@ -49,12 +49,6 @@ data class User(
     var createdAt: Long = 0L,
 )
 
-/** A groups/{id}/members/{uid} document as Firestore maps it (id is the document id: the member's uid). */
-data class Member(
-    @DocumentId var id: String = "",
-    var nickname: String = "",
-    var joinedAt: Long = 0L,
-)
 
 /** A group document as its listener gives it: the id, the group (null when it does not exist) and whether it exists. */
 data class GroupObserverState(val groupId: String, val group: Group?, val exists: Boolean)

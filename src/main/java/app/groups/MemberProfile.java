@@ -2,12 +2,14 @@ package app.groups;
 
 /**
  * One member of a group as {@code groups/{id}/members/{uid}} gives it: the member's uid ({@code id}), nickname
- * ({@code name}; "?" when the document has none) and when they joined ({@code joinedAt}, epoch milliseconds).
+ * ({@code name}; "?" when the document has none) and when they joined ({@code joinedAt}, epoch milliseconds). The
+ * members flow maps the documents to Member, which is one.
  */
-public final class MemberProfile {
+public class MemberProfile {
+    @com.google.firebase.firestore.DocumentId
     public final String id;
-    public final String name;
-    public final long joinedAt;
+    public String name;
+    public long joinedAt;
 
     public MemberProfile(String id, String name, long joinedAt) {
         this.id = id;

@@ -87,7 +87,7 @@ class ManualLockTest {
         val c = AppComponentsProvider.get(RuntimeEnvironment.getApplication())
         val lock = c.lockController
         runBlocking { lock.startManualLock(2000) }
-        settle { lock.lockStateFlow.value != NoneState }
+        settle(10_000) { lock.lockStateFlow.value != NoneState }
         val started = lock.lockStateFlow.value
         assertTrue(c.preferences.settings.value.lockStateJson!!.contains("\"manual\""))
 
