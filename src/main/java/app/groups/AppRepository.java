@@ -124,7 +124,7 @@ public final class AppRepository {
     }
 
     public Object loadMembers(String groupId, Continuation<? super java.util.List<MemberProfile>> continuation) {
-        return GroupsDataKt.loadMembers(this, groupId, continuation);
+        return GroupsDataKt.loadMembers(this, groupId, (Continuation) continuation);
     }
 
     public Object scanMembers(String code, Continuation<? super String> continuation) {

@@ -69,4 +69,29 @@ public class GroupsJoinTest {
         assertNotNull(screen, host.composition().find("public_period_1"));
         assertNotNull(screen, host.composition().find("Walkers"));
     }
+
+    /** The owner's leave is the group's delete: after its confirm dialog the group is gone for everyone. */
+    @Test
+    public void theOwnerDeletesTheGroup() throws Exception {
+        app.di.AppComponents c = app.di.AppComponentsProvider.get(org.robolectric.RuntimeEnvironment.getApplication());
+        ScreenHost host = ScreenHost.open();
+        host.handle("tap tab_groups");
+        host.screen();
+        register(host, "Sara", "sara@example.com");
+        host.handle("tap groups_create");
+        host.screen();
+        host.handle("type group_name Walkers");
+        host.handle("tap group_create_confirm");
+        host.until(() -> host.composition().find("group_invite_code") != null);
+        host.handle("tap " + app.strings.ArabicStrings.INSTANCE.leaveGroupLabel());
+        host.screen();
+        host.handle("tap group_dialog_confirm");
+        String screen = host.until(() -> host.composition().find("groups_profile") != null
+                && host.composition().find("Walkers") == null);
+        assertNull(screen, host.composition().find("Walkers"));
+        com.google.firebase.firestore.QuerySnapshot groups = (com.google.firebase.firestore.QuerySnapshot) kotlinx.coroutines.BuildersKt.runBlocking(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> kotlinx.coroutines.tasks.TasksKt.await(
+                        c.notifications.firestore().collection("groups").get(), cont));
+        assertEquals(0, groups.getDocuments().size());
+    }
 }
