@@ -33,6 +33,17 @@ public class WorkoutPlannerTest {
                 new ArrayList<>(), null, null);
     }
 
+    /** Job 2: the mobility day's "done" mark (setDayMarked keeps the date) is what makes the day's one item done. */
+    @Test
+    public void aMarkedMobilityDayIsDone() {
+        LocalDate thursday = MONDAY.plusDays(3);
+        TrainingState base = afterTest();
+        TrainingState marked = new TrainingState(base.start, base.minutes, base.bar, base.knee, base.chains, base.tests,
+                base.log, new ArrayList<>(java.util.List.of(thursday.toString())), null, null);
+        assertEquals(0, WorkoutPlanner.buildDayPlan(base, thursday, 80.0, true).done);
+        assertEquals(1, WorkoutPlanner.buildDayPlan(marked, thursday, 80.0, true).done);
+    }
+
     @Test
     public void weekHasOneDayPlanPerWeekday() {
         TrainingState st = afterTest();
