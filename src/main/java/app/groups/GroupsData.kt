@@ -198,7 +198,7 @@ private fun groupDocument(group: Group): Map<String, Any> = mapOf(
 
 /**
  * The groups as they stand now: each one read again from groups/{id} (a membership keeps the group's fields as they
- * were when joined), groups that no longer exist left out, ordered by name.
+ * were when joined; its sharing flag is kept), groups that no longer exist left out, ordered by name.
  */
 suspend fun AppRepository.syncGroups(groups: List<Group>): List<Group> {
     val fresh = ArrayList<Group>()
@@ -206,6 +206,7 @@ suspend fun AppRepository.syncGroups(groups: List<Group>): List<Group> {
         val id = group.id
         if (id.isNullOrEmpty()) continue
         val current = toGroup(firestore().document("groups/$id").get().await()) ?: continue
+        current.sharing = group.sharing // a membership's own flag: whether the account shares its steps with the group
         fresh.add(current)
     }
     return fresh.sortedBy { it.name.lowercase() }

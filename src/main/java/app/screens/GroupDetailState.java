@@ -22,7 +22,7 @@ public final class GroupDetailState {
     /**
      * The signed-in account's membership of this group (round4: accountrest; the invite card's sharing switch in
      * account.ScreenContent reads it): its users/{uid}/memberships row, the group's fields and whether the account
-     * shares its steps there. Null while not a member or not loaded.
+     * shares its steps there: the group as the account's groups list gives it. Null while not a member or not loaded.
      */
     public app.groups.EntryRow member;
 
@@ -60,6 +60,7 @@ public final class GroupDetailState {
         boolean owner = (defaults & 0x10) != 0 ? false : isOwner;
         String code = (defaults & 0x20) != 0 ? null : inviteCode;
         this.group = group;
+        this.member = group;
         this.members = members;
         this.rows = rows;
         this.totals = totals;

@@ -70,9 +70,12 @@ public class GroupsJoinTest {
         assertNotNull(screen, host.composition().find("Walkers"));
     }
 
-    /** The owner's leave is the group's delete: after its confirm dialog the group is gone for everyone. */
+    /**
+     * The "share my steps" switch keeps what the account chose for the group; the owner's leave is the group's delete:
+     * after its confirm dialog the group is gone for everyone.
+     */
     @Test
-    public void theOwnerDeletesTheGroup() throws Exception {
+    public void theOwnerSharesStepsAndDeletesTheGroup() throws Exception {
         app.di.AppComponents c = app.di.AppComponentsProvider.get(org.robolectric.RuntimeEnvironment.getApplication());
         ScreenHost host = ScreenHost.open();
         host.handle("tap tab_groups");
@@ -83,6 +86,10 @@ public class GroupsJoinTest {
         host.handle("type group_name Walkers");
         host.handle("tap group_create_confirm");
         host.until(() -> host.composition().find("group_invite_code") != null);
+        String share = app.strings.ArabicStrings.INSTANCE.shareSteps();
+        host.handle("tap " + share);
+        host.until(() -> Boolean.TRUE.equals(host.composition().find(share).value));
+        assertEquals(Boolean.TRUE, host.composition().find(share).value);
         host.handle("tap " + app.strings.ArabicStrings.INSTANCE.leaveGroupLabel());
         host.screen();
         host.handle("tap group_dialog_confirm");
