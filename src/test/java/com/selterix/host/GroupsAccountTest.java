@@ -66,6 +66,28 @@ public class GroupsAccountTest {
         org.junit.Assert.assertTrue(screen, c.preferences.settings.getValue().groupsEnabled);
     }
 
+    /** "Forgot password" in the sign-in form sends the reset mail to the address typed there. */
+    @Test
+    public void forgotPasswordSendsTheReset() throws Exception {
+        ScreenHost host = ScreenHost.open();
+        host.handle("tap tab_groups");
+        host.screen();
+        host.handle("type groups_nickname Sara");
+        host.handle("type groups_email sara@example.com");
+        host.handle("type groups_password secret1");
+        host.handle("tap groups_account_submit");
+        waitFor(host, "groups_profile");
+        host.handle("tap groups_sign_out");
+        waitFor(host, "groups_account_switch");
+        host.handle("tap groups_account_switch");
+        host.screen();
+        host.handle("type groups_email sara@example.com");
+        host.handle("tap groups_forgot");
+        com.google.firebase.auth.FirebaseAuth auth = app.groups.AppRepository.auth();
+        host.until(() -> auth.getSentEmails().contains("PASSWORD_RESET sara@example.com"));
+        org.junit.Assert.assertEquals(java.util.List.of("PASSWORD_RESET sara@example.com"), auth.getSentEmails());
+    }
+
     /** The profile's nickname edit saves the new nickname (cut to 24 characters), which the profile then shows. */
     @Test
     public void theNicknameIsEdited() throws Exception {
