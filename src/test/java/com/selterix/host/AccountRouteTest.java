@@ -21,11 +21,7 @@ public class AccountRouteTest {
         ScreenHost host = ScreenHost.open();
         host.handle("tap tab_groups");
         host.screen();
-        host.handle("type groups_nickname Sara");
-        host.handle("type groups_email sara@example.com");
-        host.handle("type groups_password secret1");
-        host.handle("tap groups_account_submit");
-        host.until(() -> host.composition().find("groups_profile") != null);
+        host.registerGroupsAccount("Sara", "sara@example.com");
         host.handle("tap tab_home");
         host.screen();
         host.handle("tap home_settings");

@@ -15,11 +15,7 @@ public class GroupsAccountTest {
         ScreenHost host = ScreenHost.open();
         host.handle("tap tab_groups");
         host.screen();
-        host.handle("type groups_nickname Sara");
-        host.handle("type groups_email sara@example.com");
-        host.handle("type groups_password secret1");
-        host.handle("tap groups_account_submit");
-        String screen = waitFor(host, "groups_profile");
+        String screen = host.registerGroupsAccount("Sara", "sara@example.com");
         assertNotNull(screen, host.composition().find("groups_profile"));
 
         host.handle("tap groups_sign_out");
@@ -48,11 +44,7 @@ public class GroupsAccountTest {
         ScreenHost host = ScreenHost.open();
         host.handle("tap tab_groups");
         host.screen();
-        host.handle("type groups_nickname Sara");
-        host.handle("type groups_email sara@example.com");
-        host.handle("type groups_password secret1");
-        host.handle("tap groups_account_submit");
-        waitFor(host, "groups_profile");
+        host.registerGroupsAccount("Sara", "sara@example.com");
         org.junit.Assert.assertTrue(c.preferences.settings.getValue().groupsEnabled);
 
         host.handle("tap " + ar.groupsButton());
@@ -72,11 +64,7 @@ public class GroupsAccountTest {
         ScreenHost host = ScreenHost.open();
         host.handle("tap tab_groups");
         host.screen();
-        host.handle("type groups_nickname Sara");
-        host.handle("type groups_email sara@example.com");
-        host.handle("type groups_password secret1");
-        host.handle("tap groups_account_submit");
-        waitFor(host, "groups_profile");
+        host.registerGroupsAccount("Sara", "sara@example.com");
         host.handle("tap groups_sign_out");
         waitFor(host, "groups_account_switch");
         host.handle("tap groups_account_switch");
@@ -95,11 +83,7 @@ public class GroupsAccountTest {
         ScreenHost host = ScreenHost.open();
         host.handle("tap tab_groups");
         host.screen();
-        host.handle("type groups_nickname Sara");
-        host.handle("type groups_email sara@example.com");
-        host.handle("type groups_password secret1");
-        host.handle("tap groups_account_submit");
-        waitFor(host, "groups_profile");
+        host.registerGroupsAccount("Sara", "sara@example.com");
         host.handle("tap " + ar.editNickname());
         host.screen();
         host.handle("type Sara Layla the long distance walker");

@@ -15,26 +15,23 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class GroupsJoinTest {
 
-    private static void register(ScreenHost host, String nickname, String email) throws Exception {
-        host.handle("type groups_nickname " + nickname);
-        host.handle("type groups_email " + email);
-        host.handle("type groups_password secret1");
-        host.handle("tap groups_account_submit");
-        host.until(() -> host.composition().find("groups_profile") != null);
+    /** Sara registers and creates the group "Walkers"; returns the screen with its detail open. */
+    private static String saraCreatesWalkers(ScreenHost host) throws Exception {
+        host.handle("tap tab_groups");
+        host.screen();
+        host.registerGroupsAccount("Sara", "sara@example.com");
+        host.handle("tap groups_create");
+        host.screen();
+        host.handle("type group_name Walkers");
+        host.handle("tap group_create_confirm");
+        return host.until(() -> host.composition().find("group_invite_code") != null
+                && "Walkers".equals(host.composition().find("group_title").text));
     }
 
     @Test
     public void aCreatedGroupOpensAndAnotherAccountJoinsItByItsCode() throws Exception {
         ScreenHost host = ScreenHost.open();
-        host.handle("tap tab_groups");
-        host.screen();
-        register(host, "Sara", "sara@example.com");
-        host.handle("tap groups_create");
-        host.screen();
-        host.handle("type group_name Walkers");
-        host.handle("tap group_create_confirm");
-        String screen = host.until(() -> host.composition().find("group_invite_code") != null
-                && "Walkers".equals(host.composition().find("group_title").text));
+        String screen = saraCreatesWalkers(host);
         assertEquals(screen, "Walkers", host.composition().find("group_title").text);
         String code = host.composition().find("group_invite_code").text.replace("-", "");
 
@@ -42,7 +39,7 @@ public class GroupsJoinTest {
         host.screen();
         host.handle("tap groups_sign_out");
         host.until(() -> host.composition().find("groups_nickname") != null);
-        register(host, "Omar", "omar@example.com");
+        host.registerGroupsAccount("Omar", "omar@example.com");
         host.handle("tap groups_join");
         host.screen();
         host.handle("type groups_join_code ZZZZZZ");
@@ -78,14 +75,7 @@ public class GroupsJoinTest {
     public void theOwnerSharesStepsAndDeletesTheGroup() throws Exception {
         app.di.AppComponents c = app.di.AppComponentsProvider.get(org.robolectric.RuntimeEnvironment.getApplication());
         ScreenHost host = ScreenHost.open();
-        host.handle("tap tab_groups");
-        host.screen();
-        register(host, "Sara", "sara@example.com");
-        host.handle("tap groups_create");
-        host.screen();
-        host.handle("type group_name Walkers");
-        host.handle("tap group_create_confirm");
-        host.until(() -> host.composition().find("group_invite_code") != null);
+        saraCreatesWalkers(host);
         String share = app.strings.ArabicStrings.INSTANCE.shareSteps();
         host.handle("tap " + share);
         host.until(() -> Boolean.TRUE.equals(host.composition().find(share).value));

@@ -114,6 +114,15 @@ final class ScreenHost {
         return views;
     }
 
+    /** The user registers a groups account in the groups tab's form (password "secret1"); returns the screen with the profile. */
+    String registerGroupsAccount(String nickname, String email) throws InterruptedException {
+        handle("type groups_nickname " + nickname);
+        handle("type groups_email " + email);
+        handle("type groups_password secret1");
+        handle("tap groups_account_submit");
+        return until(() -> composition().find("groups_profile") != null);
+    }
+
     /** Lets the device run (about ten seconds at most) until done holds; returns the screen then. */
     String until(java.util.function.BooleanSupplier done) throws InterruptedException {
         screen();
