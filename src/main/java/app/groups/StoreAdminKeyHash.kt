@@ -7,9 +7,11 @@ import java.security.MessageDigest
 suspend fun GroupRepository.storeAdminKeyHash(keyHash: String): Void? =
     firestore().c("config/admin").e(
         mapOf(
-            "keySha256" to MessageDigest.getInstance("SHA-256")
-                .digest(keyHash.trim().toByteArray(Charsets.UTF_8))
-                .joinToString("") { "%02x".format(it) },
+            "keySha256" to adminKeyDigest(keyHash),
             "changedAt" to System.currentTimeMillis()
         )
     ).await()
+
+/** The trimmed key's SHA-256 hex digest, as config/admin keeps the admin key (and the key check compares it). */
+fun adminKeyDigest(key: String): String =
+    MessageDigest.getInstance("SHA-256").digest(key.trim().toByteArray(Charsets.UTF_8)).joinToString("") { "%02x".format(it) }

@@ -33,7 +33,7 @@ suspend fun AppRepository.refresh(groupId: String) = send(null, groupId)
 /** A user as the admin panel shows it (users/{uid}, its id filled in), null when there is no such user. */
 suspend fun AppRepository.loadValue(userId: String): User? {
     val document = GetUserDocument(this, userId)() ?: return null
-    return document.toObject(User::class.java)?.also { it.id = document.id }
+    return document.toObject(User::class.java)
 }
 
 /** The fields of the user's latest cloud backup (users/{uid}/backup/latest), null when it has none. */

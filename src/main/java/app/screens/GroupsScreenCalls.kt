@@ -6,6 +6,7 @@ import app.groups.GroupError
 import app.groups.GroupException
 import app.groups.UpdateGroupDetails
 import app.groups.UpdateNickname
+import app.groups.adminKeyDigest
 import app.groups.createGroup
 import app.groups.currentUserId
 import app.groups.ensureSignedIn
@@ -111,9 +112,7 @@ suspend fun AppRepository.updateKeyed(groupId: String, name: String, description
 suspend fun AppRepository.applyAdminKey(key: String) {
     val uid = currentUserId()
     val stored = firestore().document("config/admin").get().await().getString("keySha256")
-    val digest = java.security.MessageDigest.getInstance("SHA-256").digest(key.trim().toByteArray(Charsets.UTF_8))
-        .joinToString("") { "%02x".format(it) }
-    if (stored == null || stored != digest) throw GroupException(GroupError.PERMISSION_DENIED, null)
+    if (stored == null || stored != adminKeyDigest(key)) throw GroupException(GroupError.PERMISSION_DENIED, null)
     firestore().document("admins/$uid").set(mapOf("grantedAt" to System.currentTimeMillis())).await()
 }
 

@@ -53,7 +53,8 @@ public final class StorageUtils {
         H5.c_2 scope = ((N.y_2) (scopeCached == N.l_2.a ? X3.l_2.k(N.d_2.z(h5.i.a, composer), composer) : scopeCached)).a;
         Object textCached = composer.H();
         if (textCached == N.l_2.a) {
-            Integer saved = components.preferences.settings.getValue() == null ? null : components.preferences.settings.getValue().heightCm;
+            app.dispatch.Settings2 settings = components.preferences.settings.getValue();
+            Integer saved = settings == null ? null : settings.heightCm;
             textCached = N.d_2.K(saved == null ? "" : String.valueOf(saved), N.W_2.f);
             composer.b0(textCached);
         }
