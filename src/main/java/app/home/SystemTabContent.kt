@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import app.challenge.CardContent
 import app.challenge.TierUpContent
+import app.dashboard.SessionRunner
 import app.di.AppComponents
 import app.screens.ScreenContent as WeighInContent
 import app.dispatch.SettingKeys
@@ -21,7 +22,7 @@ import kotlinx.coroutines.launch
  * The System tab (route "system", NavScreenContent kind 4). While the System is off it shows the turn-on card
  * (StatusSectionContent variant 10); once on, from AppSystem's day snapshot: a new flame tier's card (TierUpContent)
  * until it is acknowledged, today's quest (CardContent kind 0), a penalty waiting for today (StatusSectionContent
- * variant 8, with the time left until the quest's minute), the level, rank, XP and the four stats (variant 9), the
+ * variant 8, with the time left until the quest's minute, and the redemption's start), the level, rank, XP and the four stats (variant 9), the
  * weekly distance gate (CardContent kind 1), the week's weigh-in (app.screens.ScreenContent kind 9: 25-350 kg) and the
  * System message of the day.
  */
@@ -46,6 +47,11 @@ object SystemTabContent {
                 val panel = state.SystemState(penalty == null || day.isGoalDone, maxOf(0L, left.toMillis()), day.stats)
                 if (penalty != null) {
                     ComposeHelpers.card(Modifier, null, V.b_2(0, StatusSectionContent(strings, panel, penalty, 8), true), composer, 0, 2)
+                    // The redemption (SessionRunner.runC): walk the penalty's steps today instead.
+                    if (day.redemption == null && !panel.resolved) {
+                        ComposeHelpers.chip("\u2694 " + strings.battleLabel(), Modifier.testTag("system_redeem"), 0L,
+                            q5.a_2 { scope.launch { SessionRunner(app.systemManager).runC() }; kotlin.Unit }, composer, 0, 4)
+                    }
                 }
                 ComposeHelpers.card(Modifier, null, V.b_2(0, StatusSectionContent(strings, day.lvl, panel, 9), true), composer, 0, 2)
                 ComposeHelpers.card(Modifier, null, V.b_2(0, CardContent(strings, day), true), composer, 0, 2)

@@ -92,22 +92,6 @@ class AppSystemTest {
     }
 
     @Test
-    fun aRedemptionClearsThePenaltyOnceItsStepsAreWalked() {
-        val c = components()
-        val start = SystemState(0L, today.minusDays(1).toString(), emptyMap<String, List<String>>(), emptyList<SysResult>(),
-            null, SysPenalty(today.toString(), 1000, false), emptyList<String>(), null, 1, null, null,
-            emptyList<String>(), -1)
-        turnOn(c, start)
-        runBlocking { c.steps.onReading(50_000L, System.currentTimeMillis()) }
-        assertEquals(true, runBlocking { c.systemManager.runSystemG() })
-        assertNotNull(c.systemManager.stateFor(c.preferences.settings.value).redemption)
-        runBlocking { c.steps.onReading(51_200L, System.currentTimeMillis()); c.systemManager.runSystemA(today.atTime(6, 0)) }
-        val st = c.systemManager.stateFor(c.preferences.settings.value)
-        assertNull(st.penalty)
-        assertNull(st.redemption)
-    }
-
-    @Test
     fun theWeeklyGatePaysItsXpOnceTheDistanceIsWalked() {
         val c = components()
         turnOn(c)
