@@ -3,6 +3,7 @@ package com.selterix.app.challenge
 import android.content.Intent
 import app.account.ActionDispatcher
 import app.action.SettingsUpdater
+import app.challenge.NextItemSelector
 import app.core.util.AppHelpers
 import app.di.AppComponentsProvider
 import app.prayer.Challenge
@@ -47,6 +48,20 @@ class ChallengeJobsTest {
         assertNull(c.challengeManager.parseState(c.preferences.settings.value.challengeStateJson).doneKey)
         assertTrue(c.challengeManager.evaluateWalk("loop", path, loop.distanceM * 0.95))
         assertEquals("loop", c.challengeManager.parseState(c.preferences.settings.value.challengeStateJson).doneKey)
+    }
+
+    /** Job 1: with a place cached near the city there is more than one option, and "another option" shows the next. */
+    @Test
+    fun anotherOptionShowsTheNextChallenge() = runBlocking {
+        val c = AppComponentsProvider.get(app)
+        c.preferences.dispatch(SettingsUpdater("riyadh", 4))
+        c.placeTracker.save(PlacesCache(24.7136, 46.6753, System.currentTimeMillis(),
+            listOf(PlaceJson("park1", "حديقة", "Park", "PARK", 24.7226, 46.6753))))
+        c.challengeManager.refresh()
+        val plan = c.challengeManager.state.first { it.challenges.size > 1 }
+        NextItemSelector(c, plan.current!!).invoke()
+        val next = c.challengeManager.state.first { it.current != plan.current }.current!!
+        assertEquals(plan.challenges[1].placeId(), next.placeId())
     }
 
     /** Job 3: directions open Google Maps for the place: walking, or driving for a walk at the place. */
