@@ -49,7 +49,10 @@ public class AccountRouteTest {
         assertEquals("ar", c.preferences.settings.getValue().language);
     }
 
-    /** A wrong key gives no admin rights; the key the app's admin-password job stored opens the admin panel. */
+    /**
+     * A wrong key gives no admin rights; the key the app's admin-password job stored opens the admin panel, and the
+     * account card then offers the e-mail change (a verification mail to the new address).
+     */
     @Test
     public void onlyTheAdminKeyOpensTheAdminPanel() throws Exception {
         app.di.AppComponents c = app.di.AppComponentsProvider.get(RuntimeEnvironment.getApplication());
@@ -70,6 +73,18 @@ public class AccountRouteTest {
         host.handle("tap admin_key_confirm");
         String screen = host.until(() -> host.composition().find("admin_open") != null);
         assertNotNull(screen, host.composition().find("admin_open"));
+
+        // The account card's e-mail change shows while the same flag as the admin button is on.
+        host.handle("tap account_change_email");
+        host.screen();
+        host.handle("type change_email_new sara@walkers.example");
+        host.handle("type change_email_password secret1");
+        host.handle("tap change_email_confirm");
+        com.google.firebase.auth.FirebaseAuth auth = app.groups.AppRepository.auth();
+        screen = host.until(() -> auth.getSentEmails().contains("VERIFY_AND_CHANGE_EMAIL sara@walkers.example"));
+        assertNotNull(screen, host.composition().find("account_email_sent"));
+        assertEquals(screen, java.util.List.of("VERIFY_AND_CHANGE_EMAIL sara@walkers.example"), auth.getSentEmails());
+
         host.handle("tap admin_open");
         screen = host.until(() -> host.composition().find("admin_screen") != null);
         assertNotNull(screen, host.composition().find("admin_screen"));
