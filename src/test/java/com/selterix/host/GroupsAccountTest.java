@@ -92,6 +92,32 @@ public class GroupsAccountTest {
         assertNotNull(screen, host.composition().find("Layla the long distance"));
     }
 
+    /** A guest account (the repository signs one in when groups need an account) is saved; a blank nickname is "walker". */
+    @Test
+    public void aGuestAccountIsSavedWithEmailAndPassword() throws Exception {
+        app.di.AppComponents c = app.di.AppComponentsProvider.get(org.robolectric.RuntimeEnvironment.getApplication());
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> app.groups.GroupsDataKt.ensureSignedIn(c.notifications, cont));
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                c.preferences.dispatch(editor -> {
+                    editor.put(app.dispatch.SettingKeys.GROUPS_ENABLED, true);
+                    return null;
+                }, cont));
+        ScreenHost host = ScreenHost.open();
+        host.handle("tap tab_groups");
+        waitFor(host, "groups_save_account");
+        host.handle("tap groups_save_account");
+        host.screen();
+        host.handle("type groups_email guest@example.com");
+        host.handle("type groups_password secret1");
+        host.handle("tap groups_save_confirm");
+        com.google.firebase.auth.FirebaseAuth auth = app.groups.AppRepository.auth();
+        String screen = host.until(() -> "walker".equals(c.preferences.settings.getValue().groupsNickname));
+        org.junit.Assert.assertEquals(screen, "walker", c.preferences.settings.getValue().groupsNickname);
+        org.junit.Assert.assertEquals("guest@example.com", auth.getCurrentUser().getEmail());
+        org.junit.Assert.assertFalse(auth.getCurrentUser().isAnonymous());
+    }
+
     private static String waitFor(ScreenHost host, String tag) throws InterruptedException {
         return host.until(() -> host.composition().find(tag) != null);
     }
