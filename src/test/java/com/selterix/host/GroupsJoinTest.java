@@ -1,6 +1,7 @@
 package com.selterix.host;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
@@ -68,7 +69,8 @@ public class GroupsJoinTest {
     }
 
     /**
-     * The "share my steps" switch keeps what the account chose for the group; the owner's leave is the group's delete:
+     * The "share my steps" switch keeps what the account chose for the group; the invite code is copied and renewed; the
+     * owner's leave is the group's delete:
      * after its confirm dialog the group is gone for everyone.
      */
     @Test
@@ -80,6 +82,19 @@ public class GroupsJoinTest {
         host.handle("tap " + share);
         host.until(() -> Boolean.TRUE.equals(host.composition().find(share).value));
         assertEquals(Boolean.TRUE, host.composition().find(share).value);
+
+        // Copy puts the code on the clipboard; the card's second button asks for a new code, which then shows.
+        String code = host.composition().find("group_invite_code").text.replace("-", "");
+        host.handle("tap " + app.strings.ArabicStrings.INSTANCE.copyInviteCode());
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) org.robolectric.RuntimeEnvironment
+                .getApplication().getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        assertEquals(code, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        host.handle("tap " + app.strings.ArabicStrings.INSTANCE.joinGroupLabel());
+        host.screen();
+        host.handle("tap group_dialog_confirm");
+        String renewed = host.until(() -> !code.equals(host.composition().find("group_invite_code").text.replace("-", "")));
+        assertNotEquals(renewed, code, host.composition().find("group_invite_code").text.replace("-", ""));
+
         host.handle("tap " + app.strings.ArabicStrings.INSTANCE.leaveGroupLabel());
         host.screen();
         host.handle("tap group_dialog_confirm");
