@@ -10,7 +10,7 @@ import N.X0_2;
 import app.strings.StringTable;
 import icons.Flames;
 import memberui.MemberUi;
-import model.MemberAction;
+import app.groups.DeferredAction;
 import app.groups.Member;
 import screens.GroupDetailUi;
 import stats.MemberStats;
@@ -288,7 +288,7 @@ public final class GroupDetailCards implements q5.f_2 {
                                 boolean rowChanged = composer.h(row);
                                 Object actionCached = composer.H();
                                 if (rowChanged || actionCached == empty) {
-                                    actionCached = new MemberAction(6, row, tertiaryState);
+                                    actionCached = new DeferredAction(6, row, tertiaryState);
                                     composer.b0(actionCached);
                                 }
                                 q5.a_2 onMemberAction = (q5.a_2) actionCached;

@@ -29,6 +29,20 @@ public class GroupsJoinTest {
                 && "Walkers".equals(host.composition().find("group_title").text));
     }
 
+    /** Sara signs out, Omar registers and joins the group by its code; returns the screen with its detail open. */
+    private static String omarJoins(ScreenHost host, String code) throws Exception {
+        host.handle("back");
+        host.screen();
+        host.handle("tap groups_sign_out");
+        host.until(() -> host.composition().find("groups_nickname") != null);
+        host.registerGroupsAccount("Omar", "omar@example.com");
+        host.handle("tap groups_join");
+        host.screen();
+        host.handle("type groups_join_code " + code);
+        host.handle("tap group_join_confirm");
+        return host.until(() -> host.composition().find("member_row_1") != null);
+    }
+
     @Test
     public void aCreatedGroupOpensAndAnotherAccountJoinsItByItsCode() throws Exception {
         ScreenHost host = ScreenHost.open();
@@ -36,11 +50,14 @@ public class GroupsJoinTest {
         assertEquals(screen, "Walkers", host.composition().find("group_title").text);
         String code = host.composition().find("group_invite_code").text.replace("-", "");
 
+        screen = omarJoins(host, code);
+        assertNotNull(screen, host.composition().find("member_row_1"));
+        assertEquals("Walkers", host.composition().find("group_title").text);
+        assertNotNull(screen, host.composition().find("Omar"));
+        assertNotNull(screen, host.composition().find("Sara"));
+
         host.handle("back");
         host.screen();
-        host.handle("tap groups_sign_out");
-        host.until(() -> host.composition().find("groups_nickname") != null);
-        host.registerGroupsAccount("Omar", "omar@example.com");
         host.handle("tap groups_join");
         host.screen();
         host.handle("type groups_join_code ZZZZZZ");
@@ -49,19 +66,7 @@ public class GroupsJoinTest {
         host.until(() -> System.currentTimeMillis() > settled);
         assertNull(host.composition().find("group_detail")); // an unknown code joins nothing
 
-        host.handle("tap groups_join");
-        host.screen();
-        host.handle("type groups_join_code " + code);
-        host.handle("tap group_join_confirm");
-        screen = host.until(() -> host.composition().find("member_row_1") != null);
-        assertNotNull(screen, host.composition().find("member_row_1"));
-        assertEquals("Walkers", host.composition().find("group_title").text);
-        assertNotNull(screen, host.composition().find("Omar"));
-        assertNotNull(screen, host.composition().find("Sara"));
-
         // The public ranking (All) lists the group once its detail has written the group's summary.
-        host.handle("back");
-        host.screen();
         host.handle("tap groups_tab_all");
         screen = host.until(() -> host.composition().find("Walkers") != null);
         assertNotNull(screen, host.composition().find("public_period_1"));
@@ -105,5 +110,31 @@ public class GroupsJoinTest {
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> kotlinx.coroutines.tasks.TasksKt.await(
                         c.notifications.firestore().collection("groups").get(), cont));
         assertEquals(0, groups.getDocuments().size());
+    }
+
+    /** The owner removes a member from the leaderboard (its row's action, then the confirm dialog). */
+    @Test
+    public void theOwnerRemovesAMember() throws Exception {
+        ScreenHost host = ScreenHost.open();
+        saraCreatesWalkers(host);
+        omarJoins(host, host.composition().find("group_invite_code").text.replace("-", ""));
+        host.handle("back");
+        host.screen();
+        host.handle("tap groups_sign_out");
+        host.until(() -> host.composition().find("groups_account_switch") != null);
+        host.handle("tap groups_account_switch");
+        host.screen();
+        host.handle("type groups_email sara@example.com");
+        host.handle("type groups_password secret1");
+        host.handle("tap groups_account_submit");
+        host.until(() -> host.composition().find("Walkers") != null);
+        host.handle("tap Walkers");
+        host.until(() -> host.composition().find("member_row_1") != null);
+        host.handle("tap member_action");
+        host.screen();
+        host.handle("tap group_dialog_confirm");
+        String screen = host.until(() -> host.composition().find("Omar") == null);
+        assertNull(screen, host.composition().find("Omar"));
+        assertNotNull(screen, host.composition().find("member_row_0"));
     }
 }
