@@ -1001,14 +1001,14 @@ public abstract class GroupsUi {
                 composer.endGroup(false);
                 // One date is read for all cards, so a midnight crossing during composition cannot
                 // give cards different days. Both TODAY and WEEK totals are computed from it with
-                // the group's daily goal.
+                // the group's member count.
                 LocalDate today = LocalDate.now();
                 composer.startReplaceableGroup(1979277153);
                 for (EntryRow group : (List<EntryRow>) myGroups.getValue()) {
                     GroupSummary summary = group.summary;
                     Period weekPeriod = Period.WEEK;
                     Intrinsics.checkNotNull(today);
-                    int goal = group.dailyGoal;
+                    int goal = group.memberCount;
                     GroupTotals weekTotals = ComposeUtils.getStatsForDay(summary, goal, weekPeriod, today);
                     Period todayPeriod = Period.TODAY;
                     GroupTotals todayTotals = ComposeUtils.getStatsForDay(group.summary, goal, todayPeriod, today);

@@ -68,7 +68,7 @@ public final class SortedRowsLambda extends j5.i implements q5.f_2 {
             // Totals use filter.period relative to the view model's current date, which is read
             // once for each row.
             LocalDate date = StepsViewModel.currentDate(viewModel);
-            GroupTotals totals = ComposeUtils.getStatsForDay(summary, row.dailyGoal, period, date);
+            GroupTotals totals = ComposeUtils.getStatsForDay(summary, row.memberCount, period, date);
             withTotals.add(new d5.k_2(row, totals));
         }
         Metric sortOrder = filter.metric;

@@ -1996,7 +1996,7 @@ public final class ArabicStrings implements StringTable {
 
     @Override
     public String withUnit(String total) {
-        return total + " خطوة";
+        return total + " عضو";
     }
 
     @Override
@@ -2067,17 +2067,17 @@ public final class ArabicStrings implements StringTable {
 
     @Override
     public String unitLabelLong() {
-        return "دقيقة";
+        return "عضو";
     }
 
     @Override
     public String unitLabelPlural() {
-        return "أيام الهدف";
+        return "خطوة لكل عضو";
     }
 
     @Override
     public String unitLabelShort() {
-        return "يوم";
+        return "حققوا الهدف";
     }
 
     /** No caller uses this entry in the first commit, so its text is not known. */

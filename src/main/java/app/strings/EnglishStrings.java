@@ -1996,7 +1996,7 @@ public final class EnglishStrings implements StringTable {
 
     @Override
     public String withUnit(String total) {
-        return total + " steps";
+        return total + " members";
     }
 
     @Override
@@ -2067,17 +2067,17 @@ public final class EnglishStrings implements StringTable {
 
     @Override
     public String unitLabelLong() {
-        return "minutes";
+        return "members";
     }
 
     @Override
     public String unitLabelPlural() {
-        return "goal days";
+        return "steps per member";
     }
 
     @Override
     public String unitLabelShort() {
-        return "days";
+        return "met the goal";
     }
 
     /** No caller uses this entry in the first commit, so its text is not known. */

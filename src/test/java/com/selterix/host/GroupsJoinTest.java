@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -136,5 +137,41 @@ public class GroupsJoinTest {
         String screen = host.until(() -> host.composition().find("Omar") == null);
         assertNull(screen, host.composition().find("Omar"));
         assertNotNull(screen, host.composition().find("member_row_0"));
+    }
+
+    /**
+     * The public ranking: sorted by the chosen metric (members: the joined group first), narrowed by the search, and
+     * only a group of mine opens.
+     */
+    @Test
+    public void theRankingSortsBySearchesAndOpensOnlyMyGroups() throws Exception {
+        app.strings.StringTable ar = app.strings.ArabicStrings.INSTANCE;
+        ScreenHost host = ScreenHost.open();
+        saraCreatesWalkers(host);
+        String code = host.composition().find("group_invite_code").text.replace("-", "");
+        host.handle("back");
+        host.screen();
+        host.handle("tap groups_create");
+        host.screen();
+        host.handle("type group_name Solo");
+        host.handle("tap group_create_confirm");
+        host.until(() -> "Solo".equals(host.composition().find("group_title").text));
+        omarJoins(host, code);
+        host.handle("back");
+        host.screen();
+        host.handle("tap groups_tab_all");
+        host.handle("tap " + ar.membersLabel());
+        String screen = host.until(() -> host.composition().find("Solo") != null && host.composition().find("Walkers") != null);
+        assertTrue(screen, screen.indexOf("\"Walkers\"") < screen.indexOf("\"Solo\"")); // two members before one
+
+        host.handle("type \"" + ar.labelForCase8() + "\" Sol");
+        screen = host.until(() -> host.composition().find("Walkers") == null);
+        assertNull(screen, host.composition().find("Walkers"));
+        try {
+            host.handle("tap Solo");
+            org.junit.Assert.fail(screen); // not Omar's group: its card takes no click
+        } catch (IllegalStateException notClickable) {
+            assertNull(host.composition().find("group_detail"));
+        }
     }
 }
