@@ -118,6 +118,35 @@ public class GroupsAccountTest {
         org.junit.Assert.assertFalse(auth.getCurrentUser().isAnonymous());
     }
 
+    /** With groups on and an account signed in, the app's resume writes the user's pulse (at most once an hour). */
+    @Test
+    public void theResumedAppSendsThePulse() throws Exception {
+        app.di.AppComponents c = app.di.AppComponentsProvider.get(org.robolectric.RuntimeEnvironment.getApplication());
+        ScreenHost host = ScreenHost.open();
+        host.handle("tap tab_groups");
+        host.screen();
+        host.registerGroupsAccount("Sara", "sara@example.com");
+        host.handle("resume");
+        String uid = app.groups.AppRepository.auth().getCurrentUser().getUid();
+        com.google.firebase.firestore.DocumentReference user = c.notifications.firestore().document("users/" + uid);
+        java.util.concurrent.Callable<com.google.firebase.firestore.DocumentSnapshot> read = () ->
+                (com.google.firebase.firestore.DocumentSnapshot) kotlinx.coroutines.BuildersKt.runBlocking(
+                        kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        (scope, cont) -> kotlinx.coroutines.tasks.TasksKt.await(user.get(), cont));
+        String screen = host.until(() -> {
+            try {
+                return read.call().get("pulse") != null;
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+        java.util.Map<?, ?> pulse = (java.util.Map<?, ?>) read.call().get("pulse");
+        org.junit.Assert.assertNotNull(screen, pulse);
+        org.junit.Assert.assertNotNull(pulse.get("lastSeen"));
+        org.junit.Assert.assertEquals("ar", pulse.get("lang"));
+        org.junit.Assert.assertEquals(1L, ((Number) pulse.get("level")).longValue());
+    }
+
     private static String waitFor(ScreenHost host, String tag) throws InterruptedException {
         return host.until(() -> host.composition().find(tag) != null);
     }

@@ -174,4 +174,46 @@ public class GroupsJoinTest {
             assertNull(host.composition().find("group_detail"));
         }
     }
+
+    /**
+     * Within ten minutes of the last refresh new steps wait; once onboarded, the queued groups sync sends them to the
+     * account's group (the group's day).
+     */
+    @Test
+    public void theQueuedSyncSendsTodaysStepsToTheGroup() throws Exception {
+        android.app.Application application = org.robolectric.RuntimeEnvironment.getApplication();
+        app.di.AppComponents c = app.di.AppComponentsProvider.get(application);
+        org.robolectric.Shadows.shadowOf(application).grantPermissions(android.Manifest.permission.ACTIVITY_RECOGNITION);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                c.preferences.dispatch(new app.actions.MultiLambda(java.util.Map.of("onboarding_done", "true"), 7), cont));
+        ScreenHost host = ScreenHost.open();
+        saraCreatesWalkers(host);
+        host.handle("back");
+        app.groups.GroupsSync.INSTANCE.setLastRefreshTime(System.currentTimeMillis()); // the 10-minute refresh just ran
+        host.handle("steps 100");
+        host.handle("steps 1300");
+        host.until(() -> c.steps.getTodayState().getValue().steps == 1200);
+        com.google.firebase.firestore.FirebaseFirestore db = c.notifications.firestore();
+        String day = "groups/" + firstDocument(db.collection("groups")).getId() + "/days/" + java.time.LocalDate.now();
+        assertNotEquals(1200L, firstDocument(db.document(day)).get("steps"));
+        host.handle("work");
+        String screen = host.until(() -> Long.valueOf(1200).equals(firstDocument(db.document(day)).get("steps")));
+        assertEquals(screen, 1200L, firstDocument(db.document(day)).get("steps"));
+    }
+
+    private static com.google.firebase.firestore.DocumentSnapshot firstDocument(Object reference) {
+        Object task = reference instanceof com.google.firebase.firestore.DocumentReference
+                ? ((com.google.firebase.firestore.DocumentReference) reference).get()
+                : ((com.google.firebase.firestore.Query) reference).get();
+        Object result;
+        try {
+            result = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, cont) -> kotlinx.coroutines.tasks.TasksKt.await((com.google.android.gms.tasks.Task<Object>) task, cont));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        return result instanceof com.google.firebase.firestore.QuerySnapshot
+                ? ((com.google.firebase.firestore.QuerySnapshot) result).getDocuments().get(0)
+                : (com.google.firebase.firestore.DocumentSnapshot) result;
+    }
 }
