@@ -103,7 +103,8 @@ public final class DashboardStateLoader extends SuspendLambda implements Functio
                 List list2 = (List) obj2;
                 List list3 = (List) obj3;
                 String str = (String) obj4;
-                Continuation continuation = (Continuation) serializable;
+                // kotlinx's combine hands its own continuation: shown under the h5 name.
+                Continuation continuation = Continuation.of((kotlin.coroutines.Continuation<?>) (Object) serializable);
                 DashboardStateLoader loader = new DashboardStateLoader(1, continuation, (String) this.context);
                 loader.days = list;
                 loader.profile = list2;

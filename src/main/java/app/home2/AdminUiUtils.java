@@ -5,8 +5,7 @@ import app.account.ViewModelFactory;
 import app.di.AppComponents;
 import app.di.AppComponentsCompanion;
 import app.groups.EntryRow;
-import app.groups.Group;
-import app.groups.PublicGroupsQuery;
+import app.groups.LoadGroupsCoroutine;
 import app.groups.User;
 import app.groups.UserEntry;
 import app.groups.UsersFlow;
@@ -31,7 +30,7 @@ public final class AdminUiUtils {
 
     /**
      * The admin panel: a sub-screen titled "Admin panel" whose back runs onClose, holding AdminSubScreenContent with the
-     * admin view model (PermissionHost, ViewModelFactory type 4), the public groups and the users as the groups store
+     * admin view model (PermissionHost, ViewModelFactory type 4), all groups (hidden ones too) and the users as the groups store
      * gives them (again after every change), and the panel's own selections. The view model's loading flag, failure
      * and done flag are the progress bar, the warning and the "saved" badge.
      */
@@ -65,7 +64,7 @@ public final class AdminUiUtils {
         N.c0_2 passwordSaved = GroupsUi.collectValueState(host.completedState, c);
         // The flows are made once per panel, so a recomposition keeps collecting the same ones.
         app.pipeline.RecentStore groupsFlow = (app.pipeline.RecentStore) remember(composer,
-                () -> F5.Flows.flow(new PublicGroupsQuery(components.notifications).invoke()));
+                () -> F5.Flows.flow(kotlinx.coroutines.flow.FlowKt.flow(new LoadGroupsCoroutine(components.notifications))));
         app.pipeline.RecentStore usersFlow = (app.pipeline.RecentStore) remember(composer,
                 () -> F5.Flows.flow(new UsersFlow(components.notifications).invoke()));
         N.c0_2 groupDocs = GroupsUi.collectFlowState(groupsFlow, java.util.Collections.emptyList(), c, 0);
@@ -77,15 +76,14 @@ public final class AdminUiUtils {
             List<EntryRow> rows = new ArrayList<>();
             LinkedHashMap<String, EntryRow> byId = new LinkedHashMap<>();
             for (Object item : (List<?>) groupList) {
-                Group group = (Group) item;
-                EntryRow row = new EntryRow(group.id, group.name, group.description, group.hidden, group.ownerId,
-                        group.memberCount, 0, group.stats);
+                EntryRow row = (EntryRow) item;
                 rows.add(row);
-                byId.put(group.id, row);
+                byId.put(row.id, row);
             }
             groupCache[0] = groupList;
             groupCache[1] = rows;
             groupCache[2] = byId;
+            host.state.setValue(rows); // where the open group's page finds its group
         }
         Object[] userCache = (Object[]) remember(composer, () -> new Object[2]);
         Object userList = userDocs.getValue();
@@ -115,25 +113,11 @@ public final class AdminUiUtils {
         composer.p(false);
     }
 
-    /** A group of the panel: its name, description, owner, member count and whether it is hidden; back runs onBack. */
+    /** A group of the panel (AdminGroupPage): its code, edit form, hidden switch and members; back runs onBack. */
     public static void AdminGroupDetailScreen(PermissionHost host, StringTable strings, String groupId,
             LinkedHashMap groupMap, kotlin.jvm.functions.Function0 onBack, N.p_2 composer, int changed) {
         composer.R(-1858737317);
-        EntryRow group = (EntryRow) groupMap.get(groupId);
-        ComposeHelpers.secondaryButton(strings.getBackLabel(), androidx.compose.ui.platform.a_2.a(Z.n_2.a, "admin_group_back"),
-                false, onBack, composer, 0, 4);
-        ComposeHelpers.spacer(8, composer, 6, 0);
-        if (group == null) {
-            ComposeHelpers.showCaption(strings.getEmptyText(), null, null, composer, 0, 6);
-        } else {
-            ComposeHelpers.sectionTitle(group.name, null, composer, 0);
-            if (group.description != null && !group.description.isEmpty()) {
-                ComposeHelpers.showCaption(group.description, null, null, composer, 0, 6);
-            }
-            ComposeHelpers.keyValueRow(strings.membersLabel(), String.valueOf(group.memberCount), composer, 0);
-            ComposeHelpers.keyValueRow(strings.ownerBadge(), group.ownerId, composer, 0);
-            ComposeHelpers.keyValueRow(strings.groupCodeTitle(), group.id, composer, 0);
-        }
+        AdminGroupPage.render(host, strings, groupId, onBack, composer);
         composer.p(false);
     }
 

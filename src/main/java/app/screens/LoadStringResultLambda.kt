@@ -9,10 +9,11 @@ internal class LoadStringResultLambda(
     private val key: String,
 ) {
     /**
-     * Any throwable from loadString ends up as null in state, so nothing is thrown to the caller.
+     * Any throwable from loadString ends up as null in extra (where the group page reads the code), so nothing is
+     * thrown to the caller.
      */
     suspend operator fun invoke(scope: ContextProvider) {
-        val resultBox = owner.state
+        val resultBox = owner.extra
         val result: Any? = try {
             owner.components.notifications.loadString(key)
         } catch (e: Throwable) {

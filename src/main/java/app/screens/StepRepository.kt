@@ -6,6 +6,11 @@ import app.di.AppComponents
 import app.groups.GroupError
 import app.groups.GroupException
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.launch
 
 /** The admin jobs' name for the admin panel's view model (see [StepRepository]). */
@@ -34,15 +39,27 @@ open class StepRepository(@JvmField val components: AppComponents) : androidx.li
     /** The id of the user open in the panel, or null. */
     @JvmField val subSelection = F5.l0_2<String?>(null)
 
-    /** What the admin jobs load for the open screen (LoadIntoFlowLambda, LoadStringResultLambda) and read from it. */
-    @JvmField val state = F5.l0_2<Any?>(null)
+    /** The panel's groups (the admin panel keeps them here); the open group's page finds its group among them. */
+    @JvmField val state = F5.l0_2<Any?>(emptyList<Any?>())
     @JvmField val pending = F5.l0_2<Any?>(null)
+    /** The open group's invite code (LoadStringResultLambda's loadString). */
     @JvmField val extra = F5.l0_2<Any?>(null)
 
     @JvmField val dialogVisible = F5.l0_2(false)
     @JvmField val loadingState = F5.l0_2(false)
     @JvmField val completedState = F5.l0_2(false)
     @JvmField val errorState = F5.l0_2<GroupError?>(null)
+
+    /**
+     * The open group's page (StatsLambda kind 2, DashboardStateLoader kind 1): the group, its members with their week's
+     * steps and whether each is the owner, and its invite code; a default state while no group is open.
+     */
+    @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+    @JvmField val groupState: StateFlow<Any?> = selection.transformLatest { groupId ->
+        val context = currentCoroutineContext()
+        if (groupId != null) LoadStringResultLambda(this@StepRepository, groupId)(app.coroutines.ContextProvider { h5.h_2.of(context) })
+        app.pipeline.StatsLambda(2, this@StepRepository)(this, groupId)
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, AdminGroupState())
 
     fun selectItem(groupId: String?) {
         selection.value = groupId

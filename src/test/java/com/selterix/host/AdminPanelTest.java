@@ -1,0 +1,109 @@
+package com.selterix.host;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The admin panel behind the admin key: a group's page edits the group (name, hidden), renews its invite code, and makes a
+ * member its owner or removes one.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AdminPanelTest {
+
+    @Test
+    public void aGroupIsEditedAndItsMembersManaged() throws Exception {
+        app.di.AppComponents c = app.di.AppComponentsProvider.get(RuntimeEnvironment.getApplication());
+        ScreenHost host = ScreenHost.open();
+        host.handle("tap tab_groups");
+        host.screen();
+        host.registerGroupsAccount("Sara", "sara@example.com");
+        host.handle("tap groups_create");
+        host.screen();
+        host.handle("type group_name Walkers");
+        host.handle("tap group_create_confirm");
+        host.until(() -> host.composition().find("group_invite_code") != null);
+        String code = host.composition().find("group_invite_code").text.replace("-", "");
+        host.handle("back");
+        host.screen();
+        host.handle("tap groups_sign_out");
+        host.until(() -> host.composition().find("groups_nickname") != null);
+        host.registerGroupsAccount("Omar", "omar@example.com");
+        host.handle("tap groups_join");
+        host.screen();
+        host.handle("type groups_join_code " + code);
+        host.handle("tap group_join_confirm");
+        host.until(() -> host.composition().find("member_row_1") != null);
+        host.handle("back");
+
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> app.screens.GroupsScreenCallsKt.markSynced(c.notifications, "walk-key", cont));
+        host.handle("tap tab_home");
+        host.screen();
+        host.handle("tap home_settings");
+        host.screen();
+        host.handle("tap settings_account");
+        host.until(() -> host.composition().find("admin_key_open") != null);
+        host.handle("tap admin_key_open");
+        host.screen();
+        host.handle("type admin_key walk-key");
+        host.handle("tap admin_key_confirm");
+        host.until(() -> host.composition().find("admin_open") != null);
+        host.handle("tap admin_open");
+        host.until(() -> host.composition().find("admin_screen") != null);
+        host.handle("tap admin_tab_groups");
+        host.screen();
+        host.handle("tap Walkers");
+        host.until(() -> host.composition().find("admin_member_1") != null);
+
+        host.handle("tap admin_edit_group");
+        host.screen();
+        host.handle("type admin_group_name Morning Walkers");
+        host.handle("tap admin_group_save");
+        String screen = host.until(() -> "Morning Walkers".equals(host.composition().find("admin_group_title").text));
+        assertEquals(screen, "Morning Walkers", host.composition().find("admin_group_title").text);
+        String open = app.strings.ArabicStrings.INSTANCE.groupSwitchLabel();
+        host.handle("tap " + open); // hidden from the public list
+        screen = host.until(() -> Boolean.FALSE.equals(host.composition().find(open).value));
+        assertEquals(screen, Boolean.FALSE, host.composition().find(open).value);
+
+        String oldCode = inviteCode(host);
+        host.handle("tap " + app.strings.ArabicStrings.INSTANCE.codeActionLabel());
+        host.screen();
+        host.handle("tap admin_group_confirm");
+        screen = host.until(() -> !inviteCode(host).equals(oldCode));
+        assertNotEquals(screen, oldCode, inviteCode(host));
+
+        host.handle("tap admin_member_owner_" + rowOf(host, "Omar"));
+        host.screen();
+        host.handle("tap admin_group_confirm");
+        screen = host.until(() -> host.composition().find("Omar \u00b7 " + app.strings.ArabicStrings.INSTANCE.ownerBadge()) != null);
+        host.handle("tap admin_member_remove_" + rowOf(host, "Sara")); // no longer the owner: she can be removed
+        host.screen();
+        host.handle("tap admin_group_confirm");
+        screen = host.until(() -> host.composition().find("admin_member_1") == null);
+        assertEquals(screen, null, host.composition().find("admin_member_1"));
+        assertNotNull(screen, host.composition().find("Omar \u00b7 " + app.strings.ArabicStrings.INSTANCE.ownerBadge()));
+    }
+
+    /** The index of the member row that shows the nickname (the rows are ordered by the week's steps). */
+    private static int rowOf(ScreenHost host, String nickname) {
+        String screen = host.screen();
+        return screen.indexOf("\"" + nickname) < screen.indexOf("#admin_member_1") ? 0 : 1;
+    }
+
+    /** The invite code the group page shows (the text after its title). */
+    private static String inviteCode(ScreenHost host) {
+        java.util.regex.Matcher code = java.util.regex.Pattern.compile(
+                app.strings.ArabicStrings.INSTANCE.groupCodeTitle() + "\"\\s+Text \"([^\"]+)\"").matcher(host.screen());
+        return code.find() ? code.group(1) : "";
+    }
+}
