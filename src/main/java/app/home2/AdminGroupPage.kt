@@ -13,6 +13,7 @@ import app.account.AccountFieldsContent
 import app.screens.AdminGroupState
 import app.screens.GroupCoroutineAction
 import app.screens.GroupGoalContent
+import app.screens.PasswordSaveButton
 import app.screens.MemberActionLabel
 import app.screens.PermissionHost
 import app.screens.RemovePairCoroutine
@@ -99,4 +100,30 @@ object AdminGroupPage {
 
     /** The page as the state GroupGoalContent reads the invite code from. */
     private fun AdminGroupState.asState() = runtime.RuntimeHelpers.mutableStateOf(this)
+}
+
+/**
+ * The admin panel's password change (AdminScreen's showPasswordDialog): the new admin key and its repeat
+ * (PasswordFormLambda kind 1: a repeat that does not match shows the error), saved by PasswordSaveButton, whose save
+ * (NavGraphCallback kind 6) closes the dialog and stores the new key (MarkSyncedCoroutine).
+ */
+object AdminPasswordDialog {
+    @JvmStatic
+    fun render(host: PermissionHost, strings: StringTable, show: N.c0_2<*>, composer: N.p_2) {
+        if (show.value != true) return
+        val password = remember { mutableStateOf("") }
+        val repeat = remember { mutableStateOf("") }
+        val matches = password.value == repeat.value
+        AlertDialog(
+            onDismissRequest = { (show as N.c0_2<Any?>).value = false },
+            confirmButton = {
+                PasswordSaveButton(password.value.isNotBlank(), matches, app.actions.NavGraphCallback(6, host, show),
+                    (password as Any) as N.c0_2<*>, strings).invoke(composer, 0)
+            },
+            text = {
+                app.home.PasswordFormLambda(strings, matches, (password as Any) as N.c0_2<*>, (repeat as Any) as N.c0_2<*>)
+                    .invoke(composer, 0)
+            },
+        )
+    }
 }

@@ -110,6 +110,7 @@ public final class AdminUiUtils {
                 composer);
         b6.d_2.j(strings.adminOpen(), onClose, androidx.compose.ui.platform.a_2.a(Z.n_2.a, "admin_screen"), content,
                 composer, 0, 0);
+        AdminPasswordDialog.render(host, strings, showPasswordDialog, composer);
         composer.p(false);
     }
 

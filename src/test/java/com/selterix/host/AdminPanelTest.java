@@ -44,21 +44,7 @@ public class AdminPanelTest {
         host.until(() -> host.composition().find("member_row_1") != null);
         host.handle("back");
 
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> app.screens.GroupsScreenCallsKt.markSynced(c.notifications, "walk-key", cont));
-        host.handle("tap tab_home");
-        host.screen();
-        host.handle("tap home_settings");
-        host.screen();
-        host.handle("tap settings_account");
-        host.until(() -> host.composition().find("admin_key_open") != null);
-        host.handle("tap admin_key_open");
-        host.screen();
-        host.handle("type admin_key walk-key");
-        host.handle("tap admin_key_confirm");
-        host.until(() -> host.composition().find("admin_open") != null);
-        host.handle("tap admin_open");
-        host.until(() -> host.composition().find("admin_screen") != null);
+        openAdminPanel(host);
         host.handle("tap admin_tab_groups");
         host.screen();
         host.handle("tap Walkers");
@@ -92,6 +78,51 @@ public class AdminPanelTest {
         screen = host.until(() -> host.composition().find("admin_member_1") == null);
         assertEquals(screen, null, host.composition().find("admin_member_1"));
         assertNotNull(screen, host.composition().find("Omar \u00b7 " + app.strings.ArabicStrings.INSTANCE.ownerBadge()));
+    }
+
+    /** With the admin key the app's admin-password job stored, the signed-in account opens the admin panel. */
+    private static void openAdminPanel(ScreenHost host) throws Exception {
+        app.di.AppComponents c = app.di.AppComponentsProvider.get(RuntimeEnvironment.getApplication());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> app.screens.GroupsScreenCallsKt.markSynced(c.notifications, "walk-key", cont));
+        host.handle("tap tab_home");
+        host.screen();
+        host.handle("tap home_settings");
+        host.screen();
+        host.handle("tap settings_account");
+        host.until(() -> host.composition().find("admin_key_open") != null);
+        host.handle("tap admin_key_open");
+        host.screen();
+        host.handle("type admin_key walk-key");
+        host.handle("tap admin_key_confirm");
+        host.until(() -> host.composition().find("admin_open") != null);
+        host.handle("tap admin_open");
+        host.until(() -> host.composition().find("admin_screen") != null);
+    }
+
+    /** The admin password (the admin key) is changed: a repeat that does not match shows the error. */
+    @Test
+    public void theAdminPasswordIsChanged() throws Exception {
+        ScreenHost host = ScreenHost.open();
+        host.handle("tap tab_groups");
+        host.screen();
+        host.registerGroupsAccount("Sara", "sara@example.com");
+        openAdminPanel(host);
+        host.handle("tap admin_change_password");
+        host.screen();
+        host.handle("type admin_new_password long-walk");
+        host.handle("type admin_repeat_password long-wal");
+        String screen = host.screen();
+        assertNotNull(screen, host.composition().find(app.strings.ArabicStrings.INSTANCE.getErrorText())); // no match
+        assertEquals(screen, Boolean.FALSE, host.composition().find("admin_password_save").enabled);
+
+        host.handle("type admin_repeat_password long-walk");
+        host.handle("tap admin_password_save");
+        screen = host.until(() -> host.composition().find("admin_password_saved") != null);
+        assertNotNull(screen, host.composition().find("admin_password_saved"));
+        app.di.AppComponents c = app.di.AppComponentsProvider.get(RuntimeEnvironment.getApplication());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, // the new key is the admin key now
+                (scope, cont) -> app.screens.GroupsScreenCallsKt.applyAdminKey(c.notifications, "long-walk", cont));
     }
 
     /** The index of the member row that shows the nickname (the rows are ordered by the week's steps). */
