@@ -16,7 +16,7 @@ public final class AdminContent {
     private AdminContent() {
     }
 
-    /** The overview tab: how many users and groups the panel shows. */
+    /** The overview tab: how many users and groups the panel shows, and the announcement. */
     public static void overview(PermissionHost host, StringTable strings, List users, List groups, N.p_2 composer,
             int changed) {
         composer.R(1602931754);
@@ -25,6 +25,8 @@ public final class AdminContent {
         ComposeHelpers.spacer(8, composer, 6, 0);
         ComposeHelpers.statTile(strings.getString20(), String.valueOf(groups.size()),
                 androidx.compose.ui.platform.a_2.a(Z.n_2.a, "admin_overview_groups"), composer, 0);
+        ComposeHelpers.spacer(8, composer, 6, 0);
+        app.home2.AdminAnnouncementCard.render(host, strings, composer);
         composer.p(false);
     }
 

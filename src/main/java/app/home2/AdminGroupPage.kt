@@ -127,3 +127,19 @@ object AdminPasswordDialog {
         )
     }
 }
+
+/**
+ * The admin panel's announcement card (app.screens.ScreenContent kind 0): the text to publish, whether the current one
+ * (config/announcement, followed while the panel shows) is visible, publish and hide.
+ */
+object AdminAnnouncementCard {
+    @JvmStatic
+    fun render(host: PermissionHost, strings: StringTable, composer: N.p_2) {
+        val text = remember { mutableStateOf("") }
+        val current = remember(host) {
+            kotlinx.coroutines.flow.callbackFlow(app.groups.FetchAnnouncementCoroutine(host.components.notifications))
+        }.collectAsState(null)
+        ComposeHelpers.card(Modifier.testTag("admin_announcement"), null, V.b_2(0, app.screens.ScreenContent(strings,
+            (text as Any) as N.c0_2<*>, (current as Any) as N.c0_2<*>, host, 0), true), composer, 0, 2)
+    }
+}

@@ -122,8 +122,11 @@ class StepsViewModel(@JvmField val components: AppComponents) : androidx.lifecyc
     @JvmField val panelState: flow.ValueSource<*>
     /** weekFlow, as the admin button reads it. */
     @JvmField val isAdmin: flow.ValueSource<Boolean>
-    /** errorState, as the groups screen's warning card reads it. */
-    @JvmField val notice: flow.ValueSource<ErrorReason?>
+    /**
+     * The groups screen's warning card: errorState, else the admin's announcement while it is published
+     * (SyncGroupsCoroutine mode 1 follows config/announcement while groups are on and an account is signed in).
+     */
+    @JvmField val notice: flow.ValueSource<Any?>
     /** loadingFlow, as the groups screen's progress bar reads it. */
     @JvmField val loading: flow.ValueSource<Boolean>
 
@@ -227,7 +230,12 @@ class StepsViewModel(@JvmField val components: AppComponents) : androidx.lifecyc
         unlocked = F5.Flows.state(profileFlow)
         panelState = F5.Flows.state(todayFlow)
         isAdmin = F5.Flows.state(weekFlow)
-        notice = errorState
+        // Read again when groups are turned on, not only when the account changes.
+        val announcement = F5.X_2.s(kotlinx.coroutines.flow.combine(flagState, todayFlow) { _, user -> user },
+            SyncGroupsCoroutine(notifications, 1))
+        notice = F5.Flows.state(kotlinx.coroutines.flow.combine(errorState, announcement) { error, note ->
+            error ?: (note as? app.groups.Notice)?.takeIf { it.active && it.text.isNotBlank() }
+        }.stateIn(viewModelScope, started, null))
         loading = F5.Flows.state(loadingFlow)
     }
 

@@ -80,7 +80,7 @@ public class AdminPanelTest {
         assertNotNull(screen, host.composition().find("Omar \u00b7 " + app.strings.ArabicStrings.INSTANCE.ownerBadge()));
     }
 
-    /** With the admin key the app's admin-password job stored, the signed-in account opens the admin panel. */
+    /** With the admin key the app's admin-password job stored (typed once), the signed-in account opens the admin panel. */
     private static void openAdminPanel(ScreenHost host) throws Exception {
         app.di.AppComponents c = app.di.AppComponentsProvider.get(RuntimeEnvironment.getApplication());
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
@@ -90,12 +90,14 @@ public class AdminPanelTest {
         host.handle("tap home_settings");
         host.screen();
         host.handle("tap settings_account");
-        host.until(() -> host.composition().find("admin_key_open") != null);
-        host.handle("tap admin_key_open");
-        host.screen();
-        host.handle("type admin_key walk-key");
-        host.handle("tap admin_key_confirm");
-        host.until(() -> host.composition().find("admin_open") != null);
+        host.until(() -> host.composition().find("admin_key_open") != null || host.composition().find("admin_open") != null);
+        if (host.composition().find("admin_open") == null) { // not an admin yet
+            host.handle("tap admin_key_open");
+            host.screen();
+            host.handle("type admin_key walk-key");
+            host.handle("tap admin_key_confirm");
+            host.until(() -> host.composition().find("admin_open") != null);
+        }
         host.handle("tap admin_open");
         host.until(() -> host.composition().find("admin_screen") != null);
     }
@@ -123,6 +125,39 @@ public class AdminPanelTest {
         app.di.AppComponents c = app.di.AppComponentsProvider.get(RuntimeEnvironment.getApplication());
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, // the new key is the admin key now
                 (scope, cont) -> app.screens.GroupsScreenCallsKt.applyAdminKey(c.notifications, "long-walk", cont));
+    }
+
+    /** The admin publishes the announcement, which the groups tab then shows, and hides it again. */
+    @Test
+    public void theAnnouncementIsPublishedAndHidden() throws Exception {
+        ScreenHost host = ScreenHost.open();
+        host.handle("tap tab_groups");
+        host.screen();
+        host.registerGroupsAccount("Sara", "sara@example.com");
+        openAdminPanel(host);
+        host.handle("type admin_announcement_text Walk together on Friday");
+        host.handle("tap admin_announcement_publish");
+        host.until(() -> host.composition().find("admin_announcement_hide").enabled);
+        leaveAdminPanel(host);
+        String screen = host.until(() -> host.composition().find("groups_message_text") != null);
+        assertNotNull(screen, host.composition().find("groups_message_text"));
+        assertEquals(screen, "Walk together on Friday", host.composition().find("groups_message_text").text);
+
+        openAdminPanel(host);
+        host.handle("tap admin_announcement_hide");
+        host.until(() -> !host.composition().find("admin_announcement_hide").enabled);
+        leaveAdminPanel(host);
+        screen = host.until(() -> host.composition().find("groups_message_text") == null);
+        assertEquals(screen, null, host.composition().find("groups_message_text"));
+    }
+
+    /** Back from the admin panel and the account screen to the groups tab. */
+    private static void leaveAdminPanel(ScreenHost host) {
+        host.handle("tap Back");
+        host.screen();
+        host.handle("back");
+        host.screen();
+        host.handle("tap tab_groups");
     }
 
     /** The index of the member row that shows the nickname (the rows are ordered by the week's steps). */
