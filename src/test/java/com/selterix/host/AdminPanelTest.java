@@ -13,14 +13,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The admin panel behind the admin key: a group's page edits the group (name, hidden), renews its invite code, and makes a
- * member its owner or removes one.
+ * The admin panel behind the admin key: the users searched and one opened; a group's page edits the group (name,
+ * hidden), renews its invite code, and makes a member its owner or removes one; the admin password; the announcement.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdminPanelTest {
 
     @Test
-    public void aGroupIsEditedAndItsMembersManaged() throws Exception {
+    public void theUsersAreSearchedAndAGroupIsManaged() throws Exception {
         app.di.AppComponents c = app.di.AppComponentsProvider.get(RuntimeEnvironment.getApplication());
         ScreenHost host = ScreenHost.open();
         host.handle("tap tab_groups");
@@ -45,6 +45,16 @@ public class AdminPanelTest {
         host.handle("back");
 
         openAdminPanel(host);
+        host.handle("tap admin_tab_users");
+        host.screen();
+        host.handle("type admin_user_search Om");
+        String screen = host.screen();
+        assertEquals(screen, null, host.composition().find("Sara"));
+        host.handle("tap Omar");
+        screen = host.until(() -> host.composition().find("admin_user_back") != null);
+        assertNotNull(screen, host.composition().find("Omar"));
+        host.handle("tap admin_user_back");
+        host.screen();
         host.handle("tap admin_tab_groups");
         host.screen();
         host.handle("tap Walkers");
@@ -54,7 +64,7 @@ public class AdminPanelTest {
         host.screen();
         host.handle("type admin_group_name Morning Walkers");
         host.handle("tap admin_group_save");
-        String screen = host.until(() -> "Morning Walkers".equals(host.composition().find("admin_group_title").text));
+        screen = host.until(() -> "Morning Walkers".equals(host.composition().find("admin_group_title").text));
         assertEquals(screen, "Morning Walkers", host.composition().find("admin_group_title").text);
         String open = app.strings.ArabicStrings.INSTANCE.groupSwitchLabel();
         host.handle("tap " + open); // hidden from the public list
