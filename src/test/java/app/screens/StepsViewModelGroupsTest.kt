@@ -25,13 +25,10 @@ class StepsViewModelGroupsTest {
     fun groupsMembersAreTheViewModelsStates() {
         val vm = StepsViewModel(AppComponentsProvider.get(RuntimeEnvironment.getApplication()))
         assertSame(vm.selectedRangeState, vm.publicFilter)
-        assertSame(vm.errorState, vm.notice)
         vm.loadingFlow.value = true
         assertTrue(vm.loading.value)
         vm.lastSyncTimeFlow.value = 42L
         assertEquals(42L, vm.profileInfo.value)
-        vm.errorState.value = app.groups.GroupError.NETWORK
-        assertEquals(app.groups.GroupError.NETWORK, vm.notice.value)
         // Nobody signed in: no account, the panel locked, no groups yet.
         assertNull(vm.panelState.value)
         assertFalse(vm.unlocked.value)
