@@ -21,27 +21,9 @@ public class AdminPanelTest {
 
     @Test
     public void theUsersAreSearchedAndAGroupIsManaged() throws Exception {
-        app.di.AppComponents c = app.di.AppComponentsProvider.get(RuntimeEnvironment.getApplication());
         ScreenHost host = ScreenHost.open();
-        host.handle("tap tab_groups");
-        host.screen();
-        host.registerGroupsAccount("Sara", "sara@example.com");
-        host.handle("tap groups_create");
-        host.screen();
-        host.handle("type group_name Walkers");
-        host.handle("tap group_create_confirm");
-        host.until(() -> host.composition().find("group_invite_code") != null);
-        String code = host.composition().find("group_invite_code").text.replace("-", "");
-        host.handle("back");
-        host.screen();
-        host.handle("tap groups_sign_out");
-        host.until(() -> host.composition().find("groups_nickname") != null);
-        host.registerGroupsAccount("Omar", "omar@example.com");
-        host.handle("tap groups_join");
-        host.screen();
-        host.handle("type groups_join_code " + code);
-        host.handle("tap group_join_confirm");
-        host.until(() -> host.composition().find("member_row_1") != null);
+        GroupsJoinTest.saraCreatesWalkers(host);
+        GroupsJoinTest.omarJoins(host, host.composition().find("group_invite_code").text.replace("-", ""));
         host.handle("back");
 
         openAdminPanel(host);

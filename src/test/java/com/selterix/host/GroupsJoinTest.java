@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 public class GroupsJoinTest {
 
     /** Sara registers and creates the group "Walkers"; returns the screen with its detail open. */
-    private static String saraCreatesWalkers(ScreenHost host) throws Exception {
+    static String saraCreatesWalkers(ScreenHost host) throws Exception {
         host.handle("tap tab_groups");
         host.screen();
         host.registerGroupsAccount("Sara", "sara@example.com");
@@ -31,7 +31,7 @@ public class GroupsJoinTest {
     }
 
     /** Sara signs out, Omar registers and joins the group by its code; returns the screen with its detail open. */
-    private static String omarJoins(ScreenHost host, String code) throws Exception {
+    static String omarJoins(ScreenHost host, String code) throws Exception {
         host.handle("back");
         host.screen();
         host.handle("tap groups_sign_out");
