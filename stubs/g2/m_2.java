@@ -4,7 +4,8 @@
 // (B3.d_2). The code also uses g2.m_2 as navigation's deep-link request (not here) and as Firestore's
 // LocalDocumentsView (added by the Firebase stand-in, fb): d = its overlay cache (q3.a_2), e0(overlays, keys) =
 // populateOverlays (the overlays of the keys not yet in the map, from d), D(documents, overlays, keys) = computeViews
-// (each document with its overlay's write applied). Its b is read there as the remote document cache; the in-memory
+// (each document with its overlay's write applied), M(keys) = getDocuments, k0 = recalculateAndSaveOverlays (a plain
+// stand-in). Its b is read there as the remote document cache; the in-memory
 // Firestore stand-in has no local store, so nothing makes this view.
 package g2;
 
@@ -37,6 +38,20 @@ public class m_2 {
     // ---- Firestore's LocalDocumentsView (fb) ----
 
     public q3.a_2 d;
+
+    /**
+     * getDocuments(keys): the remote cache's documents of these keys (b, read as the remote document cache) with their
+     * overlays applied.
+     */
+    public j3.b_2<r3.h_2, r3.l_2> M(java.util.Set<r3.h_2> keys) {
+        java.util.Map<r3.h_2, s3.d_2> overlays = new java.util.HashMap<>();
+        e0(overlays, keys);
+        return D(((q3.u_2) (Object) b).A(keys), overlays, new java.util.HashSet<>());
+    }
+
+    /** recalculateAndSaveOverlays(documents): a plain stand-in (the in-memory store keeps no overlays to recalculate). */
+    public void k0(java.util.Map<r3.h_2, r3.l_2> documents) {
+    }
 
     /** populateOverlays: adds to overlays the overlay of each key that has none there yet. */
     public void e0(java.util.Map<r3.h_2, s3.d_2> overlays, java.util.Set<r3.h_2> keys) {

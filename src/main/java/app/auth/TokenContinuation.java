@@ -4,7 +4,7 @@ import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
-import app.groups2.m_2;
+import g2.m_2;
 
 import q3.g;
 import q3.p_2;
