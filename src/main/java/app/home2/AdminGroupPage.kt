@@ -36,15 +36,18 @@ object AdminGroupPage {
         val page = host.groupState.collectAsState().value as AdminGroupState
         val pending = remember { mutableStateOf<String?>(null) }
         val editing = remember { mutableStateOf(false) }
+        // The same states as the first commit's pieces read them.
+        val pendingState = (pending as Any) as N.c0_2<*>
+        val editingState = (editing as Any) as N.c0_2<*>
         Column(Modifier.testTag("admin_group")) {
             ComposeHelpers.secondaryButton(strings.getBackLabel(), Modifier.testTag("admin_group_back") as Z.q_2, false,
                 onBack as q5.a_2, composer, 0, 4)
             val group = page.group ?: return@Column
-            val name = remember(group) { mutableStateOf(group.name) }
-            val description = remember(group) { mutableStateOf(group.description) }
+            val name = (remember(group) { mutableStateOf(group.name) } as Any) as N.c0_2<*>
+            val description = (remember(group) { mutableStateOf(group.description) } as Any) as N.c0_2<*>
             Text(group.name, Modifier.testTag("admin_group_title"))
             ComposeHelpers.card(Modifier, null, V.b_2(0, GroupGoalContent((page.asState()) as N.c0_2<*>,
-                (pending as Any) as N.c0_2<*>, (editing as Any) as N.c0_2<*>, group, strings, host, groupId), true), composer, 0, 2)
+                pendingState, editingState, group, strings, host, groupId), true), composer, 0, 2)
             for ((index, row) in page.rows.withIndex()) {
                 val member = row as app.screens.AdminMemberRow
                 Row(Modifier.testTag("admin_member_$index")) {
@@ -52,9 +55,9 @@ object AdminGroupPage {
                     Text(member.weekSteps.toString())
                     if (!member.isOwner) {
                         ComposeHelpers.chip(strings.ownerBadge(), Modifier.testTag("admin_member_owner_$index") as Z.q_2, 0L,
-                            MemberActionLabel(member, (pending as Any) as N.c0_2<*>, 0), composer, 0, 4)
+                            MemberActionLabel(member, pendingState, 0), composer, 0, 4)
                         ComposeHelpers.chip(strings.removeMemberTitle(), Modifier.testTag("admin_member_remove_$index") as Z.q_2,
-                            0L, MemberActionLabel(member, (pending as Any) as N.c0_2<*>, 1), composer, 0, 4)
+                            0L, MemberActionLabel(member, pendingState, 1), composer, 0, 4)
                     }
                 }
             }
@@ -62,10 +65,9 @@ object AdminGroupPage {
                 AlertDialog(
                     onDismissRequest = { editing.value = false },
                     confirmButton = {
-                        ToolbarActionsContent((name as Any) as N.c0_2<*>, (editing as Any) as N.c0_2<*>, (description as Any) as N.c0_2<*>, group, strings,
-                            host, groupId).invoke(composer, 0)
+                        ToolbarActionsContent(name, editingState, description, group, strings, host, groupId).invoke(composer, 0)
                     },
-                    text = { AccountFieldsContent((name as Any) as N.c0_2<*>, strings, (description as Any) as N.c0_2<*>, 1).invoke(composer, 0) },
+                    text = { AccountFieldsContent(name, strings, description, 1).invoke(composer, 0) },
                 )
             }
             val action = pending.value ?: return@Column

@@ -94,14 +94,20 @@ public class AdminPanelTest {
         host.until(() -> host.composition().find("admin_screen") != null);
     }
 
-    /** The admin password (the admin key) is changed: a repeat that does not match shows the error. */
-    @Test
-    public void theAdminPasswordIsChanged() throws Exception {
+    /** Sara registers a groups account and opens the admin panel. */
+    private static ScreenHost saraOpensTheAdminPanel() throws Exception {
         ScreenHost host = ScreenHost.open();
         host.handle("tap tab_groups");
         host.screen();
         host.registerGroupsAccount("Sara", "sara@example.com");
         openAdminPanel(host);
+        return host;
+    }
+
+    /** The admin password (the admin key) is changed: a repeat that does not match shows the error. */
+    @Test
+    public void theAdminPasswordIsChanged() throws Exception {
+        ScreenHost host = saraOpensTheAdminPanel();
         host.handle("tap admin_change_password");
         host.screen();
         host.handle("type admin_new_password long-walk");
@@ -122,11 +128,7 @@ public class AdminPanelTest {
     /** The admin publishes the announcement, which the groups tab then shows, and hides it again. */
     @Test
     public void theAnnouncementIsPublishedAndHidden() throws Exception {
-        ScreenHost host = ScreenHost.open();
-        host.handle("tap tab_groups");
-        host.screen();
-        host.registerGroupsAccount("Sara", "sara@example.com");
-        openAdminPanel(host);
+        ScreenHost host = saraOpensTheAdminPanel();
         host.handle("type admin_announcement_text Walk together on Friday");
         host.handle("tap admin_announcement_publish");
         host.until(() -> host.composition().find("admin_announcement_hide").enabled);
