@@ -86,14 +86,17 @@ class ManualLockTest {
     fun theLockStateIsSavedAndReadBackOnTheNextStart() {
         val c = AppComponentsProvider.get(RuntimeEnvironment.getApplication())
         val lock = c.lockController
+        val before = System.currentTimeMillis()
         runBlocking { lock.startManualLock(2000) }
-        settle(10_000) { lock.lockStateFlow.value != NoneState }
-        val started = lock.lockStateFlow.value
+        // the start's own loader may still be running; the saved settings are what the next start reads
+        settle(10_000) { c.preferences.settings.value.lockStateJson?.contains("\"manual\"") == true }
         assertTrue(c.preferences.settings.value.lockStateJson!!.contains("\"manual\""))
 
         lock.lockStateFlow.value = NoneState // as a new start of the app has it, before the loader runs
         runBlocking { LockStateLoader(lock).invoke(this) }
-        assertEquals(started, lock.lockStateFlow.value)
+        val read = lock.lockStateFlow.value as ManualSession
+        assertEquals(ManualSession(2000, c.steps.today.value.steps, read.startedAtMs), read)
+        assertTrue(read.startedAtMs >= before)
     }
 
     /** Job 4: a surrender records its row, carries the remaining steps over to today's goal and posts 2001. */
