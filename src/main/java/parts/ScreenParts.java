@@ -37,12 +37,14 @@ public final class ScreenParts {
 
     /**
      * The groups account card: sign in or register (GroupAccountContent) with its own remembered fields, and the
-     * account's error when an attempt was refused; onSignIn runs once the account is in. Bit 4 of defaults leaves flag at false.
+     * account's error when an attempt was refused; onSignIn runs once the account is in. Bit 4 of defaults gives flag its
+     * default, true: an account that signs in or registers here turns the cloud backup on (GoalTracker.setEnabled; the
+     * sign-out turns it off), which is what schedules CloudBackupWorker.
      */
     public static void signInPanel(AccountViewModel accountViewModel, StringTable strings, boolean flag,
             kotlin.jvm.functions.Function1 onSignIn, N.p_2 composer, int changed, int defaults) {
         if ((defaults & 4) != 0) {
-            flag = false;
+            flag = true;
         }
         composer.R(-1476203020);
         N.c0_2 nickname = remembered(composer, "");

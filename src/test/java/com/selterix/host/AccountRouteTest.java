@@ -49,6 +49,23 @@ public class AccountRouteTest {
         assertEquals("ar", c.preferences.settings.getValue().language);
     }
 
+    /** An account signed in on the groups tab turns the cloud backup on: the queued worker saves it when work runs. */
+    @Test
+    public void theSignedInAccountIsBackedUpInTheBackground() throws Exception {
+        app.di.AppComponents c = app.di.AppComponentsProvider.get(RuntimeEnvironment.getApplication());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> c.preferences.dispatch(
+                new app.actions.MultiLambda(java.util.Map.of("onboarding_done", "true"), 7), cont)); // as a restored backup
+        ScreenHost host = ScreenHost.open();
+        host.handle("tap tab_groups");
+        host.screen();
+        host.registerGroupsAccount("Sara", "sara@example.com");
+        assertEquals(0L, c.preferences.settings.getValue().cloudBackupAtMs);
+
+        host.handle("work");
+        String screen = host.until(() -> c.preferences.settings.getValue().cloudBackupAtMs > 0);
+        assertNotNull(screen, c.preferences.settings.getValue().cloudBackupAtMs > 0 ? "" : null);
+    }
+
     /**
      * A wrong key gives no admin rights; the key the app's admin-password job stored opens the admin panel, and the
      * account card then offers the e-mail change (a verification mail to the new address).
