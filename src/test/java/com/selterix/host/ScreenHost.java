@@ -13,6 +13,10 @@ import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 
+import app.di.AppComponents;
+import app.di.AppComponentsProvider;
+import app.di.CoroutineLaunchers;
+import app.lock.overlay.LockStateLoader;
 import com.selterix.app.lock.SelterixAccessibilityService;
 import com.selterix.app.ui.MainActivity;
 
@@ -50,6 +54,12 @@ final class ScreenHost {
         shadowOf(app.getSystemService(SensorManager.class)).addSensor(stepCounter);
         this.controller = Robolectric.buildActivity(MainActivity.class).setup();
         idle();
+        // The start's LockStateLoader has run: a lock started before it would be reset by its read of the settings.
+        AppComponents c = AppComponentsProvider.get(app);
+        for (int i = 0; i < 100 && CoroutineLaunchers.launchedOn(c.scope).stream()
+                .noneMatch(l -> l.block instanceof LockStateLoader && !l.job.isActive()); i++) {
+            java.util.concurrent.locks.LockSupport.parkNanos(100_000_000L);
+        }
     }
 
     static ScreenHost open() {

@@ -37,6 +37,7 @@ class ManualLockTest {
         val c = AppComponentsProvider.get(app)
         val lock = c.lockController
         ShadowSettings.setCanDrawOverlays(true)
+        startLoaded(c)
         var reading = 40_000L
         runBlocking { c.steps.onReading(reading, System.currentTimeMillis()) } // the sensor's first reading
         val start = c.steps.today.value.steps
@@ -70,7 +71,7 @@ class ManualLockTest {
         val app = RuntimeEnvironment.getApplication()
         val c = AppComponentsProvider.get(app)
         ShadowSettings.setCanDrawOverlays(true)
-        settle(500) { false } // the start's loader has read the settings
+        startLoaded(c)
         runBlocking { c.preferences.dispatch { editor -> editor.put(SettingKeys.ALLOWLIST, setOf("com.example.chat")) } }
         runBlocking { c.lockController.startManualLock(1000) }
         settle(500) { false }
@@ -86,9 +87,9 @@ class ManualLockTest {
     fun theLockStateIsSavedAndReadBackOnTheNextStart() {
         val c = AppComponentsProvider.get(RuntimeEnvironment.getApplication())
         val lock = c.lockController
+        startLoaded(c)
         val before = System.currentTimeMillis()
         runBlocking { lock.startManualLock(2000) }
-        // the start's own loader may still be running; the saved settings are what the next start reads
         settle(10_000) { c.preferences.settings.value.lockStateJson?.contains("\"manual\"") == true }
         assertTrue(c.preferences.settings.value.lockStateJson!!.contains("\"manual\""))
 
@@ -104,6 +105,7 @@ class ManualLockTest {
     fun aSurrenderEndsTheLockAndCarriesTheRemainingStepsOver() {
         val app = RuntimeEnvironment.getApplication()
         val c = AppComponentsProvider.get(app)
+        startLoaded(c)
         runBlocking { c.steps.onReading(10_000L, System.currentTimeMillis()) }
         settle { c.steps.today.value.goalInfo != null }
         val goal = c.steps.today.value.goal
@@ -132,6 +134,10 @@ class ManualLockTest {
         return Shadow.extract<ShadowWindowManagerImpl>(wm).views.count { it is OverlayView }
     }
 }
+
+/** Waits until the start's own LockStateLoader has run, so that it cannot reset a lock the test starts. */
+internal fun startLoaded(c: app.di.AppComponents) =
+    settle(10_000) { app.di.CoroutineLaunchers.launchedOn(c.scope).any { it.block is LockStateLoader && !it.job.isActive } }
 
 /** Lets the background collectors run and the main looper take what they post, until [done] or [ms] pass. */
 internal fun settle(ms: Long = 5_000, done: () -> Boolean) {
