@@ -74,7 +74,7 @@ class ManualLockTest {
         startLoaded(c)
         runBlocking { c.preferences.dispatch { editor -> editor.put(SettingKeys.ALLOWLIST, setOf("com.example.chat")) } }
         runBlocking { c.lockController.startManualLock(1000) }
-        settle(500) { false }
+        settle(2_000) { false } // the lock's start has the policy read again with the list (LockStateObserver)
 
         val service = Robolectric.setupService(SelterixAccessibilityService::class.java)
         service.onAccessibilityEvent(windowChange("com.example.chat", "com.example.chat.MainActivity"))
