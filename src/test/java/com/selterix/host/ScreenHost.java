@@ -13,10 +13,7 @@ import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.di.AppComponents;
 import app.di.AppComponentsProvider;
-import app.di.CoroutineLaunchers;
-import app.lock.overlay.LockStateLoader;
 import com.selterix.app.lock.SelterixAccessibilityService;
 import com.selterix.app.ui.MainActivity;
 
@@ -55,11 +52,7 @@ final class ScreenHost {
         this.controller = Robolectric.buildActivity(MainActivity.class).setup();
         idle();
         // The start's LockStateLoader has run: a lock started before it would be reset by its read of the settings.
-        AppComponents c = AppComponentsProvider.get(app);
-        for (int i = 0; i < 100 && CoroutineLaunchers.launchedOn(c.scope).stream()
-                .noneMatch(l -> l.block instanceof LockStateLoader && !l.job.isActive()); i++) {
-            java.util.concurrent.locks.LockSupport.parkNanos(100_000_000L);
-        }
+        com.selterix.app.lock.ManualLockTestKt.startLoaded(AppComponentsProvider.get(app));
     }
 
     static ScreenHost open() {
