@@ -54,7 +54,6 @@ public final class z_2 {
         return g(a, b, c);
     }
 
-    // ---- added by the backup helper (round4: backup) ----
 
     /** f(a, b) = the string template a + b (a prefix before a text). */
     public static String f(String a, String b) {

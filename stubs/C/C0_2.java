@@ -1,7 +1,6 @@
 // Stand-in for an R8-merged DisposableEffectResult class of package C under its obfuscated name C.C0_2(kind, a, b).
 // kind 3 is the lifecycle-event effect's onDispose { owner.lifecycle.removeObserver(observer) } (a = the
 // LifecycleOwner, b = the observer). Other kinds were merged in from other effects and are not part of this stand-in.
-// round4: actions
 package C;
 
 public final class C0_2 implements androidx.compose.runtime.DisposableEffectResult {

@@ -2,7 +2,6 @@
 // not served). new h0_2(keyboardType, mask) is the shrunk default-arguments constructor the code calls: keyboardType is
 // the KeyboardType value (3 Number, 6 Email, 7 Password, 9 Decimal...), mask tells which other arguments take their
 // defaults. The text field stand-ins take it as an Object and keep it; nothing lays out a keyboard.
-// round4: account
 package C;
 
 public class h0_2 {

@@ -21,7 +21,6 @@ public final class l_2 {
         node.props.put("zoomState", zoomState);
     }
 
-    // ---- added by the backup helper (round4: backup) ----
 
     /**
      * a = CartesianChartHost(chart, modelProducer, modifier, scrollState, zoomState, animationSpec, animateIn,

@@ -1,6 +1,5 @@
 // Stand-in for an R8-merged one-argument lambda class of the chart library (vico compose) under its obfuscated name
 // C4.m_2(kind): kind 3 is rememberColumnCartesianLayer's default merge mode, { _ -> MergeMode.Grouped }.
-// round4: backup
 package C4;
 
 public final class m_2 implements q5.c_2 {

@@ -90,7 +90,7 @@ public class u_2 {
         }
     }
 
-    // ---- chart library (vico compose) member, added by the backup helper (round4: backup) ----
+    // ---- chart library (vico compose) member ----
 
     /** The chart library's HorizontalAxis (the bottom axis), as rememberBottomAxis builds it: kept, not drawn. */
     public static final class BottomAxis {

@@ -77,7 +77,6 @@ public class a_2 {
             android.util.Log.d("Firestore", "(" + tag + ") " + message);
         }
     }
-    // ---- round4: home ----
     /**
      * A = NavDestination.Companion.getHierarchy(destination) (navigation-common): the destination and its parent graphs,
      * innermost first, as a Sequence (the bottom bar marks a tab selected when its route is in the hierarchy).
@@ -86,7 +85,7 @@ public class a_2 {
         return kotlin.collections.CollectionsKt.asSequence(destination.hierarchy());
     }
 
-    // ---- chart library (vico) members, added by the backup helper (round4: backup) ----
+    // ---- chart library (vico) members ----
 
     /** B = the getValue of a layer's local delegated property: the value its ValueWrapper holder (O4.i) keeps. */
     public static Object B(O4.i holder, x5.e property) {

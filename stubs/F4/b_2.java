@@ -1,7 +1,6 @@
 // Stand-in for the delegated-property table of the chart library's rememberLineCartesianLayer (vico compose) under its obfuscated
 // name: a[0] = the local "layer" property whose value (the last layer built, kept in an O4.i holder) is read and
 // written through F2.a_2.B / F2.a_2.N.
-// round4: backup
 package F4;
 
 public final class b_2 {

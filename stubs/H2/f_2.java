@@ -45,7 +45,7 @@ public class f_2 {
         return new P4.a_2(fill, thickness, shape, margins, strokeFill, strokeThickness);
     }
 
-    // ---- navigation-compose member (round4: actions) ----
+    // ---- navigation-compose member ----
     /**
      * p = NavGraphBuilder.composable(route) { content } with the default arguments, deep links and transitions: the
      * same as the first commit's app.util.compose.ComposeUtils.addComposable, which it hands on to.

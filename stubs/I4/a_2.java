@@ -1,6 +1,5 @@
 // Stand-in for the chart library's Zoom (vico) under its obfuscated name: c = Zoom.Content (the zoom that fits the
 // content), the initial zoom the code asks for.
-// round4: backup
 package I4;
 
 public class a_2 {

@@ -40,7 +40,7 @@ public class e extends app.model.Walk {
         return "CartesianChart(layers=" + t.size() + ", model=" + model + ")";
     }
 
-    // ---- added by the backup helper (round4: backup): what rememberCartesianChart (b6.d_2.I) was given besides the
+    // ---- what rememberCartesianChart (b6.d_2.I) was given besides the
     // layers, kept so the screen tree can show them ----
     public Object startAxis;
     public Object bottomAxis;

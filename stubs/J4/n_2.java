@@ -1,6 +1,5 @@
 // Stand-in for HorizontalAxis.ItemPlacer.aligned (vico) under its obfuscated name: a(defaultsMask, spacing) = the
 // placer that labels every spacing(extraStore)-th x value (spacing kept; defaults for offset and the edge options).
-// round4: backup
 package J4;
 
 public class n_2 {

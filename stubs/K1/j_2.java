@@ -1,7 +1,7 @@
 // Stand-in for a merged lifecycle-observer lambda class under its obfuscated name (LifecycleEventObserver
 // lambdas: onStateChanged(source, event)). Kind 3 keeps the latest lifecycle event in a MutableState; kind 4 hands
 // ON_RESUME / ON_PAUSE to an osmdroid MapView (onResume()/onPause()), as the map composable in AppUtils.kt does.
-// It implements Function2 (source, event) and the LifecycleEventObserver stand-in (round4: actions), so it can be
+// It implements Function2 (source, event) and the LifecycleEventObserver stand-in, so it can be
 // added to a Lifecycle (x_2.a / addObserver).
 package K1;
 
@@ -48,7 +48,7 @@ public final class j_2 implements kotlin.jvm.functions.Function2<Object, Object,
         return kotlin.Unit.INSTANCE;
     }
 
-    /** LifecycleEventObserver.onStateChanged (round4: actions). */
+    /** LifecycleEventObserver.onStateChanged. */
     @Override
     public void onStateChanged(androidx.lifecycle.LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event) {
         onStateChanged((Object) source, (Object) event);

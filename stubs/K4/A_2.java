@@ -1,5 +1,4 @@
 // Stand-in for the chart library's ColumnCartesianLayerModel.Entry (vico) under its obfuscated name: one column point, its x and y.
-// round4: backup
 package K4;
 
 public class A_2 {

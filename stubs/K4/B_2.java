@@ -1,6 +1,5 @@
 // Stand-in for the chart library's ColumnCartesianLayerModel.Partial (vico) under its obfuscated name: the column layer's series (lists of
 // A_2 entries) as a transaction adds them.
-// round4: backup
 package K4;
 
 import java.util.ArrayList;

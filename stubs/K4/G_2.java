@@ -1,6 +1,5 @@
 // Stand-in for the chart library's LineCartesianLayerModel.BuilderScope (vico) under its obfuscated name: a = the series added with
 // series(x, y), each a list of entries (H), in order.
-// round4: backup
 package K4;
 
 import java.util.ArrayList;

@@ -1,5 +1,4 @@
 // Stand-in for the chart library's LineCartesianLayerModel.Entry (vico) under its obfuscated name: one line point, its x and y.
-// round4: backup
 package K4;
 
 public class H {

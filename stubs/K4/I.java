@@ -1,6 +1,5 @@
 // Stand-in for the chart library's LineCartesianLayerModel.Partial (vico) under its obfuscated name: the line layer's series (lists of
 // H entries) as a transaction adds them.
-// round4: backup
 package K4;
 
 import java.util.ArrayList;

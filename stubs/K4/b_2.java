@@ -1,6 +1,5 @@
 // Stand-in for the chart library's CartesianChartModelProducer.Transaction (vico) under its obfuscated name: a = the
 // layer model partials added in the transaction (columnSeries / lineSeries add one each), in order.
-// round4: backup
 package K4;
 
 import java.util.ArrayList;

@@ -2,7 +2,6 @@
 // runTransaction(block) runs block on a new Transaction (K4.b_2, which collects the layer model partials) and
 // publishes the model built from them (K4.a_2) in model, a StateFlow the chart host reads (null before the first
 // transaction). The stand-in runs the transaction at once (the library runs it on a background dispatcher).
-// round4: backup
 package K4;
 
 import kotlinx.coroutines.flow.MutableStateFlow;

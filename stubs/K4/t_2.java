@@ -1,6 +1,5 @@
 // Stand-in for CartesianLayerRangeProvider.fixed (vico) under its obfuscated name: a(minY, maxY) = a range provider
 // with that fixed y range (kept so the screen tree can show it).
-// round4: backup
 package K4;
 
 public class t_2 implements s_2 {

@@ -1,6 +1,5 @@
 // Stand-in for CartesianValueFormatter.decimal() (vico) under its obfuscated name: a() = the default value formatter,
 // the value with up to two decimals ("#.##", a minus sign for negatives) by java.text.DecimalFormat.
-// round4: backup
 package K4;
 
 public class v_2 implements w_2 {

@@ -2,7 +2,6 @@
 // kind). kind 3 is the map's lifecycle effect's onDispose: the observer (b) leaves the lifecycle (a) and the map
 // (c, an osmdroid MapView) is detached. Other kinds were merged in from other effects and are not part of this
 // stand-in.
-// round4: actions
 package L;
 
 public final class a_2 implements androidx.compose.runtime.DisposableEffectResult {

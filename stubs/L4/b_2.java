@@ -1,7 +1,6 @@
 // Stand-in for the chart library's HorizontalLine decoration (vico) under its obfuscated name: a line across the chart
 // at the y that its function gives for the extra store (y), drawn with a line component (line). i = its Companion.
 // Kept, not drawn.
-// round4: backup
 package L4;
 
 public class b_2 {

@@ -1,6 +1,5 @@
 // Stand-in for ColumnCartesianLayer.ColumnProvider.series(columns) (vico) under its obfuscated name: the column
 // components (P4.a_2), one per series, kept as given.
-// round4: backup
 package M4;
 
 import java.util.ArrayList;

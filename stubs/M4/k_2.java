@@ -2,7 +2,6 @@
 // builds it: column provider (M4.e), column collection spacing (dp), merge mode function (extra store -> MergeMode),
 // data label, its position and value formatter and rotation, y range provider, vertical axis position, drawing model
 // interpolator and the drawing model key (l, handed from a layer to its replacement). Kept, not drawn.
-// round4: backup
 package M4;
 
 public class k_2 implements a_2 {

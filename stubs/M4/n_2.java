@@ -1,6 +1,5 @@
 // Stand-in for LineCartesianLayer.Line (vico) under its obfuscated name: a line's fill (M4.u_2), stroke (M4.p_2),
 // point connector, data label, its position, value formatter and rotation. Kept, not drawn.
-// round4: backup
 package M4;
 
 import java.util.Objects;

@@ -1,6 +1,5 @@
 // Stand-in for LineCartesianLayer.LineProvider.series(lines) (vico) under its obfuscated name: the lines (M4.n_2), one
 // per series, kept as given.
-// round4: backup
 package M4;
 
 import java.util.ArrayList;

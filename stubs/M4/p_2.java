@@ -1,5 +1,4 @@
 // Stand-in for LineCartesianLayer.LineStroke.Continuous (vico) under its obfuscated name: thickness (dp) and cap.
-// round4: backup
 package M4;
 
 public class p_2 {

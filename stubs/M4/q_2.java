@@ -1,6 +1,5 @@
 // Stand-in for LineCartesianLayer.PointConnector (vico) under its obfuscated name: a = the default connector (straight
 // segments between points), an instance of the merged marker type B3.b_2.
-// round4: backup
 package M4;
 
 public final class q_2 {

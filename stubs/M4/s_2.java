@@ -1,7 +1,6 @@
 // Stand-in for the chart library's LineCartesianLayer (vico) under its obfuscated name, as rememberLineCartesianLayer
 // builds it: line provider (M4.o_2), point spacing (dp), y range provider, vertical axis position, drawing model
 // interpolator and the drawing model key (g, handed from a layer to its replacement). Kept, not drawn.
-// round4: backup
 package M4;
 
 public class s_2 implements a_2 {

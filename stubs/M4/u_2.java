@@ -1,5 +1,4 @@
 // Stand-in for LineCartesianLayer.LineFill.single(fill) (vico) under its obfuscated name: one fill for the line.
-// round4: backup
 package M4;
 
 public class u_2 {

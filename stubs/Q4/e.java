@@ -1,6 +1,5 @@
 // Stand-in for the chart library's DefaultCartesianLayerDrawingModelInterpolator (vico) under its obfuscated name:
 // a = the drawing models it interpolates from (set by its creator, an empty list at first). Nothing is animated.
-// round4: backup
 package Q4;
 
 public class e {

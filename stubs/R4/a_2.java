@@ -1,5 +1,4 @@
 // Stand-in for CorneredShape.Corner (vico) under its obfuscated name: a corner of size (dp) with its treatment.
-// round4: backup
 package R4;
 
 public class a_2 {

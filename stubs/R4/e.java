@@ -1,5 +1,4 @@
 // Stand-in for the chart library's CornerTreatment values (vico) under its obfuscated name: c = Rounded.
-// round4: backup
 package R4;
 
 public final class e {

@@ -1,6 +1,5 @@
 // Stand-in for the chart library's CorneredShape (vico) companion holder under its obfuscated name: i_2 = its
 // Companion (only touched by the code).
-// round4: backup
 package R4;
 
 public final class f_2 {

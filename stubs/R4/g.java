@@ -1,6 +1,5 @@
 // Stand-in for the chart library's CorneredShape (vico) under its obfuscated name: a shape with its four corners
 // (top start, top end, bottom end, bottom start), kept so the screen tree can show it.
-// round4: backup
 package R4;
 
 public class g implements l_2 {

@@ -1,5 +1,4 @@
 // Stand-in for the chart library's CornerTreatment (vico) under its obfuscated name: how a shape's corner is cut.
-// round4: backup
 package R4;
 
 public interface j_2 {

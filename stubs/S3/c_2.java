@@ -1,7 +1,6 @@
 // Stand-in for an R8-merged one-argument lambda class of the compiled code under its obfuscated name S3.c_2 (kind,
 // value): kind 1 is the y of the chart's max line, { _ -> value.toDouble() } (the extra store it is given is not
 // read).
-// round4: backup
 package S3;
 
 public final class c_2 implements q5.c_2 {

@@ -1,7 +1,6 @@
 // Stand-in for an R8-merged one-argument lambda class of the compiled code under its obfuscated name S3.e (value,
 // kind): kind 2 is the column chart's label spacing, { _ -> value } (every value-th label; the extra store is not
 // read).
-// round4: backup
 package S3;
 
 public final class e implements q5.c_2 {

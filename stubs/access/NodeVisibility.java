@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.ui's SemanticsNode.isVisible (the accessibility helpers' internal extension) under the
 // invented name access.NodeVisibility: a node is visible unless its configuration marks it invisible to the user
 // (the stand-in draws nothing, so no node is transparent).
-// round4: home
 package access;
 
 import semantics.SemanticsNode;

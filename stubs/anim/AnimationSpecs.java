@@ -1,6 +1,5 @@
 // Stand-in for androidx.compose.animation.core.AnimationSpecKt.tween under the invented name anim.AnimationSpecs:
 // tween(durationMillis, delayMillis, easing, defaults) is the one tween stand-in, r.d_2.l.
-// round4: home
 package anim;
 
 public final class AnimationSpecs {

@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState under the invented name
 // anim.FloatAnimations: animate(targetValue, animationSpec, label, composer, changed, defaults) is the one stand-in,
 // r.g.b (the state jumps to the target: no frame clock).
-// round4: home
 package anim;
 
 public final class FloatAnimations {

@@ -80,8 +80,8 @@ open class d_2 protected constructor() {
         }
 
         /**
-         * I = rememberCartesianChart(layers, startAxis, bottomAxis, decorations, other defaults) (added by the backup
-         * helper, round4: backup): the chart (I4.e) of the layers, with the axes and decorations it was given kept on
+         * I = rememberCartesianChart(layers, startAxis, bottomAxis, decorations, other defaults):
+         * the chart (I4.e) of the layers, with the axes and decorations it was given kept on
          * it (built anew on each composition: it holds no state).
          */
         @JvmStatic

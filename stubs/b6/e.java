@@ -91,7 +91,7 @@ public class e {
         throw new UnsupportedOperationException(getClass().getName() + " has no parseResult");
     }
 
-    // ---- chart library (vico compose) member, added by the backup helper (round4: backup) ----
+    // ---- chart library (vico compose) member ----
 
     /** x0 = rememberVicoScrollState(...) with its defaults: a scroll state (C4.P_2) kept at this position. */
     public static C4.P_2 x0(N.p_2 composer, int changed, int defaults) {

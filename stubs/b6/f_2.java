@@ -44,7 +44,7 @@ public class f_2 {
         return new g2.j_2(workSpec.a, workSpec.generation);
     }
 
-    // ---- chart library (vico compose) member, added by the backup helper (round4: backup) ----
+    // ---- chart library (vico compose) member ----
 
     /** R = rememberVicoZoomState(initialZoom = ..., other defaults): a zoom state (C4.T_2) kept at this position. */
     public static C4.T_2 R(I4.a_2 initialZoom, N.p_2 composer, int changed, int defaults) {

@@ -1,6 +1,5 @@
 // Stand-in for androidx.lifecycle.ViewModelProvider under the invented name base.ModelProvider: a store, a factory and
 // creation extras; impl (app.groups2.ModelProviderImpl, ViewModelProviderImpl) does the lookup.
-// round4: groupsui
 package base;
 
 public class ModelProvider {

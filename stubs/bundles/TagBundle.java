@@ -2,7 +2,6 @@
 // item): the key and content-type functions of an index (key may be null: by position) and the item content, a
 // composable (lazy item scope, index, composer, changed). ITEM_SCOPE is the LazyItemScope its items are given (the
 // stand-in lays nothing out, so the scope carries nothing).
-// round4: backup
 package bundles;
 
 public class TagBundle {

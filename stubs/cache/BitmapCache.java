@@ -1,6 +1,5 @@
 // Stand-in for the chart library's cache store (Vico's CacheStore) under the invented name cache.BitmapCache: values
 // kept by namespace and key (the key array compared by its contents), get returns null on a miss.
-// round4: home
 package cache;
 
 import java.util.Arrays;

@@ -1,6 +1,5 @@
 // Stand-in for androidx.core's TextViewCompat/PrecomputedTextCompat API-28 helpers (Api28Impl) under the invented name
 // compat.TextApi: each hands on to the Android call of the same meaning.
-// round4: groupsui
 package compat;
 
 public final class TextApi {

@@ -1,6 +1,5 @@
 // Stand-in for androidx.room.util.DBUtil.query(db, query) under the invented name db.DbUtil; it shares the one DBUtil
 // stand-in, app.ui2.AppScreens.runRawQuery (the query run on the database with its arguments bound).
-// round4: home
 package db;
 
 import android.database.Cursor;

@@ -1,6 +1,5 @@
 // Stand-in for a library's two-valued direction (sealed object pair) under the invented name
 // direction.ForwardDirection: INSTANCE is the forward one; direction.OtherDirection.INSTANCE is the other.
-// round4: groupsui
 package direction;
 
 public class ForwardDirection {

@@ -1,5 +1,4 @@
 // Stand-in for the second value of the library's direction pair (see direction.ForwardDirection).
-// round4: groupsui
 package direction;
 
 public final class OtherDirection extends ForwardDirection {

@@ -1,6 +1,5 @@
 // Stand-in for androidx.compose.foundation's EdgeEffect API-21 helper (the overscroll code's Api21Impl) under the
 // invented name edge.EdgeEffectApi21: pull hands on to Android's EdgeEffect.onPull(deltaDistance, displacement).
-// round4: home
 package edge;
 
 import android.widget.EdgeEffect;

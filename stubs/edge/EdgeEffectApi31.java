@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.foundation's EdgeEffect API-31 helper (Api31Impl) under the invented name
 // edge.EdgeEffectApi31: pullDistance = EdgeEffect.onPullDistance(deltaDistance, displacement), distance =
 // EdgeEffect.getDistance() (Android's own, API 31).
-// round4: home
 package edge;
 
 import android.widget.EdgeEffect;

@@ -2,7 +2,6 @@
 // under the invented name emoji.MetadataList: the table's buffer, its root position, and the start and size of its
 // vtable, as the font reader (app.home2.SharedUtilsKt.readFontTable) sets them. emoji2 is not on the class path; the
 // stand-in keeps what it is given.
-// round4: home
 package emoji;
 
 import java.nio.ByteBuffer;

@@ -1,6 +1,5 @@
 // Stand-in for kotlinx.serialization's AbstractPolymorphicSerializerKt.throwSubtypeNotRegistered under the invented
 // name encoding.TextHelper: report(className, baseClass) throws the library's SerializationException.
-// round4: groupsui
 package encoding;
 
 public final class TextHelper {

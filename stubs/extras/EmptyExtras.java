@@ -1,5 +1,4 @@
 // Stand-in for androidx.lifecycle.viewmodel.CreationExtras.Empty under the invented name extras.EmptyExtras.
-// round4: groupsui
 package extras;
 
 public final class EmptyExtras extends ExtrasBundle {

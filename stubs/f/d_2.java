@@ -1,7 +1,6 @@
 // Stand-in for the lambda of androidx.activity.result.ActivityResultRegistry that draws a new request code (the seed
 // function of its generateSequence), under its obfuscated name; a = its singleton instance, invoke() = a random Int in
 // [65536, Int.MAX_VALUE] (INITIAL_REQUEST_CODE_VALUE upwards), drawn with kotlin.random.Random.Default.
-// round4: backup
 package f;
 
 public final class d_2 implements functions.Function0 {

@@ -166,7 +166,7 @@ public class m_2 extends android.view.View {
         return sb.toString();
     }
 
-    /** d() = onResume(), as the map's lifecycle effect calls it when it starts (round4: actions). */
+    /** d() = onResume(), as the map's lifecycle effect calls it when it starts. */
     public void d() {
         onResume();
     }

@@ -1,6 +1,5 @@
 // Stand-in for androidx.lifecycle.ViewModelProvider.NewInstanceFactory under the invented name factory.DefaultFactory:
 // makes a view model with its no-argument constructor.
-// round4: groupsui
 package factory;
 
 public final class DefaultFactory implements androidx.lifecycle.c0_2 {

@@ -1,6 +1,5 @@
 // Stand-in for the measure policy of a Layout with no children (foundation's ImageKt empty policy) under the invented
 // name image.EmptyLayout: the stand-in does not measure, so it is only kept on the node.
-// round4: groupsui
 package image;
 
 public final class EmptyLayout {

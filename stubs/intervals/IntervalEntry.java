@@ -3,7 +3,6 @@
 // LazyListIntervals.ComposableInterval it composes its items for the LazyColumn stand-in (t5.a_2.d): the item at a
 // local index gets the interval's key and is composed by the interval's item content (lazy item scope, index,
 // composer, changed), as LazyListItemProvider does.
-// round4: backup
 package intervals;
 
 public class IntervalEntry implements lazylist.LazyListIntervals.ComposableInterval {

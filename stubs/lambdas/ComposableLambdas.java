@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under the invented name lambdas.ComposableLambdas:
 // rememberLambda(key, block, composer) = rememberComposableLambda(key, tracked = true, block), the same function as
 // lambdas.LambdaFactory.composableLambda (V.g.b).
-// round4: backup
 package lambdas;
 
 public final class ComposableLambdas {

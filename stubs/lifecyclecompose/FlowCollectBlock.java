@@ -2,7 +2,6 @@
 // lifecyclecompose.FlowCollectBlock: a suspend block (Function2 of the produceState scope and Continuation) that
 // collects the real kotlinx Flow into the produced state, in the given context when it is not the empty one. The
 // stand-in does not pause collection below minActiveState (repeatOnLifecycle): the hosted activity stays resumed.
-// round4: groupsui
 package lifecyclecompose;
 
 import kotlin.coroutines.Continuation;

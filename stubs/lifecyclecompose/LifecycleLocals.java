@@ -1,6 +1,5 @@
 // Stand-in for androidx.lifecycle.compose.LocalLifecycleOwner under the invented name lifecyclecompose.LifecycleLocals:
 // owner = the composition local (the same one as D1.f_2.a).
-// round4: groupsui
 package lifecyclecompose;
 
 public final class LifecycleLocals {

@@ -1,6 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.vector.ImageVector under the invented name observe.StateObserver (the type
 // of an icon cache): the same as vector.StateObserver.
-// round4: groupsui
 package observe;
 
 public class StateObserver extends vector.StateObserver {

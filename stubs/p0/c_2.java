@@ -114,7 +114,7 @@ public class c_2 extends ranges.RangeUtil {
         return P(composer);
     }
 
-    /** m(state): the Boolean read of a Compose State (what a `by mutableStateOf(false)` delegate reads; round4: account). */
+    /** m(state): the Boolean read of a Compose State (what a `by mutableStateOf(false)` delegate reads). */
     public static boolean m(N.W0_2 state) {
         return (Boolean) state.getValue();
     }

@@ -1,7 +1,6 @@
 // Stand-in for the R8-merged lambda class of LazyListScope.items(list, key, contentType, itemContent) under the
 // invented name providers.ItemProvider(kind, function, items): kind 2 is the key of an index, { index ->
 // key(items[index]) }.
-// round4: backup
 package providers;
 
 public final class ItemProvider implements functions.Function1 {

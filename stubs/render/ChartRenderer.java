@@ -1,6 +1,5 @@
 // Stand-in for the chart library's draw scope that carries its drawing context (Vico's DrawContext receiver) under
 // the invented name render.ChartRenderer: context = the RenderContext it draws with.
-// round4: home
 package render;
 
 public class ChartRenderer {

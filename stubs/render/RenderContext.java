@@ -1,6 +1,5 @@
 // Stand-in for the chart library's drawing context (Vico's DrawingContext/CartesianDrawingContext) under the invented
 // name render.RenderContext: the bounds being drawn into and the cache store shared across draws.
-// round4: home
 package render;
 
 import android.graphics.RectF;

@@ -1,6 +1,5 @@
 // Stand-in for androidx.compose.runtime.RecomposeScopeImplKt (updateChangedFlags) under the invented name
 // runtime._UtilKt: the flags a restart lambda passes on; same implementation as N.d_2.V.
-// round4: actions
 package runtime;
 
 public final class _UtilKt {

@@ -16,7 +16,6 @@ public final class ScrollSupport {
         return androidx.compose.foundation.Foundation.verticalScroll(m, state, true);
     }
 
-    // round4: home
     /** combine(current, value): the larger of the two (an offset only grows; SharedUtilsKt.applyOffsets). */
     public static float combine(float current, float value) {
         return Math.max(current, value);

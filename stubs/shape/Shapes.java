@@ -1,6 +1,5 @@
 // Stand-in for androidx.compose.foundation.shape.RoundedCornerShape(size) under the invented name shape.Shapes:
 // rounded(size) = B.e.a(size dp).
-// round4: groupsui
 package shape;
 
 public final class Shapes {
@@ -11,7 +10,6 @@ public final class Shapes {
         return B.e.a(size);
     }
 
-    // round4: home
     /** circle = CircleShape (B.e.a: 50% corners). */
     public static final B.d_2 circle = B.e.a;
 }

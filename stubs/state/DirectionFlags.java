@@ -1,5 +1,4 @@
 // Stand-in for the flag holder of state.DirectionState under the invented name state.DirectionFlags.
-// round4: groupsui
 package state;
 
 public class DirectionFlags {

@@ -1,6 +1,5 @@
 // Stand-in for the state a direction is read against (see direction.ForwardDirection) under the invented name
 // state.DirectionState: it keeps its flags.
-// round4: groupsui
 package state;
 
 public class DirectionState {

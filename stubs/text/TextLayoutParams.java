@@ -1,7 +1,6 @@
 // Stand-in for androidx.core.text.PrecomputedTextCompat.Params under the invented name text.TextLayoutParams: the
 // paint, direction heuristic, break strategy and hyphenation frequency a text is laid out with (from API 28 taken
 // from the platform's PrecomputedText.Params).
-// round4: groupsui
 package text;
 
 public class TextLayoutParams {

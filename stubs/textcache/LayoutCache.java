@@ -2,7 +2,6 @@
 // companion's `last` entry) under the invented name textcache.LayoutCache: the layout direction, the resolved text
 // style, the density (density and font scale) and the font resolver it was built for. The stand-in measures no
 // text; it keeps what it is given so a cache hit is decided on the same inputs.
-// round4: home
 package textcache;
 
 public class LayoutCache {

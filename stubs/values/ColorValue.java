@@ -1,6 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.SolidColor under the invented name values.ColorValue: a brush of one packed
 // colour (see g0.v_2 for the packing).
-// round4: groupsui
 package values;
 
 public final class ColorValue {

@@ -1,6 +1,5 @@
 // Stand-in for androidx.lifecycle.HasDefaultViewModelProviderFactory under its real name: the same interface as j_2
 // (it extends it; j_2.e() = getDefaultViewModelCreationExtras), with the owner's default factory.
-// round4: groupsui
 package androidx.lifecycle;
 
 public interface HasDefaultViewModelProviderFactory extends j_2 {

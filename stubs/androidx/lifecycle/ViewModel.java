@@ -2,7 +2,6 @@
 // that outlives recompositions. It owns viewModelScope (SupervisorJob + Dispatchers.Main.immediate, as the library
 // builds it), made on first use and cancelled by clear(), which
 // then calls onCleared(). getViewModelScope() is what the Kotlin extension viewModelScope and V_2.i hand on to.
-// round4: account
 package androidx.lifecycle;
 
 import kotlin.NotImplementedError;

@@ -1,6 +1,5 @@
 // Stand-in for androidx.lifecycle.ViewModelKt (the viewModelScope extension property): hands on to the ViewModel
 // stand-in's own scope (SupervisorJob + Dispatchers.Main.immediate, cancelled when the model is cleared).
-// round4: account
 @file:JvmName("ViewModelKt")
 package androidx.lifecycle
 

@@ -5,7 +5,7 @@ package androidx.lifecycle;
 public interface ViewModelStoreOwner {
     ViewModelStore g();
 
-    /** getViewModelStore under its real name (round4: groupsui). */
+    /** getViewModelStore under its real name. */
     default ViewModelStore getViewModelStore() {
         return g();
     }

@@ -1,6 +1,5 @@
 // Stand-in for androidx.lifecycle.ViewModelProvider.Factory under its obfuscated name c0_2: b(modelClass) = create,
 // which makes a new view model for the store that asks.
-// round4: account
 package androidx.lifecycle;
 
 public interface c0_2 {

@@ -3,7 +3,7 @@
 package androidx.lifecycle;
 
 public interface v_2 {
-    /** getLifecycle() (round4: actions): the owner's lifecycle, the registry x_2 (R8 merged Lifecycle into it). */
+    /** getLifecycle(): the owner's lifecycle, the registry x_2 (R8 merged Lifecycle into it). */
     default x_2 i() {
         return (x_2) ((LifecycleOwner) this).getLifecycle();
     }

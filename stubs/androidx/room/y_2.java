@@ -1,7 +1,6 @@
 // Stand-in for androidx.room.RoomSQLiteQuery under its obfuscated name androidx.room.y_2 (WorkManager's
 // content-uri-trigger count query calls it so): it is the RoomSQLiteQuery stand-in; h(argCount, sql) = acquire,
 // n() = release (inherited).
-// round4: home
 package androidx.room;
 
 public class y_2 extends RoomSQLiteQuery {

@@ -3,7 +3,6 @@
 // name app.actions.AccountTransformJob. The plain stand-in has no frame clock: the animation ends at once, so the
 // model is transformed at its final fraction (what the last frame does) and the animation is marked as no longer
 // running. The flags and job holders are the host's own (kept as given).
-// round4: actions
 package app.actions;
 
 public final class AccountTransformJob extends j5.i implements q5.e {

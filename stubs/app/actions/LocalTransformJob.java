@@ -1,7 +1,6 @@
 // Stand-in for the chart library's unanimated model update (vico's chart host: finalAnimationFrameJob = scope.launch
 // { transformModel(chart, 1f) }) under the invented name app.actions.LocalTransformJob: the new model is transformed
 // at once at its final fraction for the chart the holder wraps.
-// round4: actions
 package app.actions;
 
 public final class LocalTransformJob extends j5.i implements q5.e {

@@ -4,7 +4,6 @@
 // producer's transformModel) is kept in the producer's registry under the chart's id, where the producer finds it
 // when its data changes; unregistering (app.actions.CleanupAction kind 0) removes it. The job holders, flags, extra
 // store, ranges callback and model wrapper state are the host's (kept as given).
-// round4: actions
 package app.actions;
 
 public final class StartSessionJob extends j5.i implements q5.e {

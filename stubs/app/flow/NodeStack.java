@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.runtime.collection.MutableVector (of semantics nodes, the scroll-container search's
 // explicit stack) under the invented name app.flow.NodeStack; it is the MutableVector stand-in P.d_2 (content a,
 // size c): size mirrors c, addAll(index, list) inserts, removeAt(index) removes and returns, isNotEmpty().
-// round4: home
 package app.flow;
 
 import java.util.List;

@@ -1,6 +1,5 @@
 // Stand-in for the chart library's default decimal format of a horizontal line's label (vico:
 // HorizontalLine.Companion's DecimalFormat("#.##;−#.##")) under the invented name app.format.NumberFormats.
-// round4: actions
 package app.format;
 
 import java.text.DecimalFormat;

@@ -1,7 +1,6 @@
 // Stand-in for androidx.lifecycle.viewmodel.ViewModelProviderImpl under the invented name
 // app.groups2.ModelProviderImpl: getViewModel(key, modelClass) returns the store's model under key when it is of that
 // class, else has the factory make one and puts it in the store under key (as ViewModelProvider.get does).
-// round4: groupsui
 package app.groups2;
 
 public class ModelProviderImpl {

@@ -1,6 +1,5 @@
 // Stand-in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.current under the invented name
 // app.groups2.StoreOwnerLocal: hands on to F1.b_2.a(composer).
-// round4: groupsui
 package app.groups2;
 
 public final class StoreOwnerLocal {

@@ -15,7 +15,6 @@ public abstract class ByteEncoder {
 
     public abstract void writeDouble(double value);
 
-    // ---- round4: home ----
     /**
      * resolveDefaults(style, layoutDirection) = Compose text's TextStyle.resolveDefaults, merged under this name: the
      * one stand-in, b6.f_2.T (unspecified size 14.sp, letter spacing 0.sp, colour Black, align Start).

@@ -1,6 +1,5 @@
 // Stand-in for kotlin.collections.SetsKt (setOf(element)) under the invented name app.home2.SelectionUtils, from the
 // real library.
-// round4: backup
 package app.home2;
 
 public final class SelectionUtils {

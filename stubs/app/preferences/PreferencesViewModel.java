@@ -1,7 +1,6 @@
 // Stand-in for the chart library's CartesianChartModelWrapperState (vico) under the invented name
 // app.preferences.PreferencesViewModel: state = the Compose state holding the current PreferencesState (a model
 // wrapper). E4.b_2, the same class under its obfuscated name, extends it.
-// round4: actions
 package app.preferences;
 
 public class PreferencesViewModel {

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.flow's FlowCollector.emitAll(flow) under the invented name app.screens.FlowsKt
-// (collectTo(collector, flow)): kotlinx's emitAll, every value of the flow handed to the collector. round4: screens
+// (collectTo(collector, flow)): kotlinx's emitAll, every value of the flow handed to the collector.
 package app.screens
 
 import kotlinx.coroutines.flow.Flow

@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.coroutines.flow's combine(flow1, ..., flow5, transform) under the invented name
 // app.screens.MergedFlow (MergeSourcesLambda's group detail): kotlinx's combine of the five flows through transform, a
-// suspend (a, b, c, d, e) lambda (a Kotlin suspend lambda or a Java Function6). round4: screens
+// suspend (a, b, c, d, e) lambda (a Kotlin suspend lambda or a Java Function6).
 package app.screens;
 
 import kotlin.jvm.functions.Function6;

@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines.flow's flow { ... } / flowOf(value) builders under the invented name
 // app.screens.ValueFlow (MergeSourcesLambda's sources): a suspend block on the collector (a Function2 of collector and
 // continuation, e.g. UserMembershipsFlow(repo, null)) becomes kotlinx's flow(block); any other value becomes
-// kotlinx's flowOf(value), a flow of that one value. round4: screens
+// kotlinx's flowOf(value), a flow of that one value.
 package app.screens;
 
 import kotlin.jvm.functions.Function2;

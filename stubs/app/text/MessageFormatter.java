@@ -2,7 +2,6 @@
 // library of their own), under the invented name app.text.MessageFormatter; same family as format.MessageFormatter.
 //   combineString(acc, mul, s) = one hash step over a String field, (acc + s.hashCode()) * mul;
 //   join(a, b, c) = the template a + b + c;  concat(a, b) = the template a + b.
-// round4: backup
 package app.text;
 
 public final class MessageFormatter {

@@ -1,7 +1,6 @@
 // Stand-in for the chart library's CartesianChartModelProducer update registry (vico: the update receivers it keeps
 // by key, registerForUpdates / unregisterFromUpdates) under the invented name app.tracking.WalkRegistry: sessions =
 // the receivers (a chart host's model transformation) by chart id.
-// round4: actions
 package app.tracking;
 
 import java.util.Map;

@@ -2,7 +2,6 @@
 // show(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor,
 // iconContentColor, titleContentColor, textContentColor, tonalElevation, properties, composer, changed, changed1,
 // defaults) is K.D1_2.a (a "Dialog" node).
-// round4: groupsui
 package app.ui;
 
 public final class BottomSheetHost {

@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.material3.IconKt's Icon under the invented name app.ui.IconControl:
 // Icon(icon, contentDescription, modifier, tint, composer, changed, defaults) is K.J0_2.a (an "Icon" leaf with its
 // content description; the icon object is kept in props).
-// round4: account
 package app.ui;
 
 public final class IconControl {

@@ -1,6 +1,5 @@
 // Stand-in for androidx.compose.material3.IconKt (Icon(imageVector, contentDescription, modifier, tint)) under the
 // invented name app.ui.IconKt: drawIcon is the same Icon as K.J0_2.a (an "Icon" leaf of the screen tree).
-// round4: actions
 package app.ui;
 
 public final class IconKt {

@@ -1,6 +1,5 @@
 // Stand-in for androidx.compose.material3.ColorSchemeKt's LocalColorScheme under the invented name app.ui.LocalColors:
 // current is the one local, K.b0_2.a (its value is the K.Z_2 colour scheme).
-// round4: home
 package app.ui;
 
 public final class LocalColors {

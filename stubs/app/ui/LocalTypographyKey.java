@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.material3.TypographyKt's LocalTypography under the invented name
 // app.ui.LocalTypographyKey: local = a composition local whose default is the Material 3 type scale
 // (app.ui.ThemeTypography).
-// round4: groupsui
 package app.ui;
 
 public final class LocalTypographyKey {
@@ -14,6 +13,6 @@ public final class LocalTypographyKey {
     public static final N.X0_2 KEY = local;
     public static final N.X0_2 current = local;
 
-    /** The same local as app.backup.ListContent reads it. (round4: backup) */
+    /** The same local as app.backup.ListContent reads it. */
     public static final N.X0_2 provider = local;
 }

@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.material3.ProgressIndicatorKt's indeterminate LinearProgressIndicator under the
 // invented name app.ui.SwitchControl: render(modifier, color, trackColor, strokeCap, gapSize, composer, changed) is
 // K.B1_2.b (a "Progress" leaf).
-// round4: groupsui
 package app.ui;
 
 public final class SwitchControl {

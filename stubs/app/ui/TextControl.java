@@ -2,7 +2,6 @@
 // text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
 // lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults) is
 // K.u2_2.b (a "Text" leaf).
-// round4: groupsui
 package app.ui;
 
 public final class TextControl {
@@ -40,7 +39,7 @@ public final class TextControl {
                 changed1, defaults);
     }
 
-    /** Text(...) under the name app.backup's list rows call it by. (round4: backup) */
+    /** Text(...) under the name app.backup's list rows call it by. */
     public static void showText(String text, modifier.Modifier modifier, long color, long fontSize, Object fontStyle,
             L0.z_2 fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,

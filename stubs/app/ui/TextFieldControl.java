@@ -1,6 +1,5 @@
 // Stand-in for androidx.compose.material3.OutlinedTextFieldKt's OutlinedTextField under the invented name
 // app.ui.TextFieldControl: field(...) takes the same arguments as K.r1_2.a and hands on to it (a "TextField" node).
-// round4: groupsui
 package app.ui;
 
 public final class TextFieldControl {

@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.material3.Typography under the invented name app.ui.ThemeTypography: the Material 3
 // type scale (K.c3_2, which it extends) with titleStyle (titleLarge), headline (headlineSmall), body/bodyStyle
 // (bodyMedium) and labelStyle (labelLarge) as typography.TypographyStyle.
-// round4: groupsui
 package app.ui;
 
 public class ThemeTypography extends K.c3_2 {
@@ -25,6 +24,6 @@ public class ThemeTypography extends K.c3_2 {
         return new typography.TypographyStyle(span.a, span.b, span.c, span.d, span.e, style.textAlign, style.lineHeight);
     }
 
-    /** bodySmall under the name app.backup.ListContent reads it by (Material 2's caption). (round4: backup) */
+    /** bodySmall under the name app.backup.ListContent reads it by (Material 2's caption). */
     public final typography.TypographyStyle caption = named(this.l);
 }

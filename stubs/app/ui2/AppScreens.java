@@ -17,11 +17,9 @@ public final class AppScreens {
         return db.query(query.getSql(), query.getArgs());
     }
 
-    // ---- round4: home ----
     /** StatsTab's icon cache (the app's bar-chart vector, merged into this class): null until StatsTab builds it. */
     public static m0.e barChartIcon;
 
-    // ---- round4: groupsui ----
     /**
      * The kit's labelled text field (label, value, onValueChange, modifier, composer, changed, defaults): an
      * OutlinedTextField (K.r1_2.a) with the label as its label text, one line; bit 8 of defaults = no modifier.
@@ -37,7 +35,6 @@ public final class AppScreens {
                 }, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer,
                 0, 12582912, 0, 8257464);
     }
-    // ---- round4: screencontent ----
     /**
      * The kit's number field (label, value, onValueChange, modifier, composer, changed, defaults): the labelled text
      * field above with the number keyboard (KeyboardType.Number = 3), one line; bit 8 of defaults = no modifier.

@@ -1,6 +1,5 @@
 // Stand-in for a library's recorded event (a type code and its timestamp in milliseconds, as SharedUtilsKt.toBundles
 // turns each into a Bundle with "event_type" and "event_timestamp") under the invented name app.usage.EventRecord.
-// round4: home
 package app.usage;
 
 public class EventRecord {

@@ -1,6 +1,5 @@
 // Stand-in for the chart library's value wrapper of the chart a host shows (vico's internal ValueWrapper, the same
 // holder as O4.i) under the invented name app.walkstate.WalkHolder: walk = the chart (an app.model.Walk).
-// round4: actions
 package app.walkstate;
 
 public class WalkHolder {

@@ -1,4 +1,3 @@
-// round4: accountrest
 package actions
 
 import app.di.AppComponents

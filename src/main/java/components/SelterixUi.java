@@ -1,6 +1,5 @@
 package components;
 
-// round4: screens
 
 import app.ui.components.ComposeHelpers;
 

@@ -3,7 +3,7 @@ package content;
 import app.strings.StringTable;
 
 /**
- * round4: home. Button labels from the strings (a button's row content: scope, composer, changed): kind 11 (the
+ * Button labels from the strings (a button's row content: scope, composer, changed): kind 11 (the
  * "backup restored" dialog's OK, app.home.ContentLambda kind 2) and 12 (the walk notice's OK) show the OK label.
  */
 public final class TextContent implements q5.f_2 {

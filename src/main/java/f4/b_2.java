@@ -1,7 +1,7 @@
 package f4;
 
 /**
- * The backup screen's export result handler under its obfuscated name f4.b_2 (round4: backup; app.util.compose.
+ * The backup screen's export result handler under its obfuscated name f4.b_2 (app.util.compose.
  * BackupScreens remembers it for the "create document" launcher): with the document the user picked it launches the
  * export job (app.backup.BackupExporter) in the screen's scope; a cancelled pick (null) does nothing.
  */

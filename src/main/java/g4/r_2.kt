@@ -1,6 +1,5 @@
 package g4
 
-// round4: startui
 
 import app.dispatch.Settings2
 import app.steps.Today

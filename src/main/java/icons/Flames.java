@@ -4,7 +4,6 @@ package icons;
  * A member's flame badge in the leaderboard: the app's flame (ui.flame.FlameKt.Flame) at the member's flame level,
  * shown inactive at level 0, followed by the number of flame days when there are any.
  */
-// round4: groupsui
 public final class Flames {
     private Flames() {
     }

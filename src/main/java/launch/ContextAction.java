@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 /**
- * round4: home. Click handlers that open a system screen from a Context. Kind 14 (the setup card,
+ * Click handlers that open a system screen from a Context. Kind 14 (the setup card,
  * app.home.StatusSectionContent variant 6) opens the accessibility settings, where the lock's service is turned on.
  */
 public final class ContextAction implements q5.a_2 {

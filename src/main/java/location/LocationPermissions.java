@@ -1,7 +1,7 @@
 package location;
 
 /**
- * round4: actions. The location permissions the app asks for together (the permission launcher of the city and walk
+ * The location permissions the app asks for together (the permission launcher of the city and walk
  * screens takes them as one array); either one granted lets a location be read (app.actions.NavGraphCallback's
  * permission result and app.location.AndroidLocationSource read them the same way).
  */

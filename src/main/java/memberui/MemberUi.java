@@ -7,7 +7,6 @@ import app.time.TimeFormat;
  * A group member as the leaderboard shows it: the round avatar with the nickname's first letter (the accent colour for
  * the signed-in user) and the figure the selected metric ranks by, as a number and as text.
  */
-// round4: groupsui
 public final class MemberUi {
     private MemberUi() {
     }

@@ -3,7 +3,7 @@ package model;
 import app.strings.StringTable;
 
 /**
- * round4: home. A titled part of a settings list: the status cards (app.home.StatusSectionContent variants 1 and 4)
+ * A titled part of a settings list: the status cards (app.home.StatusSectionContent variants 1 and 4)
  * show its title, in the strings in use, over the section's action button.
  */
 public interface Section {

@@ -1,7 +1,7 @@
 package notice;
 
 /**
- * round4: home. A notice shown on a walk card (app.home.StatusSectionContent default variant: the regular notice
+ * A notice shown on a walk card (app.home.StatusSectionContent default variant: the regular notice
  * text, or the special one for a SpecialNotice).
  */
 public class Notice {

@@ -1,6 +1,6 @@
 package notice;
 
-/** round4: home. The notice that shows the special notice text. */
+/** The notice that shows the special notice text. */
 public final class SpecialNotice extends Notice {
     public SpecialNotice() {
     }

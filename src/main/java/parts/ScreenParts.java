@@ -9,7 +9,6 @@ import app.ui.components.ComposeHelpers;
  * Pieces of the groups screen: the scroll of its column (handed on to the foundation stand-in), the account line above
  * the groups and the sign-in card shown while no groups account is signed in.
  */
-// round4: groupsui
 public final class ScreenParts {
     private ScreenParts() {
     }

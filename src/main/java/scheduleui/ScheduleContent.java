@@ -1,6 +1,5 @@
 package scheduleui;
 
-// round4: screens
 
 import app.strings.StringTable;
 import app.time.TimeFormat;

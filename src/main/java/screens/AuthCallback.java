@@ -7,7 +7,6 @@ import app.screens.StepsViewModel;
  * continuation): the view model turns groups on, marks them synced and checks whether a sync is due
  * (StepsViewModel.loadInitialState).
  */
-// round4: groupsui
 public final class AuthCallback implements q5.c_2 {
     public final StepsViewModel viewModel;
 

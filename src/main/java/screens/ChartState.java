@@ -23,7 +23,7 @@ public final class ChartState {
 
     /**
      * Kotlin's copy with defaults in the order the selection handlers (GroupActionHandler) give the values: each set bit
-     * of mask keeps that value of state (1 period, 2 metric, 4 descending, 8 query). round4: groupsui
+     * of mask keeps that value of state (1 period, 2 metric, 4 descending, 8 query).
      */
     public static ChartState copy$default(ChartState state, Period period, Metric metric, boolean descending, String query,
             int mask) {

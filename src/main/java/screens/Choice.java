@@ -1,7 +1,7 @@
 package screens;
 
 /**
- * round4: home. The four options of a settings choice card (app.home.StatusSectionContent variant 2 shows the
+ * The four options of a settings choice card (app.home.StatusSectionContent variant 2 shows the
  * label of the chosen one: firstChoiceLabel ... fourthChoiceLabel), in this order.
  */
 public enum Choice {

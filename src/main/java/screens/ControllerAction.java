@@ -1,7 +1,7 @@
 package screens;
 
 /**
- * round4: home. The click handlers of the settings cards (app.home.StatusSectionContent variants 1 to 3): kind 0
+ * The click handlers of the settings cards (app.home.StatusSectionContent variants 1 to 3): kind 0
  * opens the section, 1 changes the choice, 3 saves the backup now, 4 restores it (SettingsController).
  */
 public final class ControllerAction implements q5.a_2 {

@@ -7,7 +7,6 @@ import material.ChoiceControl;
  * equal width, the selected metric marked; a click hands its metric to onSelect. Chips are tagged
  * "group_metric_" plus the metric's name.
  */
-// round4: groupsui
 public final class GroupDetailUi {
     private GroupDetailUi() {
     }

@@ -7,7 +7,6 @@ import app.screens.StepsViewModel;
  * and the continuation): each time it becomes unlocked the view model checks whether a groups sync is due and, if so,
  * records it (StepsViewModel.saveSyncTimestamp, which returns at once). While locked it does nothing.
  */
-// round4: groupsui
 public final class RefreshEffect implements q5.e {
     public final StepsViewModel viewModel;
     public final N.c0_2 unlocked;

@@ -2,7 +2,7 @@ package screens;
 
 import session.SessionModel;
 
-/** round4: home. The System turn-on button: kind 4 turns the System on in the card's coroutine scope. */
+/** The System turn-on button: kind 4 turns the System on in the card's coroutine scope. */
 public final class ScopedAction implements q5.a_2 {
     public final H5.c_2 scope;
     public final SessionModel model;

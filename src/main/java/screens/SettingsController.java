@@ -1,7 +1,7 @@
 package screens;
 
 /**
- * round4: home. What the settings cards of app.home.StatusSectionContent (variants 1 to 3) ask of their controller,
+ * What the settings cards of app.home.StatusSectionContent (variants 1 to 3) ask of their controller,
  * through ControllerAction kinds 0 (open the section), 1 (change the choice), 3 (save the account backup now) and 4
  * (restore it). The account card's controller is the account's view model (app.account.AccountViewModel), which has
  * no section or choice to change.

@@ -1,6 +1,6 @@
 package session;
 
-/** round4: home. The walk notice's OK: kind 4 dismisses the notice (SessionModel). */
+/** The walk notice's OK: kind 4 dismisses the notice (SessionModel). */
 public final class SessionAction implements q5.a_2 {
     public final SessionModel model;
     public final int kind;

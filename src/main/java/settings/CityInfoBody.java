@@ -8,7 +8,6 @@ import app.ui.components.ComposeHelpers;
  * used for. arabic is the language flag the card was built with (CityInfoContent kind 0 picks a city's Arabic or
  * English names by the same flag); the strings already come in the language of the table.
  */
-// round4: actions
 public final class CityInfoBody implements q5.f_2 {
     public final StringTable strings;
     public final boolean arabic;

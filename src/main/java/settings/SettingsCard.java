@@ -1,6 +1,5 @@
 package settings;
 
-// round4: accountrest
 
 import N.c0_2;
 import app.strings.StringTable;

@@ -3,7 +3,7 @@ package state;
 import quest.Stats;
 
 /**
- * round4: home. What the System panels of app.home.StatusSectionContent read of the System's day: whether today's
+ * What the System panels of app.home.StatusSectionContent read of the System's day: whether today's
  * penalty is resolved, the time still left for it (milliseconds) and the four stats shown in two rows.
  */
 public final class SystemState {

@@ -1,6 +1,6 @@
 package status;
 
-/** round4: home. The status card's click handler: kind 0 runs the controller's action. */
+/** The status card's click handler: kind 0 runs the controller's action. */
 public final class StatusAction implements q5.a_2 {
     public final StatusController controller;
     public final int kind;

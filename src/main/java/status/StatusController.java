@@ -1,7 +1,7 @@
 package status;
 
 /**
- * round4: home. The controller behind a status card (app.home.StatusSectionContent variant 4): its action button
+ * The controller behind a status card (app.home.StatusSectionContent variant 4): its action button
  * runs act() (StatusAction kind 0).
  */
 public interface StatusController {

@@ -4,7 +4,7 @@ import app.di.AppComponents
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * round4: home. The programme's minutes chips (app.challenge.LaunchAction kind 4, launched on the screen's scope):
+ * The programme's minutes chips (app.challenge.LaunchAction kind 4, launched on the screen's scope):
  * stores the chosen session length in the training settings (WorkoutPlanner.updateSettings(minutes)). Built with
  * (components, minutes, continuation).
  */

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
- * round4: actions. Saves the weight goal (ValidateFormAction kind 1): the goal weight in kg and the date to reach it
+ * Saves the weight goal (ValidateFormAction kind 1): the goal weight in kg and the date to reach it
  * by, either of them null when its field was empty or out of range; the workout planner keeps them as its baseline.
  */
 class TrainingUpdate(

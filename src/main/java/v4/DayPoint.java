@@ -7,7 +7,6 @@ import java.util.Objects;
  * One bar of the stats chart: the steps of a day (or, for the year, a month's daily average, dated on its first day),
  * its date, and whether it lies after today (shown as 0). Built by app.pipeline.StatsLambda (as DayStat), read by
  * app.stats.StatsCardContent.
- * round4: backup
  */
 public final class DayPoint {
     public final long steps;

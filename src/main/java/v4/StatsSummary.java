@@ -7,7 +7,6 @@ import java.util.Objects;
  * The figures of one stats period (app.pipeline.StatsLambda builds it as PeriodStats): the period, its chart points
  * ({@link DayPoint}), the step total up to today, the number of days counted, the daily average, the previous period's
  * total over the same number of days, the days that met the goal, and the best day (null when no day has a value).
- * round4: backup
  */
 public final class StatsSummary {
     public final StatsPeriod period;

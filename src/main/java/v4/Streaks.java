@@ -11,7 +11,6 @@ import java.util.Map;
 /**
  * The stats screen's goal streaks (app.stats.StreakStats under this name; app.pipeline.StatsLambda calls it
  * DayRecordSummary). {@link #of} counts them from the recorded days.
- * round4: backup
  */
 public final class Streaks extends StreakStats {
     public Streaks(int current, int best) {

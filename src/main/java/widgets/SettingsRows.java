@@ -1,6 +1,5 @@
 package widgets;
 
-// round4: screens
 
 import java.util.List;
 

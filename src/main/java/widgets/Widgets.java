@@ -3,7 +3,7 @@ package widgets;
 import app.ui.components.ComposeHelpers;
 
 /**
- * round4: home. The UI kit under the name the status cards (app.home.StatusSectionContent) and the group detail cards
+ * The UI kit under the name the status cards (app.home.StatusSectionContent) and the group detail cards
  * call it by: each member hands on to the kit's own piece in ComposeHelpers (the fullest version).
  */
 public final class Widgets {
@@ -37,7 +37,7 @@ public final class Widgets {
         ComposeHelpers.secondaryButton(text, modifier, enabled, onClick, composer, changed, defaultMask);
     }
 
-    // ---- round4: groupsui - the names the group detail cards (app.screens.GroupDetailCards) call ----
+    // ---- the names the group detail cards (app.screens.GroupDetailCards) call ----
     /** SectionTitle = the kit's section header (title with its modifier). */
     public static void SectionTitle(String text, Z.q_2 modifier, N.p_2 composer, int changed, int defaultMask) {
         ComposeHelpers.sectionTitle(text, modifier, composer, changed, defaultMask);

@@ -1,6 +1,5 @@
 package workout;
 
-// round4: accountrest
 
 import app.strings.StringTable;
 import app.ui.components.ComposeHelpers;

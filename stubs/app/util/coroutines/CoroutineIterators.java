@@ -1,7 +1,6 @@
 // Stand-in under the invented name app.util.coroutines.CoroutineIterators for two library pieces the weight card
 // calls: range(from, until) = kotlin.ranges.RangesKt.until (an IntRange without its end), and readFlag(state) = the
 // Boolean read of a Compose State (State<Boolean>.getValue, what a `by mutableStateOf(false)` delegate reads).
-// round4: account
 package app.util.coroutines;
 
 public final class CoroutineIterators {

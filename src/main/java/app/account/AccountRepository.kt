@@ -1,4 +1,3 @@
-// round4: account
 package app.account
 
 import app.dispatch.SettingKeys

@@ -2,7 +2,6 @@ package app.account;
 
 import N.c0_2;
 
-// round4: account
 /**
  * The submit button of the groups account form. In login mode it signs in with the typed e-mail
  * and password (SubmitThenRefresh); otherwise it registers with the nickname too (submitChange).

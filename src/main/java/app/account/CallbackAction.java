@@ -3,7 +3,7 @@ package app.account;
 import app.di.AppComponents;
 
 /**
- * round4: actions. A click action of the walks card (app.actions.WalkScreenLambda, default kind), chosen by kind.
+ * A click action of the walks card (app.actions.WalkScreenLambda, default kind), chosen by kind.
  * Kind 16 is the "new walk" button: the start goes through first (a one-argument function that runs a given action,
  * as the screens' location-permission gate app.city.ui.MultiActionHandler kind 3 does once a location permission is
  * granted); the action is app.groups.DeferredAction kind 19, the same start the first commit's ActionDispatcher

@@ -1,6 +1,5 @@
 package app.account;
 
-// round4: accountrest
 
 import app.strings.StringTable;
 

@@ -9,7 +9,6 @@ import app.strings.StringTable;
  * The nickname sheet's confirm button: enabled while the draft has text; it closes the sheet and has the view model
  * save the draft as the groups nickname (TrimmedSubmitAction trims it to 24 characters and skips a blank one).
  */
-// round4: groupsui
 public final class EmailChangeContent implements q5.e {
     public final N.c0_2 dialog;
     public final StepsViewModel viewModel;

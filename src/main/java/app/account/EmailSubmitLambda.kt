@@ -1,4 +1,3 @@
-// round4: jobs
 package app.account
 
 import app.groups.sendPasswordReset

@@ -1,4 +1,3 @@
-// round4: account
 package app.account
 
 /** The outcome of the account card's save-now or restore, as the account view model publishes it in progressState. */

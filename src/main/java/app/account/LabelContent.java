@@ -2,7 +2,6 @@ package app.account;
 
 import K.u2_2;
 
-// round4: account
 /**
  * Composable content (a button's row or a card's column) that shows one given text. kind is the
  * slot of the merged lambda it stands for; every kind shows the text it was given.
@@ -16,7 +15,7 @@ public final class LabelContent implements q5.f_2 {
         this.kind = kind;
     }
 
-    /** round4 (screens): the label of a kind taken from the string table; kind 18 is the admin's group "Save". */
+    /** the label of a kind taken from the string table; kind 18 is the admin's group "Save". */
     public LabelContent(app.strings.StringTable strings, int kind) {
         this(labelOf(strings, kind), kind);
     }
@@ -25,10 +24,10 @@ public final class LabelContent implements q5.f_2 {
         switch (kind) {
             case 18:
                 return strings.save();
-            // round4: settings - the account screen's admin key button (app.actions.WalkScreenLambda kind 1).
+            // the account screen's admin key button (app.actions.WalkScreenLambda kind 1).
             case 4:
                 return strings.adminOpen();
-            // round4: home - the status cards' buttons (app.home.StatusSectionContent variants 1, 2 and 4).
+            // the status cards' buttons (app.home.StatusSectionContent variants 1, 2 and 4).
             case 1:
                 return strings.openSettings();
             case 2:

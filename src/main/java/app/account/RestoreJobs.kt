@@ -1,4 +1,3 @@
-// round4: accountrest
 package app.account
 
 import N.c0_2

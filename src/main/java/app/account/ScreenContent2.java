@@ -13,7 +13,6 @@ import java.util.Collection;
  * users tab labels, with the size of the list the state holds. The two constructors differ only in the order of the
  * state and the strings. Kinds 16 and 17 are the backup screen's dismiss buttons (added by startui).
  */
-// round4: groupsui
 public final class ScreenContent2 implements q5.e {
     public final N.c0_2 state;
     public final StringTable strings;
@@ -57,7 +56,7 @@ public final class ScreenContent2 implements q5.e {
             }
             case 16:
             case 17: {
-                // round4: startui - the backup screen's dialogs (util.compose.BackupScreens): 16 is the dismiss button
+                // the backup screen's dialogs (util.compose.BackupScreens): 16 is the dismiss button
                 // of the restore-from-file dialog (its state holds the picked Uri, cleared to null), 17 that of the
                 // confirm dialog (its state is the Boolean flag that shows it, cleared to false).
                 N.c0_2 dialog = state;

@@ -4,7 +4,7 @@ import K.D1_2;
 import K.u2_2;
 
 /**
- * round4: home. The confirm button of the group detail's dialogs (SharedUtilsKt.GroupDetailScreen: leave the group,
+ * The confirm button of the group detail's dialogs (SharedUtilsKt.GroupDetailScreen: leave the group,
  * delete it, remove a member): labelled with the dialog's title, it closes the dialog (clears the pending state) and
  * runs the confirmed action. Kind 2 is that button; the constructor keeps (state, action, label, kind).
  */

@@ -210,7 +210,7 @@ public final class Smoothing {
         return (end - start) * fraction + base;
     }
 
-    // round4: home - the message outline under the name SharedUtilsKt calls: prefix then the value, as a String.
+    // the message outline under the name SharedUtilsKt calls: prefix then the value, as a String.
     public static String withValue(int value, String prefix) {
         return buildMessage(value, prefix).toString();
     }

@@ -1,6 +1,5 @@
 package app.account;
 
-// round4: accountrest
 
 import K.u2_2;
 import app.strings.StringTable;

@@ -1,4 +1,3 @@
-// round4: actions
 package app.account
 
 import app.groups.AppRepository

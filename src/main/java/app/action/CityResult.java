@@ -2,7 +2,6 @@ package app.action;
 
 /**
  * The outcome of looking a city up; {@link FoundState} carries the city that was found.
- * round4: backup
  */
 public interface CityResult {
 }

@@ -3,7 +3,7 @@ package app.actions;
 import app.strings.StringTable;
 
 /**
- * round4: home. The bottom-bar tab labels (kinds 21 to 25: groups, home, lock, stats, system), each a function from the
+ * The bottom-bar tab labels (kinds 21 to 25: groups, home, lock, stats, system), each a function from the
  * current StringTable to the tab's text. The tabs keep one as NavTab.transition and the navigation bar
  * (app.home.StatusSectionContent variant 0) calls it with the strings in use.
  */

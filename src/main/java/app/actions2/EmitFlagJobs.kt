@@ -5,8 +5,8 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * emitFlagALambda and emitFlagBLambda as the jobs Java launches (app.backup.LaunchToggleCollector kinds 2 and 3;
- * round4: backup): each runs its function with the flag. The last constructor argument is the continuation a suspend
+ * emitFlagALambda and emitFlagBLambda as the jobs Java launches (app.backup.LaunchToggleCollector kinds 2 and 3):
+ * each runs its function with the flag. The last constructor argument is the continuation a suspend
  * lambda's constructor takes (null when it is first made).
  */
 class EmitFlagALambda(

@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * emitIntStateLambda and emitIntStateAltLambda as the jobs Java launches (app.challenge.LaunchAction kinds 2 and 3,
- * on the screen's scope; round4: home): each runs its function with the value. The last constructor argument is the
+ * on the screen's scope): each runs its function with the value. The last constructor argument is the
  * continuation a suspend lambda's constructor takes (null when it is first made).
  */
 class EmitIntStateLambda(

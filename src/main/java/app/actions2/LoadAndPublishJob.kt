@@ -1,4 +1,3 @@
-// round4: accountrest
 package app.actions2
 
 import app.di.AppComponents

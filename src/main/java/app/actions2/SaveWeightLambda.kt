@@ -16,7 +16,7 @@ suspend fun saveWeightLambda(owner: AppComponents, weight: Double) {
     dao.insert(entity)
 }
 
-/** round4: account. The launched block that saves [weight] as today's entry (ActionDispatcher kind 14). */
+/** The launched block that saves [weight] as today's entry (ActionDispatcher kind 14). */
 class SaveWeightLambda(private val owner: AppComponents, private val weight: Double) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = saveWeightLambda(owner, weight)
 }

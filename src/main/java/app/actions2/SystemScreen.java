@@ -4,7 +4,7 @@ import runtime.UiNode;
 import runtime.UiTree;
 
 /**
- * round4: home. The System panels' small pieces (the level panel, the penalty line, the daily gate card): a text line
+ * The System panels' small pieces (the level panel, the penalty line, the daily gate card): a text line
  * with its colour, weight and size, a thin progress bar, and the panel colours (the app palette, app.theme.AppColors).
  */
 public final class SystemScreen {

@@ -11,7 +11,6 @@ import java.util.List;
  * The admin panel's pages under the names its body (AdminSubScreenContent) calls: the overview tab, and the group and
  * user detail pages, which are AdminUiUtils' (the fullest version).
  */
-// round4: groupsui
 public final class AdminContent {
     private AdminContent() {
     }

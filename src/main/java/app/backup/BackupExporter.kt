@@ -17,7 +17,7 @@ private suspend fun BackupExporter(context: Context, uri: Uri, backupManager: Ba
 }
 
 /**
- * The export job the backup screen launches once the user picked where to save (round4: backup): runs
+ * The export job the backup screen launches once the user picked where to save: runs
  * BackupExporter above. The last argument is the continuation a suspend lambda's constructor takes (null when it is
  * first made).
  */

@@ -5,7 +5,7 @@ import android.net.Uri
 import java.io.File
 
 /**
- * The file steps of the backup screen's export and restore (round4: backup; called on Dispatchers.IO):
+ * The file steps of the backup screen's export and restore (called on Dispatchers.IO):
  * ExportStage writes the backup text to the document the user picked; Stage copies the picked document into the app's
  * cache and gives that file's path (null when the document cannot be opened).
  */

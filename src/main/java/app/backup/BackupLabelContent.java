@@ -1,6 +1,5 @@
 package app.backup;
 
-// round4: screens
 
 import app.strings.StringTable;
 

@@ -14,7 +14,7 @@ private suspend fun DefaultSettingsApplier(cfg: AppComponents) {
 }
 
 /**
- * The job app.account.LaunchAction kind 3 launches, the manual goal card's second button (round4: startui): runs
+ * The job app.account.LaunchAction kind 3 launches, the manual goal card's second button: runs
  * DefaultSettingsApplier above (drops the manual goal unless a lock holds the settings). The last argument is the
  * continuation a suspend lambda's constructor takes (null when it is first made).
  */

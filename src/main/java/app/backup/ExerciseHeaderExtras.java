@@ -1,6 +1,5 @@
 package app.backup;
 
-// round4: startui
 
 import N.p_2;
 import app.ui.components.ComposeHelpers;

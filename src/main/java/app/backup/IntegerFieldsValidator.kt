@@ -18,7 +18,7 @@ private suspend fun IntegerFieldsValidator(cfg: AppComponents, maxHistoryText: c
 }
 
 /**
- * The job app.actions.CleanupAction kind 4 launches, the goal settings card's save (round4: startui): runs
+ * The job app.actions.CleanupAction kind 4 launches, the goal settings card's save: runs
  * IntegerFieldsValidator above with the starting goal, final goal and weekly increment texts. The last argument is the
  * continuation a suspend lambda's constructor takes (null when it is first made).
  */

@@ -14,7 +14,7 @@ private suspend fun IntervalUpdater(cfg: AppComponents, intervalDaysText: c0_2<S
 }
 
 /**
- * The job app.account.ShowDialogAction kind 1 launches, the manual goal card's save (round4: startui): runs
+ * The job app.account.ShowDialogAction kind 1 launches, the manual goal card's save: runs
  * IntervalUpdater above with the entered text. The last argument is the continuation a suspend lambda's constructor
  * takes (null when it is first made).
  */

@@ -12,7 +12,6 @@ import kotlin.jvm.functions.Function4;
  * allowlist holds it. An always-allowed app (alwaysAllowed) shows checked and cannot be changed; a settings app
  * (settingsPackages) cannot be changed while the settings stay blocked; no row can be changed while restricted (a
  * lock is running). Changing a row launches ToggleCoroutineAction's job, which stores the new allowlist.
- * round4: backup
  */
 public final class ItemContent implements Function4<Object, Object, Object, Object, Object> {
     public final ArrayList items;

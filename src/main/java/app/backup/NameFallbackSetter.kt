@@ -11,7 +11,7 @@ private suspend fun NameFallbackSetter(backupManager: BackupManager, strings: St
 }
 
 /**
- * The job app.actions.CleanupAction launches (round4: backup): runs NameFallbackSetter above with the backup it was
+ * The job app.actions.CleanupAction launches: runs NameFallbackSetter above with the backup it was
  * given. The last argument is the continuation a suspend lambda's constructor takes (null when it is first made).
  */
 class NameFallbackSetter(

@@ -11,7 +11,7 @@ private suspend fun SelectionApplier(c: AppComponents, selection: Set<String>, a
 }
 
 /**
- * The job app.backup.ToggleCoroutineAction launches when an app's checkbox changes (round4: backup): runs
+ * The job app.backup.ToggleCoroutineAction launches when an app's checkbox changes: runs
  * SelectionApplier above with the new checked state. The last argument is the continuation a suspend lambda's
  * constructor takes (null when it is first made).
  */

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * The jobs app.backup.LaunchToggleCollector launches for a settings switch (round4: backup), each a suspend block
+ * The jobs app.backup.LaunchToggleCollector launches for a settings switch, each a suspend block
  * (scope, continuation); the last constructor argument is the continuation a suspend lambda's constructor takes (null
  * when it is first made).
  */

@@ -12,7 +12,7 @@ private suspend fun TargetStateLoader(c: AppComponents, default: ScheduleConfig)
 }
 
 /**
- * The job app.backup.ScheduleEditCallback launches for an edited schedule (round4: backup): runs TargetStateLoader above
+ * The job app.backup.ScheduleEditCallback launches for an edited schedule: runs TargetStateLoader above
  * with it. The last argument is the continuation a suspend lambda's constructor takes (null when it is first made).
  */
 class TargetStateLoader(

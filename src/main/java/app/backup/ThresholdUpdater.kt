@@ -14,7 +14,7 @@ private suspend fun ThresholdUpdater(cfg: AppComponents, maxStorageText: c0_2<St
 }
 
 /**
- * The job app.account.ShowDialogAction kind 2 launches, the manual goal card's update (round4: startui): runs
+ * The job app.account.ShowDialogAction kind 2 launches, the manual goal card's update: runs
  * ThresholdUpdater above with the entered text. The last argument is the continuation a suspend lambda's constructor
  * takes (null when it is first made).
  */

@@ -17,7 +17,7 @@ private suspend fun UriBackupRestorer(context: Context, uri: Uri, backupManager:
 }
 
 /**
- * The restore job app.city.ui.BackupRestoreAction launches for a picked file (round4: backup): runs
+ * The restore job app.city.ui.BackupRestoreAction launches for a picked file: runs
  * UriBackupRestorer above with the backup it was given. The last argument is the continuation a suspend lambda's
  * constructor takes (null when it is first made).
  */

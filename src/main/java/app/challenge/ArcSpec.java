@@ -1,7 +1,7 @@
 package app.challenge;
 
 /**
- * round4: home. One rising arc of the celebration effect (ProgressArcDrawer draws each on the Canvas): the overall
+ * One rising arc of the celebration effect (ProgressArcDrawer draws each on the Canvas): the overall
  * progress at which it starts, its size and sweep, its horizontal position (colorKey, as a fraction of the width) and
  * sway (wobble), its stroke width at full progress and its colour.
  */

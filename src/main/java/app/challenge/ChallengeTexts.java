@@ -6,7 +6,7 @@ import app.strings.StringTable;
 import app.time.TimeFormat;
 
 /**
- * round4: home. The challenge card's main line (the first commit calls it AppScreens.challengeText, a member of a
+ * The challenge card's main line (the first commit calls it AppScreens.challengeText, a member of a
  * merged class whose screen part is missing): where the walk goes, in the UI language. A walk to a place shows an
  * arrow and the place's name, a walk at a place its name (the card adds the "at" badge), a loop its step target.
  * A place without a name reads as the unnamed place.

@@ -3,7 +3,7 @@ package app.challenge
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * round4: home. The home screen's transformLatest steps (HomeViewModel): for each date of the step tracker's state,
+ * The home screen's transformLatest steps (HomeViewModel): for each date of the step tracker's state,
  * kind 0 emits the stored days of this week and last week, kind 1 this week's walk sessions (DayRangeObserver with
  * the view model's storage and the kind as mode). Built with (continuation, view model, kind).
  */

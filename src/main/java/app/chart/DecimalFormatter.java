@@ -5,7 +5,6 @@ import java.text.DecimalFormat;
 /**
  * The charts' axis value formatter with a fixed number of decimals ({@link ChartComposables#decimalFormatZero}, One,
  * Two): the value with up to that many decimals, trailing zeros dropped (12.50 with two decimals reads "12.5").
- * round4: backup
  */
 public final class DecimalFormatter implements K4.w_2 {
     public final int decimals;

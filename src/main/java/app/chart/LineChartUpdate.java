@@ -9,7 +9,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * The LaunchedEffect of {@link ChartComposables#LineChart}, keyed on the values: it hands the values to the chart's model
  * producer in one transaction that adds the line series of the values (ChartSeriesBuilder kind 3), so the chart shows the new data.
- * round4: backup
  */
 public final class LineChartUpdate extends SuspendLambda implements q5.e {
     public final K4.m_2 modelProducer;

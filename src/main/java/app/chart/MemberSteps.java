@@ -9,7 +9,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * The LaunchedEffect of {@link ChartComposables#ColumnChart}, keyed on the values: it hands the values to the chart's model
  * producer in one transaction that adds the column series of the values (ChartSeriesBuilder kind 1), so the chart shows the new data.
- * round4: backup
  */
 public final class MemberSteps extends SuspendLambda implements q5.e {
     public final K4.m_2 modelProducer;

@@ -2,7 +2,6 @@ package app.common;
 
 import N.W0_2;
 
-// round4: account
 /**
  * Small helpers the screens share under this name. isEnabled reads a Boolean state the way a
  * {@code by mutableStateOf(false)} delegate does: the held value must be a non-null Boolean.

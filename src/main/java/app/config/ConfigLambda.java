@@ -7,7 +7,6 @@ import functions.Function1;
  * One-argument configuration lambdas picked by {@code id}. 10 is the builder of the app's shared JSON reader
  * (Json { ignoreUnknownKeys = true }, as every Json the app builds: app.city.ui.PreviewLambdaHandler cases 18 and 20,
  * Z3.d_2 case 20).
- * round4: backup
  */
 public final class ConfigLambda implements q5.c_2 {
     public final int id;

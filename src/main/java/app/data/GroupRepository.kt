@@ -1,4 +1,4 @@
 package app.data
 
-// round4: groupsdata. The groups repository under the name some groups files import: the same class.
+// The groups repository under the name some groups files import: the same class.
 typealias GroupRepository = app.groups.AppRepository

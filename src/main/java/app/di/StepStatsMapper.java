@@ -30,7 +30,7 @@ public final class StepStatsMapper implements F5.j_2, app.steps.IStepStatsLoader
                 return downstream.emit(((Settings2) value).groupsNickname, continuation);
             case 12:
             case 13:
-                // round4: home - the home screen's day ranges follow the date of the tracker's state.
+                // the home screen's day ranges follow the date of the tracker's state.
                 return downstream.emit(((app.steps.Today) value).date, continuation);
             default:
                 return downstream.emit(value, continuation);

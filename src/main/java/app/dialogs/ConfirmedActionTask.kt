@@ -1,4 +1,3 @@
-// round4: jobs
 package app.dialogs
 
 import app.di.AppComponents

@@ -1,6 +1,5 @@
 package app.dialogs;
 
-// round4: jobs
 
 import K.u2_2;
 import app.strings.StringTable;

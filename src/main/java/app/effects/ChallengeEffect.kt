@@ -4,7 +4,7 @@ import app.prayer.Challenge
 import com.selterix.app.challenge.ChallengeState
 
 /**
- * round4: home. A change to today's challenge state, dispatched to the challenge repository (which stores the result
+ * A change to today's challenge state, dispatched to the challenge repository (which stores the result
  * for today). Kind 3 (NextItemSelector: "another challenge") selects [challenge]: its place becomes the selected key,
  * the done key is kept.
  */

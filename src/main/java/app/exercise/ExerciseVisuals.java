@@ -1,6 +1,5 @@
 package app.exercise;
 
-// round4: startui
 
 import N.p_2;
 import N.r0_2;

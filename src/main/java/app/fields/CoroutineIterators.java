@@ -6,7 +6,6 @@ import app.account.WeightScreenLambda;
 import app.strings.StringTable;
 import app.ui.components.ComposeHelpers;
 
-// round4: account
 /**
  * The e-mail and password fields of the groups account forms (sign-in/register and the account
  * dialogs), one under the other at full width. The e-mail field asks for an e-mail keyboard; the

@@ -1,4 +1,3 @@
-// round4: account
 @file:JvmName("AccountState")
 
 package app.groups

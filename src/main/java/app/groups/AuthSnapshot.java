@@ -2,7 +2,6 @@ package app.groups;
 
 import com.google.firebase.auth.FirebaseUser;
 
-// round4: account
 /**
  * The signed-in groups account as the app keeps it: its id, its e-mail (null for a guest) and
  * whether it is an anonymous (guest) account. AuthStateListener and AccountState make one from

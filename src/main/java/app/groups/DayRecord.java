@@ -1,6 +1,5 @@
 package app.groups;
 
-// round4: account
 /**
  * A record shown with an editable label: StateResetAction (id 17) reads its label as the starting
  * text of the field that renames it (an empty text when there is no record). No first-commit caller

@@ -1,6 +1,6 @@
 package app.groups
 
-// round4: groupsdata. This device's own days as the groups sync sends them.
+// This device's own days as the groups sync sends them.
 
 import app.di.AppComponents
 import dates.DateUtils

@@ -39,7 +39,7 @@ public class EntryRow {
         return id;
     }
 
-    // round4: accountrest - a membership row (users/{uid}/memberships/{groupId}: the group's fields plus this flag):
+    // a membership row (users/{uid}/memberships/{groupId}: the group's fields plus this flag):
     // whether the account shares its steps with the group (the invite card's switch, account.ScreenContent kind 1).
     public boolean sharing;
 }

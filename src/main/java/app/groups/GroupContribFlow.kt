@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.transformLatest
 
 class GroupContribFlow(private val repository: AppRepository, private val groupId: String) : suspend (FlowCollector<Any?>) -> Unit {
-    // round4: groupsdata - started as a flow block (MergeSourcesLambda), as UserMembershipsFlow.
+    // started as a flow block (MergeSourcesLambda), as UserMembershipsFlow.
     constructor(repository: AppRepository, groupId: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(repository, groupId)
     override suspend fun invoke(collector: FlowCollector<Any?>) = collector.emitAll(invoke())
 

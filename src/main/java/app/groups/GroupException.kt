@@ -1,4 +1,3 @@
-// round4: account
 package app.groups
 
 /**
@@ -13,7 +12,7 @@ class GroupException(val kind: GroupError, cause: Throwable?) : Exception(kind.n
 /** What went wrong in a groups operation, as the UI tells it. */
 enum class GroupError {
     UNKNOWN,
-    // round4: groupsdata - the kinds the repository maps Firestore and auth failures to.
+    // the kinds the repository maps Firestore and auth failures to.
     NOT_SIGNED_IN,
     NOT_FOUND,
     INVALID_CODE,

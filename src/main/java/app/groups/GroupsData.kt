@@ -1,6 +1,6 @@
 package app.groups
 
-// round4: groupsdata. The groups repository's Firestore jobs: the members its Kotlin callers use (as extensions of
+// The groups repository's Firestore jobs: the members its Kotlin callers use (as extensions of
 // AppRepository, read under both its names) and the suspend jobs AppRepository's Java members start.
 //
 // Documents: users/{uid} {nickname, ownedGroups, createdAt, pulse{...}}, users/{uid}/memberships/{groupId} (the

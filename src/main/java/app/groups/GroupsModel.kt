@@ -1,6 +1,6 @@
 package app.groups
 
-// round4: groupsdata. The groups' own values, as the repository's jobs, listeners and screens pass them.
+// The groups' own values, as the repository's jobs, listeners and screens pass them.
 
 import com.google.firebase.firestore.DocumentId
 

@@ -21,7 +21,7 @@ object GroupsSync {
     suspend fun sync(owner: AppComponents): Boolean {
         val repository = owner.notifications
         if (!repository.isEnabled() || repository.current() == null) return true
-        // round4: groupsdata - the account's groups get its figures; a failure is logged and retried later.
+        // the account's groups get its figures; a failure is logged and retried later.
         val user = AppRepository.auth().currentUser ?: return true
         return try {
             for (membership in repository.fetchMemberships(user.uid).documents) {

@@ -1,4 +1,3 @@
-// round4: screens
 package app.groups
 
 import kotlinx.coroutines.flow.Flow

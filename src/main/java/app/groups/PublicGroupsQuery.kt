@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.transformLatest
 
 class PublicGroupsQuery(private val repository: AppRepository) : suspend (FlowCollector<Any?>) -> Unit {
-    // round4: groupsdata - started as a flow block (MergeSourcesLambda), as UserMembershipsFlow.
+    // started as a flow block (MergeSourcesLambda), as UserMembershipsFlow.
     constructor(repository: AppRepository, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(repository)
     override suspend fun invoke(collector: FlowCollector<Any?>) = collector.emitAll(invoke())
 

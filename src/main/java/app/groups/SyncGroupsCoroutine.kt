@@ -15,7 +15,7 @@ class SyncGroupsCoroutine(
     private val repository: GroupRepository,
     private val mode: Int
 ) : suspend (FlowCollector<Any?>, Any?) -> Unit {
-    // round4: groupsdata - built by Java callers with the continuation argument first (AccountViewModel).
+    // built by Java callers with the continuation argument first (AccountViewModel).
     constructor(@Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, repository: GroupRepository, mode: Int) : this(repository, mode)
 
     /**

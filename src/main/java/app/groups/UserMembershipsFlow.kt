@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.transformLatest
 
 class UserMembershipsFlow(private val repository: AppRepository) : suspend (FlowCollector<Any?>) -> Unit {
-    // round4: groupsdata - started as a flow block (MergeSourcesLambda): a trailing continuation argument, and the
+    // started as a flow block (MergeSourcesLambda): a trailing continuation argument, and the
     // block emits the list flow below.
     constructor(repository: AppRepository, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(repository)
     override suspend fun invoke(collector: FlowCollector<Any?>) = collector.emitAll(invoke())

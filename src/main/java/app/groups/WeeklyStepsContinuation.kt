@@ -28,7 +28,7 @@ internal suspend fun FlowCollector<List<MemberSteps>>.emitWeeklySteps(
     )
 }
 
-// round4: groupsdata - the same job started as a flow block (MergeSourcesLambda: WeeklyStepsContinuation(repo, groupId,
+// the same job started as a flow block (MergeSourcesLambda: WeeklyStepsContinuation(repo, groupId,
 // null), the null standing for the continuation).
 class WeeklyStepsContinuation(
     private val repo: GroupRepository,

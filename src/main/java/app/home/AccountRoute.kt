@@ -21,7 +21,7 @@ import app.ui2.AppScreens
 import app.ui.components.ComposeHelpers
 
 /**
- * The settings route's account section (round4: settings): the account screen, a sub-screen holding
+ * The settings route's account section: the account screen, a sub-screen holding
  * app.actions.WalkScreenLambda kind 1 (the groups account's header; its sign-in panel, or once signed in the account
  * card with sign-out and the e-mail change, the cloud backup card of StatusSectionContent variant 3 with its saved-at
  * time, "save now" and restore, and the admin button). The screen's dialog state names the open dialog: "email" is

@@ -5,7 +5,7 @@ import app.steps.StepServiceStarter;
 import com.selterix.app.ui.MainActivity;
 
 /**
- * round4: home. The root content's one-time effect (LaunchedEffect(Unit), keyed on the activity): when the UI first
+ * The root content's one-time effect (LaunchedEffect(Unit), keyed on the activity): when the UI first
  * composes, the step-counting service is started from the activity (StepServiceStarter starts it only with the
  * activity-recognition grant, else the permission card asks for it). Built with (activity, continuation).
  */

@@ -15,7 +15,7 @@ import app.ui.components.ComposeHelpers
 import app.util2.AppUtils
 
 /**
- * round4: home. The root scaffold (its restart lambda is ScreenLambda): the navigation host with the app's routes
+ * The root scaffold (its restart lambda is ScreenLambda): the navigation host with the app's routes
  * (NavGraphCallback kind 3: the five tabs, settings, city, livewalk, flame, workout, program, fitness_test, mymap and
  * walk/{id}), starting at the home tab, and under it the bottom bar (PasswordFormLambda kind 0: the navigation bar
  * with the five tabs), shown while a tab's screen is open and hidden on the other routes.

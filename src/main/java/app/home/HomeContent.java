@@ -13,7 +13,7 @@ import java.time.format.DateTimeFormatter;
  * "saved" badge (strings, the admin view model): saved, with the time it is shown. Kind 13 is the backup screen's
  * export card (strings, the export launcher). Other kinds draw nothing here.
  */
-// round4: groupsui (kind 15 is the account screen's: not written here)
+// kind 15 is the account screen's: not written here
 public final class HomeContent implements q5.f_2 {
     private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("HH:mm");
 
@@ -50,7 +50,7 @@ public final class HomeContent implements q5.f_2 {
                 break;
             }
             case 6: {
-                // round4: home - the group detail's podium (SharedUtilsKt.GroupPodium): the top three as (place, row)
+                // the group detail's podium (SharedUtilsKt.GroupPodium): the top three as (place, row)
                 // pairs in the order second, first, third; each shows its medal, the member's name and the value of
                 // the ranking metric.
                 app.stats.RankMetric metric = (app.stats.RankMetric) second;

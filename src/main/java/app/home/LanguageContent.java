@@ -4,7 +4,7 @@ import app.di.AppComponents;
 import app.dispatch.Settings2;
 
 /**
- * round4: home. The content inside the language gate (ContentLambda kind 1): once the settings have loaded, the root
+ * The content inside the language gate (ContentLambda kind 1): once the settings have loaded, the root
  * scaffold (AppContainer.render) with them; before that, nothing.
  */
 public final class LanguageContent implements q5.e {

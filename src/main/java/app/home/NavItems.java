@@ -3,7 +3,7 @@ package app.home;
 import java.util.List;
 
 /**
- * round4: home. The bottom bar's tabs in their order: home, groups, lock, stats, system (the navigation bar,
+ * The bottom bar's tabs in their order: home, groups, lock, stats, system (the navigation bar,
  * StatusSectionContent variant 0, makes one item of each).
  */
 public final class NavItems {

@@ -14,7 +14,7 @@ import runtime.UiNode;
 import runtime.UiTree;
 
 /**
- * round4: home. The route screens of the navigation graph (NavGraphCallback kind 3 builds one per route): kind 0 the
+ * The route screens of the navigation graph (NavGraphCallback kind 3 builds one per route): kind 0 the
  * walk in progress (LiveWalkScreen: finished, the saved walk's detail replaces it), kind 3 the home tab (HomeScreens.HomeScreen with the route clicks settings, city, livewalk, System tab, lock tab, flame and
  * workout: RouteClickAction kinds 0 to 6), kind 2 the flame (FlameRouteContent), kind 4 the System tab (SystemTabContent), kind 8 the stats tab (StatsScreens.StatsScreen:
  * its walks card opens walk/{id}, mymap and livewalk), kind 9 a walk's detail (WalkDetailScreen, the id from the route),

@@ -5,7 +5,7 @@ import app.groups2.GroupsUi;
 import app.util2.AppUtils;
 
 /**
- * round4: home. The two tab screens the navigation graph builds without the nav controller (NavGraphCallback kind 3):
+ * The two tab screens the navigation graph builds without the nav controller (NavGraphCallback kind 3):
  * kind 0 the groups tab (GroupsUi.renderMainScreen), kind 1 the lock tab (AppUtils.showRouteContent: the lock screen,
  * whose schedule and allow-list entries open those two sections in place; back returns to the lock screen).
  * Invoked by the NavHost as (animated scope, back stack entry, composer, changed).

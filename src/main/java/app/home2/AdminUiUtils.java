@@ -23,7 +23,6 @@ import java.util.List;
  * The groups admin panel (the groups tab opens it for an admin; GroupsUi and the account screen's restart blocks call
  * these): the panel itself, its group and user detail pages and the admin key form.
  */
-// round4: groupsui
 public final class AdminUiUtils {
     private AdminUiUtils() {
     }

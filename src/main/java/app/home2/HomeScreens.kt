@@ -30,7 +30,7 @@ import java.time.format.TextStyle
 import java.util.Locale
 
 /**
- * round4: home. The home tab (HomeUiHelpers.HomeScreen in the first commit's calls; its restart lambda is
+ * The home tab (HomeUiHelpers.HomeScreen in the first commit's calls; its restart lambda is
  * app.challenge.ContentLambda): today's steps card (MainScreenContent kind 4: title, step count, goal and distance)
  * with the day's progress, the week card (the week strip, the number of walk sessions, this week against the same
  * span of last week), the celebration once a day when the goal is reached (DateEntryCreator stores the date after

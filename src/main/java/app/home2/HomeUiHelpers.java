@@ -15,7 +15,6 @@ public final class HomeUiHelpers {
         return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
     }
 
-    // ---- round4: home ----
     /**
      * CheckItem(checked, text, composer, changed): one line of a checklist (the System card's quest steps and
      * exercises): a check mark when done, an open circle otherwise, then the text. Recorded as a "Text" node whose

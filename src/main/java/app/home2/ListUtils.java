@@ -16,7 +16,6 @@ public final class ListUtils {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 
-    // round4: groupsui
     /**
      * The app's switch row (title, checked, summary, enabled, onChange, composer, changed, defaults): the kit's row the
      * settings screens use (b6.d_2.k), a "Switch" node whose change calls onChange with the new value.
@@ -32,7 +31,6 @@ public final class ListUtils {
         switchRow(title, checked, summary, enabled, onChange, composer, changed, defaults);
     }
 
-    // ---- round4: backup ----
     /**
      * The check row (title, checked, subtitle, enabled, onChange, composer, changed, defaults): a "Checkbox" node
      * labelled with the title (the subtitle as its text, value = checked); changing or tapping it calls onChange with

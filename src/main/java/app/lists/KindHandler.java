@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function1;
 /**
  * One-argument lambdas of the app's lists, picked by {@code kind}. 13 is the key of a row of the allowed-apps list
  * (app.backup.LazyListBuilder): the app's package name, so a row keeps its state when the filtered list changes.
- * round4: backup
  */
 public final class KindHandler implements Function1<Object, Object> {
     public final int kind;

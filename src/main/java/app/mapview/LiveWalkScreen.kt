@@ -19,7 +19,7 @@ import java.util.Locale
 import kotlinx.coroutines.launch
 
 /**
- * round4: actions. The screen of the walk in progress (route livewalk): where it goes ("Walking to" the place, or the
+ * The screen of the walk in progress (route livewalk): where it goes ("Walking to" the place, or the
  * unnamed-walk title), the time since it started (a clock ticking each second, PeriodicTickTask), its distance (two
  * decimals under 1 km, else one) and the steps counted since the start, its track on the map (aimed at the target
  * when it has one), and the finish control: the walk is finished and saved (FetchLastFixTask) and onFinished gets the

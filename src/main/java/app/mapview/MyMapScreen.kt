@@ -14,7 +14,7 @@ import geo.LatLon
 import java.util.Locale
 
 /**
- * round4: actions. The map of all saved walks (route mymap, the walks card's "my map" button): the title, the walks
+ * The map of all saved walks (route mymap, the walks card's "my map" button): the title, the walks
  * summary as the walks card words it (how many walks and their distance together: two decimals under 1 km, else
  * one), or the no-walks caption, the route of every walk saved with GPS on one map (one line per walk), and a back
  * control.

@@ -15,7 +15,7 @@ import com.selterix.app.data.WalkEntity
 import java.util.Locale
 
 /**
- * round4: actions. The screen of one saved walk (route walk/{id}; its restart lambda is ContentInvoker): the place
+ * The screen of one saved walk (route walk/{id}; its restart lambda is ContentInvoker): the place
  * (or the unnamed-walk title, with a check mark when the walk completed its challenge), when it started, a line with
  * its distance (two decimals under 1 km, else one, as the walks card shows it), steps and duration, its route on the
  * map (the route as one line, start and end marked) when it was saved with GPS, a delete control (ActionLambda's

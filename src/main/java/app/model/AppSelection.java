@@ -1,6 +1,5 @@
 package app.model;
 
-// round4: screens
 
 /**
  * A selection that carries one value (ValueIfEnabledLambda hands the value on while its flag is on). Nothing else in

@@ -1,4 +1,3 @@
-// round4: accountrest
 package app.permissions
 
 import accessibility.AccessibilityStatus

@@ -1,6 +1,5 @@
 package app.permissions;
 
-// round4: screens
 
 import android.content.Context;
 import android.content.Intent;

@@ -1,4 +1,3 @@
-// round4: jobs
 package app.screens
 
 import app.groups.AppRepository

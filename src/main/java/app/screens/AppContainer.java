@@ -4,7 +4,6 @@ package app.screens;
  * The admin panel's back action from a detail page: kind 0 closes the open group (clears the state and the view
  * model's group selection), kind 1 the open user (clears the state and the view model's user selection).
  */
-// round4: groupsui
 public final class AppContainer implements q5.a_2 {
     public final StepRepository host;
     public final N.c0_2 state;

@@ -7,7 +7,6 @@ import app.account.StringValidator;
  * the group whose invite code was typed (KeyedLoadJob: the repository's load, the sync time, then the callback), and
  * hands the result on to onJoined.
  */
-// round4: groupsui
 public final class ConfirmAction implements q5.a_2 {
     public final StepsViewModel viewModel;
     public final androidx.compose.runtime.MutableState dialogState;

@@ -1,6 +1,5 @@
 package app.screens;
 
-// round4: screens
 
 import app.strings.StringTable;
 

@@ -6,7 +6,6 @@ import app.strings.StringTable;
  * The group detail screen's name for {@link GroupDetailCards}' leaderboard card (one card, several names): the same
  * content for the same arguments (strings, view model, the period state, the detail state, the pending dialog key).
  */
-// round4: groupsui
 public final class GroupDetailContent implements q5.f_2 {
     private final GroupDetailCards cards;
 

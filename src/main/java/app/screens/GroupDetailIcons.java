@@ -4,7 +4,6 @@ package app.screens;
  * The group detail's icons. Missing art: memberActionIcon (the owner's button on another member's row) is a plain
  * placeholder "Icon" node described "member_action".
  */
-// round4: groupsui
 public final class GroupDetailIcons {
     private GroupDetailIcons() {
     }

@@ -20,7 +20,7 @@ public final class GroupDetailState {
     public final String inviteCode;
     public final GroupError error;
     /**
-     * The signed-in account's membership of this group (round4: accountrest; the invite card's sharing switch in
+     * The signed-in account's membership of this group (the invite card's sharing switch in
      * account.ScreenContent reads it): its users/{uid}/memberships row, the group's fields and whether the account
      * shares its steps there: the group as the account's groups list gives it. Null while not a member or not loaded.
      */

@@ -8,7 +8,6 @@ import app.strings.StringTable;
  * model has something to tell: the text of a notice (the groups announcement), a text as it is, and anything else (an
  * error kind) as the strings' generic error. Both variants show the same; the view model is the one whose warning this is.
  */
-// round4: groupsui
 public final class GroupWarningBanner implements q5.f_2 {
     public final StringTable strings;
     public final Object warning;

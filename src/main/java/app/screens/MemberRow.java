@@ -6,7 +6,6 @@ import app.groups.Member;
  * One row of a group's leaderboard (GroupDetailState.rows): the member's figures for the selected period, the member
  * (null when the members list does not hold that uid; the row then shows "?") and whether it is the signed-in user.
  */
-// round4: groupsui
 public final class MemberRow extends GroupMemberRow {
     public final stats.MemberRow stats;
     public final Member profile;

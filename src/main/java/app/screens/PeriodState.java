@@ -16,7 +16,7 @@ public final class PeriodState {
         this.metric = metric;
     }
 
-    // round4: groupsui - the third value the group detail's selection handlers (GroupActionHandler) write and its
+    // the third value the group detail's selection handlers (GroupActionHandler) write and its
     // leaderboard sorts by: whether the order is descending (picking a metric sets it).
     public boolean descending;
 

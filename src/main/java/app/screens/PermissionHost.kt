@@ -1,4 +1,3 @@
-// round4: screens
 package app.screens
 
 import app.di.AppComponents

@@ -11,7 +11,6 @@ import app.ui.components.ComposeHelpers;
  * panel's open button. Any other kind shows nothing. It is composable content with a receiver (a button's row or a
  * card's column), so it takes (scope, composer, changed).
  */
-// round4: groupsui
 public final class ScreenBuilder implements q5.f_2 {
     public final StringTable strings;
     public final int kind;

@@ -6,7 +6,6 @@ import java.util.Comparator;
 /**
  * The admin panel's orders: variant 1 sorts users by nickname (ignoring case), any other variant by id.
  */
-// round4: groupsui
 public final class Stage implements Comparator<Object> {
     public final int variant;
 

@@ -17,7 +17,6 @@ import v4.StatsPeriod;
  * days and the month calendar: kind 1), the period's distance, active and run minutes and best day, the weights and the
  * steps by hour (app.account.WeightCardLambda kinds 3 and 4). The view model comes from the composition's ViewModelStoreOwner, made by the
  * app's ViewModelFactory (type 1) on first use.
- * round4: backup
  */
 public final class StatsScreens {
     private StatsScreens() {

@@ -45,7 +45,7 @@ class StepsViewModel(@JvmField val components: AppComponents) : androidx.lifecyc
 
     }
 
-    // round4 (screens): the same graph, launchers and error report under the names the groups jobs call.
+    // the same graph, launchers and error report under the names the groups jobs call.
     val repository: AppComponents get() = components
     fun launchJob(action: suspend () -> Unit): Job = launchAction(action)
     fun launch(action: suspend () -> Unit): Job = launchAction(action)

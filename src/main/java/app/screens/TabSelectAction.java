@@ -4,7 +4,6 @@ package app.screens;
  * The admin panel's name for {@link SetIntAction} (one callback, several names): selects the tab at position by
  * writing it into the tab index.
  */
-// round4: groupsui
 public final class TabSelectAction implements q5.a_2 {
     private final SetIntAction action;
 

@@ -5,7 +5,6 @@ package app.screens;
  * model sync the groups now (StepsViewModel.loadInitialState: groups on, marked synced, the sync time saved when due),
  * on its own scope.
  */
-// round4: groupsui
 public final class ViewModelCallback implements q5.a_2 {
     public final StepsViewModel viewModel;
     public final int kind;

@@ -1,6 +1,5 @@
 package app.settings;
 
-// round4: startui
 
 import N.c0_2;
 import N.r0_2;
@@ -24,7 +23,7 @@ public final class SettingsScreens {
     }
 
     /**
-     * Whether a groups account is signed in, as the screens that gate cards on it read it (round4: accountrest; the
+     * Whether a groups account is signed in, as the screens that gate cards on it read it (the
      * backup screen's cards in account.ScreenContent): the same account state the account row reads, non-null while
      * signed in.
      */

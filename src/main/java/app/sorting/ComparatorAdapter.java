@@ -6,7 +6,6 @@ import java.util.Comparator;
  * A comparator handed on as another (the wrapper Kotlin's sortedWith/compareBy helpers put around a comparator): it
  * orders exactly as the comparator it wraps. The variant is the call site's and does not change the order.
  */
-// round4: groupsui
 public final class ComparatorAdapter implements Comparator<Object> {
     public final Comparator comparator;
     public final int variant;

@@ -5,7 +5,6 @@ import java.util.Objects;
 /**
  * Steps so far this week against the same span of last week (app.pipeline.StatsLambda builds it as StepDelta):
  * percent is the change rounded to a whole percent, null when last week has no steps.
- * round4: backup
  */
 public final class CompareStats {
     public final long thisWeek;

@@ -6,7 +6,6 @@ import java.util.Objects;
 /**
  * A day's steps against its goal, as the stats and home screens count streaks and best days from them (built by
  * app.pipeline.StatsLambda; read by v4.Streaks.of).
- * round4: backup
  */
 public final class DayRecord {
     public final LocalDate date;

@@ -20,7 +20,6 @@ import kotlinx.coroutines.flow.FlowKt;
  * they hand on the stored rows of the last 365 days up to the end of today, re-read when the table changes. Kind 0 gives
  * the walk sessions (started in that span), kind 1 the step snapshots (taken in that span). A newer day replaces the
  * older query.
- * round4: backup
  */
 public final class StatsFlowTransform extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final StatsViewModel owner;

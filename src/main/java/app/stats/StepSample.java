@@ -3,7 +3,6 @@ package app.stats;
 /**
  * One stored step reading for the stats screen's hourly profile: when it was taken and the day's running total then.
  * Samples are ordered by time (their sort key) through app.action.DateComparator's default case.
- * round4: backup
  */
 public final class StepSample extends app.items.SortableItem {
     public final long epochMs;

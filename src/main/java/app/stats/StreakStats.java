@@ -3,7 +3,6 @@ package app.stats;
 /**
  * Goal streaks in days: current (the run of goal days ending today, or yesterday while today's goal is still open) and
  * best (the longest run on record). v4.Streaks is the same value under the stats screen's name and computes it.
- * round4: backup
  */
 public class StreakStats {
     public final int current;

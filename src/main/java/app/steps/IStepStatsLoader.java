@@ -1,6 +1,5 @@
 package app.steps;
 
-// round4: screens
 
 import kotlin.coroutines.Continuation;
 

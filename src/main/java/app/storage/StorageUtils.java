@@ -26,13 +26,12 @@ public final class StorageUtils {
     /** The cached AutoMirrored.Filled.ArrowBack icon (built on first use by app.mapview.ArrowBackComposable). */
     public static vector.StateObserver cacheLogger;
 
-    // ---- round4: home ----
     /** packInt = value.sp, the TextUnit the message styles take (E3.u_2.G). */
     public static long packInt(int value) {
         return E3.u_2.G(value);
     }
 
-    /** sp = value.sp (round4: accountrest; the invite code's style in account.ScreenContent): packInt. */
+    /** sp = value.sp (the invite code's style in account.ScreenContent): packInt. */
     public static long sp(int value) {
         return packInt(value);
     }
@@ -65,7 +64,6 @@ public final class StorageUtils {
                 null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
     }
 
-    // ---- round4: backup ----
     /**
      * The stats screen's month calendar: one "Row" per week (weeks start on dates.DateUtils.firstDayOfWeek, the days
      * before the first one left empty), each day a "Text" with its day of the month. A day that met its goal reads

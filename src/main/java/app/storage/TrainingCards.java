@@ -1,6 +1,5 @@
 package app.storage;
 
-// round4: accountrest
 
 import N.W_2;
 import N.c0_2;

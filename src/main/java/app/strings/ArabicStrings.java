@@ -3325,7 +3325,7 @@ public final class ArabicStrings implements StringTable {
         return "";
     }
 
-    // round4: startui - the goal settings card's field labels.
+    // the goal settings card's field labels.
     @Override
     public String tempGoalLabel() {
         return "هدف البداية";

@@ -3325,7 +3325,7 @@ public final class EnglishStrings implements StringTable {
         return "";
     }
 
-    // round4: startui - the goal settings card's field labels.
+    // the goal settings card's field labels.
     @Override
     public String tempGoalLabel() {
         return "Starting goal";

@@ -1300,13 +1300,13 @@ public interface StringTable {
 
     String string625();
 
-    // round4: startui - the goal settings card (app.city.ui.SettingsCardContent): its three field labels.
+    // the goal settings card (app.city.ui.SettingsCardContent): its three field labels.
     String tempGoalLabel();
 
     String finalGoalLabel();
 
     String weeklyIncrementLabel();
 
-    /** round4: startui - the settings screen's title (app.settings.SettingsScreens). */
+    /** the settings screen's title (app.settings.SettingsScreens). */
     String settingsTitle();
 }

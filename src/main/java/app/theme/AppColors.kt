@@ -11,7 +11,7 @@ object AppColors {
     @JvmField val border: Long = j4.a_2.f
     @JvmField val mutedText: Long = j4.a_2.h
 
-    // round4: groupsui - the names the groups screens read (the same palette; plain placeholders where the kit has none).
+    // the names the groups screens read (the same palette; plain placeholders where the kit has none).
     /** Text and icons on the accent colour. */
     @JvmField val onAccent: Long = j4.a_2.k
     /** Secondary (muted) text, as the kit's captions. */
@@ -29,7 +29,7 @@ object AppColors {
 
     /** The colour of places after the third in the public ranking: the muted text colour. */
     @JvmStatic fun rankDefault(): Long = j4.a_2.h
-    // round4: home - the names the navigation bar, the status cards and the home/challenge cards read (the same palette).
+    // the names the navigation bar, the status cards and the home/challenge cards read (the same palette).
     /** Text on the accent (a selected tab's label). */
     @JvmField val accentText: Long = j4.a_2.k
     /** The highlight (the selected tab's indicator, at 16%; open goals). */
@@ -42,12 +42,12 @@ object AppColors {
     @JvmField val textStrong: Long = j4.a_2.g
     /** Muted text, as the kit's captions. */
     @JvmField val textMuted: Long = j4.a_2.h
-    // round4: backup - the stats screen's change colours (the same palette; a plain red placeholder for a loss).
+    // the stats screen's change colours (the same palette; a plain red placeholder for a loss).
     /** No comparison: the muted text colour. */
     @JvmField val neutral: Long = j4.a_2.h
     /** Placeholder: a red for a drop against the previous period. */
     @JvmField val negative: Long = g0.M_2.d(0xFFEF4444L)
-    // round4: actions - the names the night-sky background (app.actions.MultiLambda kind 16) reads.
+    // the names the night-sky background (app.actions.MultiLambda kind 16) reads.
     /** Placeholder: the dark backdrop the glows and stars are drawn on. */
     @JvmField val BACKGROUND: Long = g0.M_2.d(0xFF0B0A14L)
     /** The first glow: the accent. */
@@ -61,7 +61,7 @@ object AppColors {
     @JvmField val askText: Long = j4.a_2.g
     /** The accent of the tier-up card (the highlight). */
     @JvmField val tierAccent: Long = j4.a_2.q
-    // round4: account - the home steps card's title colour (MainScreenContent kind 4).
+    // the home steps card's title colour (MainScreenContent kind 4).
     /** The small title above today's step count: the muted text colour, as the kit's captions. */
     @JvmField val labelColor: Long = j4.a_2.h
     // lead: the lock confirm dialog's hold bar (LockConfirmDialogContent).
@@ -74,7 +74,7 @@ object AppColors {
 
     /** The hold bar's fill: the kit's progress brush. */
     @JvmStatic fun progressBrush(): g0.q_2 = j4.a_2.a()
-    // round4: startui - the exercise card's colours (app.backup.ExerciseScreenLambda kind 1: instructions heading, links,
+    // the exercise card's colours (app.backup.ExerciseScreenLambda kind 1: instructions heading, links,
     // the standard/mistake toggle and the effort choices).
     /** The instructions heading and the HARD effort: the highlight. */
     @JvmField val highlightColor: Long = j4.a_2.q
@@ -88,7 +88,7 @@ object AppColors {
     @JvmField val easyColor: Long = g0.M_2.d(0xFF38BDF8L)
     /** An unselected effort's label: the muted text colour. */
     @JvmField val mutedColor: Long = j4.a_2.h
-    // round4: accountrest - the programme screen's minute chips (account.ScreenContent kind 3).
+    // the programme screen's minute chips (account.ScreenContent kind 3).
     /** The chip of the saved minutes: the accent. */
     @JvmField val selected: Long = j4.a_2.j
     /** The other chips: the dark surface. */

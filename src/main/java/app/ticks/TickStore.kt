@@ -7,7 +7,6 @@ import androidx.compose.runtime.mutableStateOf
  * The clock a live screen reads: the time of the last tick (PeriodicTickTask records one a second), kept as Compose
  * state so a composition that reads [now] recomposes on each tick.
  */
-// round4: actions
 class TickStore(startMs: Long = System.currentTimeMillis()) {
     private val state: MutableState<Long> = mutableStateOf(startMs)
 

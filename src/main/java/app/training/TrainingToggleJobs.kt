@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The programme card's two switches (app.screens.ScreenContent kind 12 through app.backup.LaunchToggleCollector kinds 4
- * and 5; round4: backup, mended by accountrest: the card reads fitness.plan.ProgramPrefs, as in the first commit):
+ * and 5; the card reads fitness.plan.ProgramPrefs, as in the first commit):
  * TrainingSuspendLambda stores whether a pull-up bar is at hand (hasBar), TrainingSuspendLambda2 whether the knees need
  * care (kneeCare), through the workout planner. The last constructor argument is the continuation a suspend lambda's
  * constructor takes (null when it is first made).

@@ -1,4 +1,3 @@
-// round4: accountrest
 package app.ui
 
 import androidx.compose.runtime.MutableIntState

@@ -4,7 +4,7 @@ import app.strings.StringsHolder;
 import app.strings.StringsProvider;
 
 /**
- * round4: home. The language gate at the root of the UI: provides the string table of the chosen language (the
+ * The language gate at the root of the UI: provides the string table of the chosen language (the
  * settings' language code; null before the settings load) under StringsHolder.KEY and composes the content inside
  * it, so every screen below reads its texts in that language.
  */

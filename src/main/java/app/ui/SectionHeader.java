@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * The section header of a list (round4: backup): show(data, modifier, action, flags, composer, changed) composes the
+ * The section header of a list: show(data, modifier, action, flags, composer, changed) composes the
  * UI kit's section header (ComposeHelpers.sectionHeader) with the data's title; modifier null = none. The action and
  * flags arguments are taken as the callers give them (app.backup.ListContent passes none).
  */

@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * What a section header shows (round4: backup): its title. app.backup.ListContent kind 0 hands one to SectionHeader.
+ * What a section header shows: its title. app.backup.ListContent kind 0 hands one to SectionHeader.
  */
 public final class SectionHeaderData {
     public final String title;

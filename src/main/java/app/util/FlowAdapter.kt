@@ -1,4 +1,3 @@
-// round4: screens
 package app.util
 
 import kotlin.coroutines.Continuation

@@ -23,7 +23,7 @@ import runtime.StateImpl;
 import runtime.UiNode;
 
 /**
- * round4: actions. The walks card (WalkScreenLambda, default kind) composes under the Compose stand-in: its title,
+ * The walks card (WalkScreenLambda, default kind) composes under the Compose stand-in: its title,
  * the walks summary, a row per walk (a tap opens that walk's id) and the "new walk" button, which hands the start to
  * the location-permission gate; the permission result (NavGraphCallback, default kind) runs the pending start on a
  * grant and the denial callback otherwise; a chart zoom state survives its saver.

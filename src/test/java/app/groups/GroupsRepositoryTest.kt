@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-// round4: groupsdata. The groups repository's jobs over the Auth and Firestore stand-ins.
+// The groups repository's jobs over the Auth and Firestore stand-ins.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class GroupsRepositoryTest {

@@ -27,7 +27,6 @@ import stats.Period;
  * a ranked group's card shows its name, member count and the figure the filter's metric selects, the announcement card
  * shows the notice's text, and a sheet's dismiss button closes the sheet.
  */
-// round4: groupsui
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class GroupsPiecesTest {

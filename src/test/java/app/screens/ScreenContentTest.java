@@ -22,7 +22,6 @@ import stats.GroupTotals;
  * figures; the fitness-test fields take what is typed; the test card shows the days until the next test and the
  * history line with the exercise's name from the catalogue.
  */
-// round4: screencontent
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class ScreenContentTest {

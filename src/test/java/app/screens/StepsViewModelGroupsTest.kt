@@ -17,7 +17,6 @@ import org.robolectric.RuntimeEnvironment
  * through the other; signed out there is no account and the panel is locked; the account the flows hand on is the
  * panel state the screen reads (a guest is restricted, an e-mail account shows its e-mail).
  */
-// round4: stepsvm
 @RunWith(RobolectricTestRunner::class)
 class StepsViewModelGroupsTest {
 

@@ -25,7 +25,7 @@ import v4.StatsSummary;
 import v4.Streaks;
 
 /**
- * The stats screen's pieces (round4: backup): goal streaks from the recorded days; the period card shows the total
+ * The stats screen's pieces: goal streaks from the recorded days; the period card shows the total
  * and, once its effect ran, the column chart of the days; the calendar marks the goal days; a check row hands the new
  * state to its callback.
  */

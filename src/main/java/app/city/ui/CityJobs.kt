@@ -10,7 +10,7 @@ import com.selterix.core.city.nearestCity
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-// round4: actions. The coroutines the city and profile screens launch (their Java callers pass a trailing null
+// The coroutines the city and profile screens launch (their Java callers pass a trailing null
 // continuation, as compiled Kotlin suspend lambdas take one).
 
 /** Saves a height in cm (MultiActionHandler kind 0 sends 100 to 230): the stride then follows from it again. */

@@ -1,6 +1,5 @@
 package app.city.ui;
 
-// round4: startui
 
 import N.W_2;
 import N.c0_2;

@@ -1,6 +1,5 @@
 package app.feedback.messages;
 
-// round4: screens
 
 /**
  * A click that launches a runtime-permission request through the screen's result launcher (a d.h_2). kind 3: the

@@ -1,4 +1,3 @@
-// round4: accountrest
 package app.lock.ui
 
 import androidx.compose.runtime.MutableState

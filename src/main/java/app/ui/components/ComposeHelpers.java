@@ -2047,6 +2047,6 @@ public abstract class ComposeHelpers implements I0.e {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
-    // round4: home - chip with a Kotlin click lambda (the challenge card's city chip keeps its onClick as a Function0).
+    // chip with a Kotlin click lambda (the challenge card's city chip keeps its onClick as a Function0).
     public static void chip(String text, Z.q_2 modifier, long color, kotlin.jvm.functions.Function0 onClick, N.p_2 composer, int changed, int defaultMask) { chip(text, modifier, color, fn(onClick), composer, changed, defaultMask); }
 }

@@ -1,7 +1,7 @@
 package app.ui.theme;
 
 /**
- * The colours the exercise texts read as app.ui.theme.Palette (round4: backup): the app's palette (app.theme.AppColors,
+ * The colours the exercise texts read as app.ui.theme.Palette: the app's palette (app.theme.AppColors,
  * the UI kit's colours) under the names primary (the accent, for an exercise name) and secondary (the muted text, for
  * row numbers).
  */

@@ -18,7 +18,7 @@ import kotlinx.serialization.json.Json
 import java.io.File
 
 /**
- * The local backup of the app's data (round4: backup): [export] writes the database (days, snapshots, sessions,
+ * The local backup of the app's data: [export] writes the database (days, snapshots, sessions,
  * weights, surrenders, walks) and, when asked, the settings as one [BackupFile] JSON text; [restore] reads such a file
  * back. The screens and actions hold it under the names BackupHelper (made from the app graph), BackupController,
  * BackupTarget, BackupHandler and BackupHolder, which it implements.

@@ -117,7 +117,7 @@ class ChallengeRepository(private val container: AppContainer) {
         container.placeTracker.update(selectedCity.value ?: city.toLatLng())
     }
 
-    /** round4: home - the name NextItemSelector saves a change to today's state by (saveTodayState). */
+    /** the name NextItemSelector saves a change to today's state by (saveTodayState). */
     suspend fun dispatch(updater: (ChallengeState) -> ChallengeState) = saveTodayState(updater)
 
     suspend fun saveTodayState(updater: (ChallengeState) -> ChallengeState) {
