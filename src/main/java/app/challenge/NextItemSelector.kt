@@ -3,13 +3,12 @@ package app.challenge
 import app.di.AppComponents
 import app.effects.ChallengeEffect
 import app.prayer.Challenge
-import kotlinx.coroutines.flow.first
 
 class NextItemSelector(private val repository: AppComponents, private val item: Challenge) {
     
     suspend operator fun invoke() {
         val manager = repository.challengeManager
-        val challenges = manager.state.first().challenges
+        val challenges = manager.challenges
         // With fewer than two challenges, there is no other item to move to.
         if (challenges.size < 2) return
         val i = challenges.indexOfFirst { it.placeId() == item.placeId() }

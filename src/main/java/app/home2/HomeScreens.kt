@@ -107,8 +107,8 @@ object HomeScreens {
 
     /**
      * The day's challenge (ChallengeRepository's plan, refreshed for the chosen city) as ChallengeCard shows it: the
-     * chosen city and the challenge shown, whether it is done and how many options there are. Nothing without a city
-     * or a challenge.
+     * chosen city and the challenge shown, whether it is done and how many options there are. Nothing without a plan
+     * (no city, no option, or a fix outside every city).
      */
     private fun challengeCard(app: AppComponents, onCity: Function0<*>, onLiveWalk: Function0<*>, composer: N.p_2) {
         val strings = StringsHolder.stringsFrom(composer as N.Composer2)
@@ -119,10 +119,8 @@ object HomeScreens {
         val gate = StatsScreens.locationGate(composer)
         val context = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
         LaunchedEffect(settings.cityId) { app.challengeManager.refresh() }
-        val city = app.cityIndex.byId(settings.cityId) ?: return
-        val challenge = plan?.current ?: return
-        val ready = ReadyState(city, challenge, plan.doneKey == challenge.placeId(), plan.challenges.size)
-        val card = ChallengeCard(strings, challenge, strings is ArabicStrings, ready, scope, app, onCity as Function0<Any?>,
+        val ready = plan as? ReadyState ?: return
+        val card = ChallengeCard(strings, ready.challenge, strings is ArabicStrings, ready, scope, app, onCity as Function0<Any?>,
             active as N.c0_2<*>, gate, onLiveWalk as Function0<Any?>, context)
         ComposeHelpers.card(Modifier.testTag("home_challenge"), null, V.b_2(0, card, true), composer, 0, 2)
     }

@@ -21,9 +21,6 @@ public abstract class ChallengePlanner {
   /** Prayers whose time should not fall inside a walk. */
   public static final List laterPrayers = e5.m_2.R(new Prayer[] {Prayer.DHUHR, Prayer.ASR, Prayer.MAGHRIB, Prayer.ISHA});
 
-  /** The day's challenge options for the chosen city (the repository's state flow); built by ChallengePlans. */
-  public static ChallengePlan plan(app.dispatch.Settings2 settings, app.steps.Today status, List days, com.selterix.app.challenge.PlacesCache places, com.selterix.app.challenge.WeatherCache weather, List walked, geo.LatLon location, LocalDate date) { return ChallengePlans.plan(settings, status, days, places, weather, walked, location, date); }
-
   /** Best slot: the smallest penalty wins; on a tie the earlier one. */
   public static Slot pickSlot(ChallengeInput input, LocalDate day, PrayerDay times, double distanceM, boolean isTomorrow, boolean afterFajr) {
     // Walking speed of 1.3 m/s, truncated to whole seconds: 2600 m gives 2000 s, about 33 minutes.

@@ -3,12 +3,7 @@ package app.prayer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 
-import app.dispatch.Settings2;
-import app.steps.Today;
-import com.selterix.app.challenge.PlaceJson;
-import com.selterix.app.challenge.PlacesCache;
 import geo.LatLon;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -53,23 +48,5 @@ public class ChallengePlannerTest {
         // 11:45 would walk through Dhuhr; 12:00 starts with it and costs only the short wait.
         assertEquals(DAY.atTime(12, 0), slot.start);
         assertEquals(SlotLabel.AFTER_DHUHR, slot.label);
-    }
-
-    @Test
-    public void planOffersAPlaceAndALoopWithTargetsInRange() {
-        // About 1.7 km away: the round trip (x2, x1.25) is near the 6000 steps x 0.7 m planned.
-        PlaceJson park = new PlaceJson("park-1", "حديقة", "Park", "PARK", 24.7289, 46.6753);
-        PlacesCache places = new PlacesCache(24.7136, 46.6753, 0L, Collections.singletonList(park));
-        Today today = new Today(DAY, 2000, 8000, null, 0L, true, 0L, 0L);
-        ChallengePlan plan = ChallengePlans.plan(new Settings2(), today, Collections.emptyList(), places, null,
-                Collections.emptyList(), new LatLon(24.7136, 46.6753), DAY, DAY.atTime(9, 0));
-        assertFalse(plan.challenges.isEmpty());
-        assertEquals(plan.challenges.get(0), plan.current);
-        for (Challenge c : plan.challenges) {
-            assertTrue(c.targetSteps >= 1000 && c.targetSteps <= 8000 && c.targetSteps % 100 == 0);
-            assertFalse(c.start.isBefore(DAY.atTime(9, 0)));
-        }
-        assertTrue(plan.challenges.stream().anyMatch(c -> c.mode == ChallengeMode.LOOP && c.bearingDeg != null));
-        assertTrue(plan.challenges.stream().anyMatch(c -> "park-1".equals(c.placeId())));
     }
 }

@@ -4,57 +4,62 @@ import android.content.pm.PackageManager
 import android.util.Log
 import androidx.core.content.ContextCompat
 import app.di.AppContainer
+import app.action.AccessPlan
+import app.action.ChallengeSuspendLambda2
+import app.action.Inputs
 import app.action.SettingsUpdater
 import geo.LatLon
 import app.prayer.Challenge
 import app.prayer.ChallengeMode
-import app.prayer.ChallengePlanner
+import app.util2.AppUtils.Companion.decodePolyline
 import app.util2.AppUtils.Companion.haversineDistance
+import geo.TileGrid
 import com.selterix.core.city.nearestCity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.serialization.json.Json
 import java.time.LocalDate
 import java.time.ZoneId
 
-class ChallengeRepository(private val container: AppContainer) {
+class ChallengeRepository(@JvmField val container: AppContainer) {
     /**
      * Written from the state flow on Dispatchers.Default and read by evaluateWalk; it stays empty
      * until state is collected, so walks evaluated earlier return false.
      */
     @Volatile
-    private var challenges: List<Challenge> = emptyList()
+    @JvmField
+    var challenges: List<Challenge> = emptyList()
     private val jsonCodec = Json { ignoreUnknownKeys = true }
     private val selectedCity = MutableStateFlow<LatLon?>(null)
 
+    /**
+     * The day's plan for the chosen city (ChallengeSuspendLambda2 variant 0): a ReadyState, OutsideState for a fix
+     * outside every city, or null without a city or an option.
+     */
     val state = run {
+        // The walked tiles (TileGrid) of every saved walk's route.
         val walkedPlaces = container.database.walks().observeAll()
-            .map { walks -> walks.mapNotNull { it.challengeKey } }
+            .map { walks -> walks.flatMap { TileGrid.tilesAlongRoute(decodePolyline(it.polyline)) }.toSet() }
             .flowOn(Dispatchers.Default)
-        val days = container.database.days().observeAll().map { entries -> entries.map { it.date } }
-        // Emits the date once per collection, so a long-running collection keeps the date it
-        // started with.
-        val today = flow { emit(LocalDate.now(ZoneId.systemDefault())) }
+        // No step average is kept here: 0 lets the plan's target fall back to the day's goal.
         val base =
-            combine(container.preferences.settings, container.syncManager.status, days) { settings, syncStatus, dayList ->
-                Triple(settings, syncStatus, dayList)
+            combine(container.preferences.settings, container.syncManager.status) { settings, syncStatus ->
+                Inputs(settings, syncStatus, 0)
             }
         // The plan is first produced only after every combined source has emitted once.
+        @Suppress("UNCHECKED_CAST")
         combine(
             base,
             container.placeTracker.state,
             container.challengeStats.state,
             walkedPlaces,
-            combine(selectedCity, today) { location, date -> location to date },
-        ) { (settings, syncStatus, dayList), tracking, stats, walked, (location, date) ->
-            ChallengePlanner.plan(settings, syncStatus, dayList, tracking, stats, walked, location, date)
-                .also { challenges = it.challenges }
-        }.flowOn(Dispatchers.Default)
+            selectedCity,
+            ChallengeSuspendLambda2(0, null, this) as suspend (Inputs, PlacesCache?, WeatherCache?, Set<Long>, LatLon?) -> AccessPlan?,
+        ).flowOn(Dispatchers.Default)
     }
 
     suspend fun evaluateWalk(placeId: String?, path: ArrayList<LatLon>, meters: Double): Boolean {
