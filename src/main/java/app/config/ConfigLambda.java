@@ -5,8 +5,7 @@ import functions.Function1;
 
 /**
  * One-argument configuration lambdas picked by {@code id}. 10 is the builder of the app's shared JSON reader
- * (Json { ignoreUnknownKeys = true }, as every Json the app builds: app.city.ui.PreviewLambdaHandler cases 18 and 20,
- * Z3.d_2 case 20).
+ * (Json { ignoreUnknownKeys = true }, as every Json the app builds: app.city.ui.PreviewLambdaHandler cases 18 and 20).
  */
 public final class ConfigLambda implements q5.c_2 {
     public final int id;

@@ -13,6 +13,7 @@ import androidx.compose.ui.platform.testTag
 import app.city.ui.BackupRestoreAction
 import app.city.ui.CityInfoContent
 import app.city.ui.CityTextFieldContent
+import app.city.ui.PreviewLambdaHandler
 import app.city.ui.ValidateFormAction
 import app.di.AppComponents
 import app.screens.StatsScreens
@@ -25,10 +26,12 @@ import com.selterix.core.city.CityLookupKt
 
 /**
  * The city route (NavScreenContent kind 11): the city card (CityInfoContent kind 1) with the chosen city, the search
- * field (CityTextFieldContent kind 1) whose query, folded as CityLookupKt.normalizeQuery folds it, lists the matching
- * cities (CityInfoContent kind 0; a tap picks one: BackupRestoreAction kind 0), and the detection from a location fix
- * behind the location-permission gate (ValidateFormAction kind 0): the city whose radius holds the fix, to pick, or
- * the "outside" mark when no city holds it; under them the height field (StorageUtils.HeightField).
+ * field (CityTextFieldContent kind 1) whose query, folded as CityLookupKt.normalizeQuery folds it (the article
+ * stripped from each word), lists the matching cities best match first, then the larger city (CityInfoContent kind 0;
+ * a tap picks one: BackupRestoreAction kind 0), and the detection from a location fix behind the location-permission
+ * gate (ValidateFormAction kind 0, once the permission is granted): the city whose radius holds the fix, to pick, or
+ * the "outside" mark when no city holds it or the permission is denied; under them the height field
+ * (StorageUtils.HeightField).
  */
 object CityRouteContent {
     @JvmStatic
@@ -45,7 +48,7 @@ object CityRouteContent {
         val detecting = remember { mutableStateOf(false) } as N.c0_2<Any?>
         val searched = remember { mutableStateOf(false) }
         val focus = remember { androidx.compose.ui.focus.b_2() }
-        val gate = StatsScreens.locationGate(composer)
+        val gate = StatsScreens.locationGate(composer, q5.a_2 { searched.value = true; kotlin.Unit })
         Column(Modifier.fillMaxSize().testTag("city_screen")) {
             ComposeHelpers.chip("\u2190", Modifier.testTag("route_back"), 0L, onBack, composer, 0, 4)
             CityInfoContent(1, strings, arabic).invoke(composer, 0)
@@ -55,18 +58,23 @@ object CityRouteContent {
             Box(Modifier.testTag("city_query")) { CityTextFieldContent(query, 1).invoke(composer, 0) }
             val folded = CityLookupKt.normalizeQuery(query.value as String)
             if (folded.isNotEmpty()) {
-                for (city in cities.filter { matches(it, folded) }) {
+                for (city in ranked(cities, folded)) {
                     cityRow(city, arabic, "city_option_" + city.id, BackupRestoreAction(scope, focus, app, city, selection, query, expanded), composer)
                 }
             }
             ComposeHelpers.chip("\uD83D\uDCCD", Modifier.testTag("city_detect"), 0L, q5.a_2 {
-                searched.value = true
-                gate.invoke(ValidateFormAction(scope, detecting, app, detected))
+                // The mark waits for the answer: a grant runs the detection, a denial shows it.
+                searched.value = false
+                gate.invoke(q5.a_2 {
+                    searched.value = true
+                    ValidateFormAction(scope, detecting, app, detected).invoke()
+                })
                 kotlin.Unit
             }, composer, 0, 4)
             val found = detected.value as City?
             if (found != null) {
-                cityRow(found, arabic, "city_detected", BackupRestoreAction(scope, focus, app, found, detected, query, expanded), composer)
+                // Picking it clears the mark too.
+                cityRow(found, arabic, "city_detected", BackupRestoreAction(scope, focus, app, found, detected, query, searched as N.c0_2<Any?>), composer)
             } else if (searched.value && detecting.value != true) {
                 Text("\uD83D\uDCCD \u2717", Modifier.testTag("city_outside")) // outside every city the app knows
             }
@@ -74,9 +82,18 @@ object CityRouteContent {
         }
     }
 
-    /** A city's names or aliases, folded the same way, contain the folded query. */
-    private fun matches(city: City, folded: String): Boolean =
-        (listOf(city.ar, city.en) + city.aliases.map { it.toString() }).any { CityLookupKt.normalizeQuery(it).contains(folded) }
+    /**
+     * The cities whose names or aliases, folded the same way, hold the folded query, by the match (PreviewLambdaHandler
+     * kind 21: 0 a name is the query, 1 one starts with it, 2 one holds it), then the larger population (kind 22).
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun ranked(cities: List<City>, folded: String): List<City> =
+        cities.mapNotNull { city ->
+            (listOf(city.ar, city.en) + city.aliases.map { it.toString() }).map { CityLookupKt.normalizeQuery(it) }
+                .mapNotNull { name -> if (name == folded) 0 else if (name.startsWith(folded)) 1 else if (name.contains(folded)) 2 else null }
+                .minOrNull()?.let { d5.k_2(city, it) }
+        }.sortedWith(compareBy(PreviewLambdaHandler(21) as (d5.k_2<City, Int>) -> Comparable<*>?,
+            PreviewLambdaHandler(22) as (d5.k_2<City, Int>) -> Comparable<*>?)).map { it.a }
 
     private fun cityRow(city: City, arabic: Boolean, tag: String, onPick: q5.a_2, composer: N.p_2) {
         ComposeHelpers.chip(if (arabic) city.ar else city.en, Modifier.testTag(tag), 0L, onPick, composer, 0, 4)

@@ -92,13 +92,17 @@ public final class StatsScreens {
      * either runs it (NavGraphCallback, default kind), a denial drops it.
      */
     public static app.city.ui.MultiActionHandler locationGate(N.p_2 composer) {
+        return locationGate(composer, () -> kotlin.Unit.INSTANCE);
+    }
+
+    /** As above; a denial runs onDenied. */
+    public static app.city.ui.MultiActionHandler locationGate(N.p_2 composer, q5.a_2 onDenied) {
         Object remembered = composer.H();
         if (remembered == N.l_2.a) {
             remembered = runtime.RuntimeHelpers.mutableStateOf(null);
             composer.b0(remembered);
         }
         N.c0_2 waiting = (N.c0_2) remembered;
-        q5.a_2 onDenied = () -> kotlin.Unit.INSTANCE;
         d.h_2 launcher = app.core.util.AppHelpers.rememberResultLauncher(new A1.F_2(4),
                 new app.actions.NavGraphCallback(10, onDenied, waiting), composer, 0);
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);

@@ -4,7 +4,7 @@ import R5.p_2;
 
 import Y1.v_2;
 
-import Z3.d_2;
+import app.city.ui.PreviewLambdaHandler;
 
 import d5.k_2;
 
@@ -21,7 +21,7 @@ import geo.LatLon;
 import r5.Intrinsics;
 
 public abstract class CityLookupKt {
-    public static final p_2 cityIndex = Y5.a_2.d(new d_2(20));
+    public static final p_2 cityIndex = Y5.a_2.d(new PreviewLambdaHandler(20));
 
     // Returns the city whose radius contains the point, preferring the one where the point lies
     // closest relative to that radius; null if no city covers it.
@@ -130,6 +130,6 @@ public abstract class CityLookupKt {
                 words.add(obj);
             }
         }
-        return z5.k_2.W0(l_2.m0(words, " ", null, null, new d_2(23), 30)).toString();
+        return z5.k_2.W0(l_2.m0(words, " ", null, null, new PreviewLambdaHandler(23), 30)).toString();
     }
 }
