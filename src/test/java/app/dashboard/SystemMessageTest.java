@@ -108,6 +108,23 @@ public class SystemMessageTest {
         assertNotEquals(first.key, again.key);
     }
 
+    /** The groups rank by the first commit's rules (MessageSelector, StateSaverFactory kinds 11 to 28 and default). */
+    @Test
+    public void groupsRankByTheFirstCommitsRules() {
+        app.nudge.messages.SystemFacts facts = new app.nudge.messages.SystemFacts(LocalDate.now().atTime(22, 0), 0L,
+                8000, 0, 0, null, 0, 0, 0L, null, false, 0, 0, false, false, false, true, true, true, 1, "E", 100L,
+                0.0, 10.0, false, 1.0, 0, 10, 20.0, null, null, null, 0);
+        Map<String, Integer> ranked = new LinkedHashMap<>();
+        for (kotlin.Pair<app.nudge.messages.MessageGroup, Integer> p : app.nudge.messages.SummaryBuilder.rankGroups(facts)) {
+            ranked.put(p.getFirst().key, p.getSecond());
+        }
+        assertEquals("penaltyActive", ranked.keySet().iterator().next());
+        assertEquals(Integer.valueOf(1000), ranked.get("penaltyActive"));
+        assertEquals(Integer.valueOf(95), ranked.get("penaltyPending")); // pending while locked, the quest open
+        assertEquals(Integer.valueOf(55), ranked.get("weightStale")); // a week of use, whatever the weight
+        assertFalse(ranked.toString(), ranked.containsKey("pleasant")); // 20 °C, but past 20:00
+    }
+
     @Test
     public void noMessageWhileTheSystemIsOff() throws Exception {
         DaySnapshot on = snapshot(9000, false);

@@ -1,5 +1,6 @@
 package app.nudge.messages
 
+import app.actions.StateSaverFactory
 import java.time.DayOfWeek
 import java.util.Locale
 
@@ -17,31 +18,19 @@ val MessageGroup.tones: List<MessageTone> get() = candidates as List<MessageTone
  */
 object SummaryBuilder {
 
-    private class Rule(private val rule: (SystemFacts, DayProgress) -> Int?) : functions.Function2 {
-        override fun invoke(arg1: Any?, arg2: Any?): Any? = rule(arg1 as SystemFacts, arg2 as DayProgress)
-    }
-
     private fun group(key: String, rule: functions.Function2, vararg tones: MessageTone) =
         MessageGroup(key, tones.toList(), rule)
 
-    private fun group(key: String, tones: List<MessageTone>, rule: (SystemFacts, DayProgress) -> Int?) =
-        MessageGroup(key, tones, Rule(rule))
-
-    private fun t(vararg names: String) = names.map { MessageTone.valueOf(it) }
-
     /**
-     * Every group, most urgent first; the last one (steady) applies always and is the fallback. A rule gives the
+     * Every group, most urgent first; the last one (steady) applies always and is the fallback. A group's rule is the
+     * first commit's own (MessageSelector, app.actions.StateSaverFactory kinds 11 to 28 and its default): it gives the
      * group's priority for the day's facts, or null where the group does not apply.
      */
     @JvmField
     val groups: List<MessageGroup> = listOf(
-        group("penaltyActive", t("REBUKE", "WARNING", "SERIOUS")) { f, _ -> if (f.penaltyActive) 96 else null },
-        group("penaltyPending", t("WARNING", "SERIOUS")) { f, _ ->
-            if (f.penaltyPendingToday && !f.penaltyActive) 94 else null
-        },
-        group("lateNight", t("WARNING", "REBUKE", "SARCASM")) { f, p ->
-            if (p.hourOfDay == 23 && !f.questComplete) 90 else null
-        },
+        group("penaltyActive", StateSaverFactory(11), MessageTone.REBUKE, MessageTone.WARNING, MessageTone.SERIOUS),
+        group("penaltyPending", StateSaverFactory(13), MessageTone.WARNING, MessageTone.SERIOUS),
+        group("lateNight", StateSaverFactory(25), MessageTone.WARNING, MessageTone.REBUKE, MessageTone.SARCASM),
         group("farBehindEvening", MessageSelector(1), MessageTone.WARNING, MessageTone.REBUKE, MessageTone.MOTIVATE),
         group("newUser", MessageSelector(2), MessageTone.SERIOUS, MessageTone.MOTIVATE),
         group("recordDay", MessageSelector(4), MessageTone.PRIDE, MessageTone.SARCASM),
@@ -49,7 +38,7 @@ object SummaryBuilder {
         group("missedNoPass", MessageSelector(6), MessageTone.REBUKE, MessageTone.WARNING, MessageTone.SERIOUS),
         group("closeEvening", MessageSelector(7), MessageTone.MOTIVATE, MessageTone.WARNING),
         group("streakMilestone", MessageSelector(8), MessageTone.PRIDE, MessageTone.MOTIVATE),
-        group("streakLegend", t("PRIDE", "SERIOUS")) { f, _ -> if (f.streak >= 365) 76 else null },
+        group("streakLegend", StateSaverFactory(22), MessageTone.PRIDE, MessageTone.SERIOUS),
         group("streak100", MessageSelector(3), MessageTone.PRIDE, MessageTone.SERIOUS),
         group("surrenders", MessageSelector(9), MessageTone.REBUKE, MessageTone.SARCASM),
         group("missedPass", MessageSelector(10), MessageTone.WARNING, MessageTone.SERIOUS),
@@ -58,36 +47,21 @@ object SummaryBuilder {
         group("streakRestarted", MessageSelector(13), MessageTone.MOTIVATE, MessageTone.SERIOUS),
         group("newLongest", MessageSelector(14), MessageTone.PRIDE),
         group("streak25", MessageSelector(15), MessageTone.PRIDE, MessageTone.SERIOUS),
-        group("behindAfternoon", t("WARNING", "MOTIVATE", "SARCASM")) { f, p ->
-            if (p.hourOfDay in 12..17 && !f.questComplete && p.remainingSteps > 0 && p.stepsRatio < p.dayFraction) 64 else null
-        },
-        group("gateAlmost", t("MOTIVATE", "SERIOUS")) { f, _ ->
-            if (!f.gateCleared && f.gateKm > 0.0 && f.weekKm >= f.gateKm * 0.8) 62 else null
-        },
-        group("levelClose", t("MOTIVATE", "PRIDE")) { f, _ -> if (f.xpToNextLevel in 1..90) 60 else null },
-        group("questDoneEarly", t("PRIDE", "SERIOUS")) { f, p -> if (f.questComplete && p.hourOfDay < 18) 58 else null },
-        group("declining", t("REBUKE", "WARNING", "SARCASM")) { f, _ ->
-            if (f.avg30 > 0 && f.avg7 < f.avg30 * 0.75) 56 else null
-        },
-        group("streak10", t("PRIDE", "SERIOUS")) { f, _ -> if (f.streak in 10..24) 54 else null },
-        group("momentum", t("PRIDE", "MOTIVATE")) { f, p ->
-            if (!f.questComplete && p.hourOfDay in 9..17 && f.stepsToday > 0 && p.stepsRatio >= p.dayFraction + 0.15) 52 else null
-        },
-        group("questDoneLate", t("PRIDE", "SERIOUS")) { f, p -> if (f.questComplete && p.hourOfDay >= 18) 50 else null },
-        group("improving", t("PRIDE")) { f, _ -> if (f.avg30 > 0 && f.avg7 > f.avg30 * 1.2) 48 else null },
-        group("morningStart", t("MOTIVATE", "SERIOUS")) { f, p ->
-            if (p.hourOfDay in 5..11 && !f.questComplete) 46 else null
-        },
-        group("weightStale", t("SERIOUS", "SARCASM")) { f, _ -> if (f.weightChangeKg == null) 44 else null },
-        group("challengePending", t("MOTIVATE", "SERIOUS")) { f, _ ->
-            if (f.challengeAvailable && !f.challengeDone) 42 else null
-        },
-        group("nightOwl", t("SERIOUS", "SARCASM")) { _, p -> if (p.hourOfDay < 5) 40 else null },
-        group("pleasant", t("MOTIVATE")) { f, _ ->
-            val c = f.feelsLikeC
-            if (c != null && c in 16.0..28.0 && !f.questComplete) 38 else null
-        },
-        group("gateCleared", t("PRIDE")) { f, _ -> if (f.gateCleared) 36 else null },
+        group("behindAfternoon", StateSaverFactory(12), MessageTone.WARNING, MessageTone.MOTIVATE, MessageTone.SARCASM),
+        group("gateAlmost", StateSaverFactory(14), MessageTone.MOTIVATE, MessageTone.SERIOUS),
+        group("levelClose", StateSaverFactory(15), MessageTone.MOTIVATE, MessageTone.PRIDE),
+        group("questDoneEarly", StateSaverFactory(16), MessageTone.PRIDE, MessageTone.SERIOUS),
+        group("declining", StateSaverFactory(17), MessageTone.REBUKE, MessageTone.WARNING, MessageTone.SARCASM),
+        group("streak10", StateSaverFactory(18), MessageTone.PRIDE, MessageTone.SERIOUS),
+        group("momentum", StateSaverFactory(19), MessageTone.PRIDE, MessageTone.MOTIVATE),
+        group("questDoneLate", StateSaverFactory(20), MessageTone.PRIDE, MessageTone.SERIOUS),
+        group("improving", StateSaverFactory(21), MessageTone.PRIDE),
+        group("morningStart", StateSaverFactory(23), MessageTone.MOTIVATE, MessageTone.SERIOUS),
+        group("weightStale", StateSaverFactory(24), MessageTone.SERIOUS, MessageTone.SARCASM),
+        group("challengePending", StateSaverFactory(26), MessageTone.MOTIVATE, MessageTone.SERIOUS),
+        group("nightOwl", StateSaverFactory(27), MessageTone.SERIOUS, MessageTone.SARCASM),
+        group("pleasant", StateSaverFactory(28), MessageTone.MOTIVATE),
+        group("gateCleared", StateSaverFactory(29), MessageTone.PRIDE),
         group("steady", MessageSelector(0), MessageTone.SERIOUS, MessageTone.MOTIVATE),
     )
 

@@ -20,8 +20,10 @@ import w.O_2;
 import w.P_2;
 import w.Q_2;
 
+import app.actions2.SystemScreen;
+
 /**
- * Renders one of six panel bodies, chosen by kind. The five untyped fields hold different values
+ * Renders one of five panel bodies (kind 0 is out of the build: QuestPanelContentOrphans), chosen by kind. The five untyped fields hold different values
  * for each kind, so every case casts them back to the types its own constructor stored.
  */
 public final class QuestPanelContent implements q5.f_2 {
@@ -33,21 +35,9 @@ public final class QuestPanelContent implements q5.f_2 {
     public final Object store;
 
     /**
-     * Kind 0: state holds the Context, source the g0_2, and content the d.h_2 launcher.
-     */
-    public QuestPanelContent(I3.k_2 store, g0_2 alarmPrompt, app.strings.StringTable presenter, Context context, d.h_2 samsungAlarmSettingsLauncher) {
-        this.kind = 0;
-        this.state = context;
-        this.source = alarmPrompt;
-        this.presenter = presenter;
-        this.content = samsungAlarmSettingsLauncher;
-        this.store = store;
-    }
-
-    /**
      * Kind 4: content holds the q5.c_2 callback that the third and fourth rows capture.
      */
-    public QuestPanelContent(app.strings.StringTable presenter, U3.s_2 state, H5.c_2 source, I3.k_2 store, q5.c_2 onAssess) {
+    public QuestPanelContent(app.strings.StringTable presenter, app.dashboard.DaySnapshot state, H5.c_2 source, app.di.AppComponents store, q5.c_2 onAssess) {
         this.kind = 4;
         this.presenter = presenter;
         this.state = state;
@@ -73,7 +63,7 @@ public final class QuestPanelContent implements q5.f_2 {
      * Kind 5: source holds the map callback and content the H5.c_2 scope, the reverse of kind 4's
      * layout.
      */
-    public QuestPanelContent(n4.a_2 state, app.strings.StringTable presenter, q5.a_2 onOpenMap, H5.c_2 scope, I3.k_2 store) {
+    public QuestPanelContent(app.location.ActiveWalk state, app.strings.StringTable presenter, q5.a_2 onOpenMap, H5.c_2 scope, app.di.AppComponents store) {
         this.kind = 5;
         this.state = state;
         this.presenter = presenter;
@@ -85,7 +75,7 @@ public final class QuestPanelContent implements q5.f_2 {
     /**
      * Kind 1: state holds the callback and source the c0_2 selection, which is read on each pass.
      */
-    public QuestPanelContent(I3.k_2 store, app.strings.StringTable presenter, q5.c_2 callback, c0_2 selection, H5.c_2 scope) {
+    public QuestPanelContent(app.di.AppComponents store, app.strings.StringTable presenter, q5.c_2 callback, c0_2 selection, H5.c_2 scope) {
         this.kind = 1;
         this.store = store;
         this.presenter = presenter;
@@ -96,35 +86,9 @@ public final class QuestPanelContent implements q5.f_2 {
 
     @Override
     public final Object invoke2(Object obj, Object obj2, Object obj3) {
-        // Every case runs the same skip test before emitting anything. Any kind other than 0 to 4
+        // Every case runs the same skip test before emitting anything. Any kind other than 1 to 4
         // falls through to the kind 5 body.
         switch (this.kind) {
-            case 0:
-                w.t_2 scope = (w.t_2) obj;
-                N.p_2 composer = (N.p_2) obj2;
-                int flags = ((Number) obj3).intValue();
-                r5.j_2.checkNotNullParameter(scope, "$this$SubScreen");
-                // Skip when nothing changed and the composer allows skipping.
-                if (((flags & 17) == 16) && composer.y()) {
-                    composer.M();
-                } else {
-                    Y1.v_2.showSection(((g0_2) this.source).f(), V.g.b(-916424468, new c4.p_2((I3.k_2) this.store, (g0_2) this.source, this.presenter, (Context) this.state, (d.h_2) this.content), composer), composer, 48);
-                    X1.G_2.showVerticalSpacer(0.0f, composer, 0, 1);
-                    boolean allowed = R3.a_2.a((Context) this.state);
-                    // R and p wrap the conditional section in its own group. The slots after it
-                    // then keep their positions whether or not the section is emitted.
-                    composer.R(1304818358);
-                    if (!allowed) {
-                        Y1.v_2.showSection(((g0_2) this.source).f(), V.g.b(-540280569, new Z3.g(1, this.presenter, allowed), composer), composer, 48);
-                    }
-                    composer.p(false);
-                    // The extra badge appears only when Build.MANUFACTURER matches "samsung".
-                    // Other devices skip it entirely.
-                    if (z5.r_2.q0(Build.MANUFACTURER, "samsung", true)) {
-                        X1.G_2.showBadge(null, app.ui.components.ComposeHelpers.CardStyle.Soft, V.g.b(-736891223, new l_2(this.presenter, 4), composer), composer, 432, 1);
-                    }
-                }
-                return d5.B_2.a;
             case 1:
                 w.t_2 scope2 = (w.t_2) obj;
                 N.p_2 composer2 = (N.p_2) obj2;
@@ -133,19 +97,19 @@ public final class QuestPanelContent implements q5.f_2 {
                 if (((flags2 & 17) == 16) && composer2.y()) {
                     composer2.M();
                 } else {
-                    I3.k_2 settingsStore = (I3.k_2) this.store;
-                    X1.G_2.showBadge(null, null, V.g.b(-1852946301, new c4.q_2(settingsStore, this.presenter, (q5.c_2) this.state, g2.f_2.g(settingsStore.notifications.C(), settingsStore.notifications.p(), composer2, 0)), composer2), composer2, 384, 3);
-                    X1.G_2.showVerticalSpacer(0.0f, composer2, 0, 1);
-                    S3.b_2 selected = (S3.b_2) ((c0_2) this.source).getValue();
+                    app.di.AppComponents settingsStore = (app.di.AppComponents) this.store;
+                    app.ui.components.ComposeHelpers.showBadge(null, null, V.g.b(-1852946301, new app.screens.ScreenContent(settingsStore, this.presenter, (q5.c_2) this.state, g2.f_2.g(settingsStore.appRepository.observeState(), settingsStore.appRepository.initial(), composer2, 0)), composer2), composer2, 384, 3);
+                    app.ui.components.ComposeHelpers.showVerticalSpacer(0.0f, composer2, 0, 1);
+                    app.dispatch.Settings2 selected = (app.dispatch.Settings2) ((c0_2) this.source).getValue();
                     // A null selection leaves out the second badge. The group around it keeps
                     // later slots aligned.
                     composer2.R(168155645);
                     if (selected != null) {
-                        X1.G_2.showBadge(null, null, V.g.b(-520440789, new c4.q_2(this.presenter, selected, (H5.c_2) this.content, settingsStore, 8), composer2), composer2, 384, 3);
+                        app.ui.components.ComposeHelpers.showBadge(null, null, V.g.b(-520440789, new app.screens.ScreenContent(this.presenter, selected, (H5.c_2) this.content, settingsStore, 8), composer2), composer2, 384, 3);
                     }
                     composer2.p(false);
-                    X1.G_2.showVerticalSpacer(0.0f, composer2, 0, 1);
-                    X1.G_2.showCaption(this.presenter.settingsFooter(), null, null, composer2, 0, 6);
+                    app.ui.components.ComposeHelpers.showVerticalSpacer(0.0f, composer2, 0, 1);
+                    app.ui.components.ComposeHelpers.showCaption(this.presenter.settingsFooter(), null, null, composer2, 0, 6);
                     w.o_2.a(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.m(Z.n_2.a, 0.0f, 0.0f, 0.0f, 24, 7), "settings_root"), composer2, 6);
                 }
                 return d5.B_2.a;
@@ -157,36 +121,36 @@ public final class QuestPanelContent implements q5.f_2 {
                 if (((flags3 & 17) == 16) && composer3.y()) {
                     composer3.M();
                 } else {
-                    A4.p_2 session = (A4.p_2) this.state;
-                    i4.r_2.showText(this.presenter.dayTypeName(session.b), null, 0L, true, 20, composer3, 27648, 6);
-                    int count = session.c;
+                    engine.DayPlan session = (engine.DayPlan) this.state;
+                    SystemScreen.showText(this.presenter.dayTypeName(session.type), null, 0L, true, 20, composer3, 27648, 6);
+                    int count = session.week;
                     // Counts above 26 replace the count-based subtitle with the fixed T5 text.
                     // session.d is formatted only for the count-based text.
-                    String subtitle = count > 26 ? this.presenter.completedCaption() : this.presenter.phaseProgress(count, this.presenter.phaseName(session.d));
-                    long mutedColor = i4.r_2.d;
-                    i4.r_2.showText(subtitle, null, mutedColor, false, 13, composer3, 24960, 10);
-                    X1.G_2.showVerticalSpacer(10, composer3, 6, 0);
+                    String subtitle = count > 26 ? this.presenter.completedCaption() : this.presenter.phaseProgress(count, this.presenter.phaseName(session.phase));
+                    long mutedColor = SystemScreen.mutedColor;
+                    SystemScreen.showText(subtitle, null, mutedColor, false, 13, composer3, 24960, 10);
+                    app.ui.components.ComposeHelpers.showVerticalSpacer(10, composer3, 6, 0);
                     // REST sessions show only the A2 text and no start button. Each branch opens a
                     // group with its own key, so the two branches never share slots.
-                    if (session.b == A4.b_2.REST) {
+                    if (session.type == fitness.plan.DayType.REST) {
                         composer3.R(1995142302);
-                        i4.r_2.showText(this.presenter.restDayText(), null, 0L, false, 0, composer3, 0, 30);
+                        SystemScreen.showText(this.presenter.restDayText(), null, 0L, false, 0, composer3, 0, 30);
                         composer3.p(false);
                     } else {
                         composer3.R(1995201016);
-                        String typeLabel = this.presenter.dayTypeName(session.b);
-                        String detailLabel = this.presenter.durationText(session.i_2);
-                        V3.a_2 summary = (V3.a_2) this.source;
-                        i4.r_2.showText(this.presenter.progressText(typeLabel, summary.c, summary.d, detailLabel), null, mutedColor, false, 13, composer3, 24960, 10);
-                        X1.G_2.showVerticalSpacer(10, composer3, 6, 0);
+                        String typeLabel = this.presenter.dayTypeName(session.type);
+                        String detailLabel = this.presenter.durationText(session.minutes);
+                        today.TodayExercise summary = (today.TodayExercise) this.source;
+                        SystemScreen.showText(this.presenter.progressText(typeLabel, summary.done, summary.total, detailLabel), null, mutedColor, false, 13, composer3, 24960, 10);
+                        app.ui.components.ComposeHelpers.showVerticalSpacer(10, composer3, 6, 0);
                         // The start label depends on whether summary.c is above zero.
-                        String startLabel = summary.c > 0 ? this.presenter.continueWorkout() : this.presenter.startWorkout();
-                        X1.G_2.showPrimaryButton(startLabel, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.d(Z.n_2.a, 1.0f), "system_start_workout"), false, null, (q5.a_2) this.content, composer3, 48, 12);
+                        String startLabel = summary.done > 0 ? this.presenter.continueWorkout() : this.presenter.startWorkout();
+                        app.ui.components.ComposeHelpers.showPrimaryButton(startLabel, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.d(Z.n_2.a, 1.0f), "system_start_workout"), false, null, (q5.a_2) this.content, composer3, 48, 12);
                         composer3.p(false);
                     }
-                    X1.G_2.showVerticalSpacer(8, composer3, 6, 0);
+                    app.ui.components.ComposeHelpers.showVerticalSpacer(8, composer3, 6, 0);
                     // This button appears in both branches and fires the callback kept in store.
-                    X1.G_2.showSecondaryButton(this.presenter.openProgramme(), androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.d(Z.n_2.a, 1.0f), "system_open_program"), false, (q5.a_2) this.store, composer3, 48, 4);
+                    app.ui.components.ComposeHelpers.showSecondaryButton(this.presenter.openProgramme(), androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.d(Z.n_2.a, 1.0f), "system_open_program"), false, (q5.a_2) this.store, composer3, 48, 4);
                 }
                 return d5.B_2.a;
             case 3:
@@ -197,16 +161,16 @@ public final class QuestPanelContent implements q5.f_2 {
                 if (((flags4 & 17) == 16) && composer4.y()) {
                     composer4.M();
                 } else {
-                    DateTimeFormatter formatter = m4.a_2.a;
-                    U3.s_2 questState = (U3.s_2) this.state;
-                    String dateLabel = this.presenter.questDate(m4.a_2.f(questState.q));
-                    long mutedColor2 = i4.r_2.d;
-                    i4.r_2.showText(dateLabel, null, mutedColor2, false, 13, composer4, 24960, 10);
-                    X1.G_2.showVerticalSpacer(10, composer4, 6, 0);
-                    x4.e progress = (x4.e) this.source;
-                    x4.a_2 goal = (x4.a_2) this.content;
-                    int stepGoal = goal.b;
-                    long steps = progress.a;
+                    DateTimeFormatter formatter = app.time.TimeFormat.formatter;
+                    app.dashboard.DaySnapshot questState = (app.dashboard.DaySnapshot) this.state;
+                    String dateLabel = this.presenter.questDate(app.time.TimeFormat.formatTimeOfDay(questState.questMinute));
+                    long mutedColor2 = SystemScreen.mutedColor;
+                    SystemScreen.showText(dateLabel, null, mutedColor2, false, 13, composer4, 24960, 10);
+                    app.ui.components.ComposeHelpers.showVerticalSpacer(10, composer4, 6, 0);
+                    quest.QuestProgress progress = (quest.QuestProgress) this.source;
+                    quest.DailyQuest goal = (quest.DailyQuest) this.content;
+                    int stepGoal = goal.steps;
+                    long steps = progress.steps;
                     // A goal of 0 counts as reached for any step count.
                     boolean stepsReached = steps >= stepGoal;
                     Z.h_2 rowAlignment = Z.b_2.p;
@@ -239,21 +203,21 @@ public final class QuestPanelContent implements q5.f_2 {
                     }
                     x0.h_2 setModifier = x0.i.c;
                     N.d_2.S(composer4, rowModifier, setModifier);
-                    i4.r_2.showText(stepsReached ? "\u2713" : "\u25cb", null, stepsReached ? i4.r_2.b : mutedColor2, true, 18, composer4, 27648, 2);
+                    SystemScreen.showText(stepsReached ? "\u2713" : "\u25cb", null, stepsReached ? SystemScreen.accentColor : mutedColor2, true, 18, composer4, 27648, 2);
                     long goalSteps = stepGoal;
                     // The shown count is capped at the goal, so 12,000 steps against a goal of
                     // 10,000 reads as 10,000 of 10,000.
-                    i4.r_2.showText(A1.z_2.f("  ", this.presenter.progressOf(m4.a_2.e(Math.min(steps, goalSteps)), m4.a_2.e(goalSteps))), androidx.compose.ui.platform.a_2.a(Z.n_2.a, "system_quest_steps"), 0L, false, 0, composer4, 48, 28);
+                    SystemScreen.showText(A1.z_2.f("  ", this.presenter.progressOf(app.time.TimeFormat.formatGrouped(Math.min(steps, goalSteps)), app.time.TimeFormat.formatGrouped(goalSteps))), androidx.compose.ui.platform.a_2.a(Z.n_2.a, "system_quest_steps"), 0L, false, 0, composer4, 48, 28);
                     composer4.p(true);
-                    X1.G_2.showVerticalSpacer(6, composer4, 6, 0);
+                    app.ui.components.ComposeHelpers.showVerticalSpacer(6, composer4, 6, 0);
                     // A goal of 0 gives a full bar instead of a division by zero. Otherwise the
                     // raw ratio is passed, so 12,000 / 10,000 gives 1.2.
-                    i4.r_2.a(stepGoal > 0 ? ((float) steps) / stepGoal : 1.0f, 0L, composer4, 0);
+                    SystemScreen.showProgress(stepGoal > 0 ? ((float) steps) / stepGoal : 1.0f, 0L, composer4, 0);
                     composer4.R(787359528);
                     // The workout row exists only when goal.c is not NONE. The whole row is
                     // clickable and calls the callback kept in store.
-                    if (goal.c != x4.p_2.NONE) {
-                        X1.G_2.showVerticalSpacer(8, composer4, 6, 0);
+                    if (goal.workout != quest.ExerciseMode.NONE) {
+                        app.ui.components.ComposeHelpers.showVerticalSpacer(8, composer4, 6, 0);
                         Z.q_2 workoutModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.d(Z.n_2.a, 1.0f), false, null, null, (q5.a_2) this.store, 7), 0.0f, 4, 1), "system_workout");
                         P_2 workoutPolicy = O_2.a(arrangement, rowAlignment, composer4, 48);
                         int workoutKey = composer4.P;
@@ -271,51 +235,51 @@ public final class QuestPanelContent implements q5.f_2 {
                             X3.l_2.v(workoutKey, composer4, workoutKey, setKey);
                         }
                         N.d_2.S(composer4, workoutRowModifier, setModifier);
-                        boolean workoutDone = progress.b;
+                        boolean workoutDone = progress.workoutDone;
                         String workoutMark = workoutDone ? "\u2713" : "\u25cb";
-                        long workoutColor = workoutDone ? i4.r_2.b : mutedColor2;
-                        i4.r_2.showText(workoutMark, null, workoutColor, true, 18, composer4, 27648, 2);
+                        long workoutColor = workoutDone ? SystemScreen.accentColor : mutedColor2;
+                        SystemScreen.showText(workoutMark, null, workoutColor, true, 18, composer4, 27648, 2);
                         String workoutTitle = this.presenter.workoutTitle();
-                        V3.a_2 plannedWorkout = questState.t;
-                        A4.p_2 plannedSession = plannedWorkout.a;
-                        String plannedType = this.presenter.dayTypeName(plannedSession.b);
-                        String plannedDetail = this.presenter.durationText(plannedSession.i_2);
-                        i4.r_2.showText("  " + workoutTitle + " \u00b7 " + this.presenter.progressText(plannedType, plannedWorkout.c, plannedWorkout.d, plannedDetail), Q_2.a.a(Z.n_2.a, 1.0f, true), 0L, false, 0, composer4, 0, 28);
+                        today.TodayExercise plannedWorkout = questState.exercise;
+                        engine.DayPlan plannedSession = plannedWorkout.plan;
+                        String plannedType = this.presenter.dayTypeName(plannedSession.type);
+                        String plannedDetail = this.presenter.durationText(plannedSession.minutes);
+                        SystemScreen.showText("  " + workoutTitle + " \u00b7 " + this.presenter.progressText(plannedType, plannedWorkout.done, plannedWorkout.total, plannedDetail), Q_2.a.a(Z.n_2.a, 1.0f, true), 0L, false, 0, composer4, 0, 28);
                         composer4.p(true);
                     }
                     composer4.p(false);
-                    X1.G_2.showVerticalSpacer(8, composer4, 6, 0);
-                    boolean checkInDone = progress.c;
+                    app.ui.components.ComposeHelpers.showVerticalSpacer(8, composer4, 6, 0);
+                    boolean checkInDone = progress.challengeDone;
                     // When goal.d is false, the plain M6 label is shown without a mark, but its
                     // colour still follows checkInDone.
-                    String checkInLabel = !goal.d ? this.presenter.noCheckInLabel() : A1.z_2.n(checkInDone ? "✓ " : "+ ", this.presenter.checkInLabel());
-                    long checkInColor = checkInDone ? i4.r_2.b : mutedColor2;
-                    i4.r_2.showText(checkInLabel, null, checkInColor, false, 13, composer4, 24576, 10);
-                    X1.G_2.showVerticalSpacer(12, composer4, 6, 0);
+                    String checkInLabel = !goal.challengeBonus ? this.presenter.noCheckInLabel() : A1.z_2.n(checkInDone ? "✓ " : "+ ", this.presenter.checkInLabel());
+                    long checkInColor = checkInDone ? SystemScreen.accentColor : mutedColor2;
+                    SystemScreen.showText(checkInLabel, null, checkInColor, false, 13, composer4, 24576, 10);
+                    app.ui.components.ComposeHelpers.showVerticalSpacer(12, composer4, 6, 0);
                     composer4.R(787387425);
                     // completed also serves as a 0 or 1 number in the streak bonus below.
-                    int completed = questState.e ? 1 : 0;
+                    int completed = questState.isGoalDone ? 1 : 0;
                     if (completed != 0) {
                         String completeLabel = A1.z_2.f("✓ ", this.presenter.questComplete());
-                        long accentColor = i4.r_2.b;
-                        i4.r_2.showText(completeLabel, androidx.compose.ui.platform.a_2.a(Z.n_2.a, "system_quest_complete"), accentColor, true, 18, composer4, 28080, 0);
+                        long accentColor = SystemScreen.accentColor;
+                        SystemScreen.showText(completeLabel, androidx.compose.ui.platform.a_2.a(Z.n_2.a, "system_quest_complete"), accentColor, true, 18, composer4, 28080, 0);
                     }
                     composer4.p(false);
-                    i4.r_2.showText(this.presenter.todayXp(m4.a_2.e(questState.h)), androidx.compose.ui.platform.a_2.a(Z.n_2.a, "system_today_xp"), 0L, true, 0, composer4, 3120, 20);
+                    SystemScreen.showText(this.presenter.todayXp(app.time.TimeFormat.formatGrouped(questState.xpReward)), androidx.compose.ui.platform.a_2.a(Z.n_2.a, "system_today_xp"), 0L, true, 0, composer4, 3120, 20);
                     composer4.R(787396534);
-                    int streak = questState.i_2;
+                    int streak = questState.streak;
                     if (streak > 0) {
                         // The bonus is ten per day of streak minus completed, capped at five days.
                         // Streak 4 with completed 1 gives min(3, 5) × 10 = 30, and streak 9 gives
                         // 50.
-                        i4.r_2.showText(this.presenter.streakBonus(m4.a_2.e(streak), m4.a_2.e(Math.min(streak - completed, 5) * 10L)), null, mutedColor2, false, 13, composer4, 24960, 10);
+                        SystemScreen.showText(this.presenter.streakBonus(app.time.TimeFormat.formatGrouped(streak), app.time.TimeFormat.formatGrouped(Math.min(streak - completed, 5) * 10L)), null, mutedColor2, false, 13, composer4, 24960, 10);
                     }
                     composer4.p(false);
                     // The final note appears only when r_3 is set. p chooses between the t8 and f6
                     // texts.
-                    if (questState.r_3) {
-                        X1.G_2.showVerticalSpacer(6, composer4, 6, 0);
-                        i4.r_2.showText(questState.p ? this.presenter.penaltyPending() : this.presenter.penaltyWarning(), null, mutedColor2, false, 12, composer4, 24960, 10);
+                    if (questState.penaltyOn) {
+                        app.ui.components.ComposeHelpers.showVerticalSpacer(6, composer4, 6, 0);
+                        SystemScreen.showText(questState.passAvailable ? this.presenter.penaltyPending() : this.presenter.penaltyWarning(), null, mutedColor2, false, 12, composer4, 24960, 10);
                     }
                 }
                 return d5.B_2.a;
@@ -327,15 +291,15 @@ public final class QuestPanelContent implements q5.f_2 {
                 if ((flags5 & 17) == 16 && composer5.y()) {
                     composer5.M();
                 } else {
-                    X1.G_2.showHeadline(this.presenter.systemTitle(), null, composer5, 0, 2);
-                    X1.G_2.showCaption(this.presenter.systemCaption(), null, null, composer5, 0, 6);
-                    X1.G_2.showVerticalSpacer(6, composer5, 6, 0);
-                    String firstTitle = this.presenter.systemQuestsTitle();
-                    U3.s_2 settingsState = (U3.s_2) this.state;
-                    String firstSubtitle = this.presenter.systemQuestsSubtitle();
+                    app.ui.components.ComposeHelpers.showHeadline(this.presenter.systemTitle(), null, composer5, 0, 2);
+                    app.ui.components.ComposeHelpers.showCaption(this.presenter.systemCaption(), null, null, composer5, 0, 6);
+                    app.ui.components.ComposeHelpers.showVerticalSpacer(6, composer5, 6, 0);
+                    String firstTitle = this.presenter.systemExercisesTitle();
+                    app.dashboard.DaySnapshot settingsState = (app.dashboard.DaySnapshot) this.state;
+                    String firstSubtitle = this.presenter.systemExercisesSubtitle();
                     composer5.R(761975678);
                     H5.c_2 coroutineScope = (H5.c_2) this.source;
-                    I3.k_2 cardStore = (I3.k_2) this.store;
+                    app.di.AppComponents cardStore = (app.di.AppComponents) this.store;
                     boolean firstChanged = composer5.h(coroutineScope) | composer5.h(cardStore);
                     Object firstToggle = composer5.H();
                     // A slot still holding N.l_2.a was never filled, so the first pass always
@@ -343,23 +307,23 @@ public final class QuestPanelContent implements q5.f_2 {
                     W_2 empty = N.l_2.a;
                     // Remembered callbacks are rebuilt only when their captured values change.
                     if (firstChanged || firstToggle == empty) {
-                        firstToggle = new a_2(coroutineScope, cardStore, 2);
+                        firstToggle = new LaunchToggleCollector(coroutineScope, cardStore, 2);
                         composer5.b0(firstToggle);
                     }
                     composer5.p(false);
-                    b6.d_2.k(firstTitle, settingsState.s, firstSubtitle, false, (q5.c_2) firstToggle, composer5, 0, 8);
-                    String secondTitle = this.presenter.systemExercisesTitle();
-                    String secondSubtitle = this.presenter.systemExercisesSubtitle();
+                    b6.d_2.k(firstTitle, settingsState.exercisesOn, firstSubtitle, false, (q5.c_2) firstToggle, composer5, 0, 8);
+                    String secondTitle = this.presenter.systemPenaltyTitle();
+                    String secondSubtitle = this.presenter.systemPenaltySubtitle();
                     composer5.R(761980284);
                     boolean secondChanged = composer5.h(coroutineScope) | composer5.h(cardStore);
                     Object secondToggle = composer5.H();
                     if (secondChanged || secondToggle == empty) {
-                        secondToggle = new a_2(coroutineScope, cardStore, 3);
+                        secondToggle = new LaunchToggleCollector(coroutineScope, cardStore, 3);
                         composer5.b0(secondToggle);
                     }
                     composer5.p(false);
-                    b6.d_2.k(secondTitle, settingsState.r_3, secondSubtitle, false, (q5.c_2) secondToggle, composer5, 0, 8);
-                    String thirdTitle = this.presenter.systemPenaltyTitle();
+                    b6.d_2.k(secondTitle, settingsState.penaltyOn, secondSubtitle, false, (q5.c_2) secondToggle, composer5, 0, 8);
+                    String thirdTitle = this.presenter.questTimeTitle();
                     composer5.R(761984227);
                     boolean thirdChangedBase = composer5.h(coroutineScope) | composer5.h(cardStore);
                     q5.c_2 onAssess = (q5.c_2) this.content;
@@ -368,17 +332,17 @@ public final class QuestPanelContent implements q5.f_2 {
                     boolean thirdChanged = thirdChangedBase | composer5.h(onAssess);
                     Object thirdAction = composer5.H();
                     if (thirdChanged || thirdAction == empty) {
-                        thirdAction = new i4.k_2(coroutineScope, cardStore, onAssess, 0);
+                        thirdAction = new app.actions2.SystemSettingAction(coroutineScope, cardStore, onAssess, 0);
                         composer5.b0(thirdAction);
                     }
                     composer5.p(false);
-                    b6.d_2.l(thirdTitle, settingsState.q, false, (q5.c_2) thirdAction, composer5, 0, 4);
-                    String fourthTitle = this.presenter.systemAssessTitle();
+                    b6.d_2.l(thirdTitle, settingsState.questMinute, false, (q5.c_2) thirdAction, composer5, 0, 4);
+                    String fourthTitle = this.presenter.systemSwitchTitle();
                     composer5.R(761987751);
                     boolean fourthChanged = composer5.h(coroutineScope) | composer5.h(cardStore) | composer5.h(onAssess);
                     Object fourthAction = composer5.H();
                     if (fourthChanged || fourthAction == empty) {
-                        fourthAction = new i4.k_2(coroutineScope, cardStore, onAssess, 1);
+                        fourthAction = new app.actions2.SystemSettingAction(coroutineScope, cardStore, onAssess, 1);
                         composer5.b0(fourthAction);
                     }
                     composer5.p(false);
@@ -394,17 +358,17 @@ public final class QuestPanelContent implements q5.f_2 {
                 if (((flags6 & 17) == 16) && composer6.y()) {
                     composer6.M();
                 } else {
-                    n4.a_2 walk = (n4.a_2) this.state;
-                    String title = walk.d;
+                    app.location.ActiveWalk walk = (app.location.ActiveWalk) this.state;
+                    String title = walk.placeName;
                     // Falls back to t() both when walk.d is null and when t9 returns null for it.
                     if (title == null || (title = this.presenter.notifWalkingTo(title)) == null) {
                         title = this.presenter.notifTitle();
                     }
                     u2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((c3_2) composer6.k(d3.a)).h, composer6, 0, 0, 65534);
                     String distanceLabel;
-                    if (walk.h) {
+                    if (walk.hasFix) {
                         // Distance in kilometres, with more decimals below one kilometre.
-                        double km = ((double) walk.f) / 1000.0d;
+                        double km = ((double) walk.distanceM) / 1000.0d;
                         String formatted;
                         if (km < 1.0d) {
                             // Locale.US keeps a dot as the decimal separator on every device. 850
@@ -418,8 +382,8 @@ public final class QuestPanelContent implements q5.f_2 {
                         // When h is false, the fixed k1 label replaces the distance.
                         distanceLabel = this.presenter.notifNoGps();
                     }
-                    X1.G_2.showCaption(distanceLabel, null, null, composer6, 0, 6);
-                    X1.G_2.showVerticalSpacer(8, composer6, 6, 0);
+                    app.ui.components.ComposeHelpers.showCaption(distanceLabel, null, null, composer6, 0, 6);
+                    app.ui.components.ComposeHelpers.showVerticalSpacer(8, composer6, 6, 0);
                     Z.q_2 buttonRowModifier = androidx.compose.foundation.layout.c_2.d(Z.n_2.a, 1.0f);
                     w.b_2 unusedArrangement = w.j_2.a;
                     // The two buttons sit in a row spaced by w.g(8). The node is emitted in the
@@ -453,25 +417,25 @@ public final class QuestPanelContent implements q5.f_2 {
                     Object mapClick = composer6.H();
                     W_2 empty2 = N.l_2.a;
                     if (mapChanged || mapClick == empty2) {
-                        mapClick = new d4.e(onOpenMap, 1);
+                        mapClick = new app.challenge.ActionInvoker(onOpenMap, 1);
                         composer6.b0(mapClick);
                     }
                     composer6.p(false);
-                    X1.G_2.showSecondaryButton(mapLabel, mapModifier, false, (q5.a_2) mapClick, composer6, 0, 4);
+                    app.ui.components.ComposeHelpers.showSecondaryButton(mapLabel, mapModifier, false, (q5.a_2) mapClick, composer6, 0, 4);
                     String stopLabel = this.presenter.notifStop();
                     Z.q_2 stopModifier = androidx.compose.ui.platform.a_2.a(Q_2.a.a(Z.n_2.a, 1.0f, true), "active_walk_stop");
                     composer6.R(941386958);
                     H5.c_2 walkScope = (H5.c_2) this.content;
                     boolean stopChanged = composer6.h(walkScope);
-                    I3.k_2 walkStore = (I3.k_2) this.store;
+                    app.di.AppComponents walkStore = (app.di.AppComponents) this.store;
                     boolean stopInvalid = stopChanged | composer6.h(walkStore);
                     Object stopClick = composer6.H();
                     if (stopInvalid || stopClick == empty2) {
-                        stopClick = new X3.E_2(walkScope, walkStore, 5);
+                        stopClick = new app.account.LaunchAction(walkScope, walkStore, 5);
                         composer6.b0(stopClick);
                     }
                     composer6.p(false);
-                    X1.G_2.showPrimaryButton(stopLabel, stopModifier, false, null, (q5.a_2) stopClick, composer6, 0, 12);
+                    app.ui.components.ComposeHelpers.showPrimaryButton(stopLabel, stopModifier, false, null, (q5.a_2) stopClick, composer6, 0, 12);
                     // Closes the button row node opened above.
                     composer6.p(true);
                 }
