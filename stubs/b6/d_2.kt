@@ -80,6 +80,26 @@ open class d_2 protected constructor() {
         }
 
         /**
+         * l(title, minuteOfDay, enabled, onChange, composer, changed, defaults) = the app's time row that R8 merged here:
+         * a "Time" node labelled with the title showing the time of day (HH:mm), value = the minute, enabled (defaults
+         * bit 4: enabled not given = true); a change (a minute, or its "HH:mm" text) calls onChange with the new minute.
+         */
+        @JvmStatic
+        fun l(title: String, minuteOfDay: Int, enabled: Boolean, onChange: Any?, composer: N.p_2, changed: Int, defaults: Int) {
+            @Suppress("UNCHECKED_CAST")
+            val change = onChange as (Any?) -> Any?
+            val node = runtime.UiTree.leaf(composer, "Time", Z.n_2.a)
+            node.label = title
+            node.text = String.format(java.util.Locale.US, "%02d:%02d", minuteOfDay / 60, minuteOfDay % 60)
+            node.value = minuteOfDay
+            node.enabled = (defaults and 4) != 0 || enabled
+            node.onValueChange = { v ->
+                val text = v.toString()
+                change(if (v is Number) v.toInt() else text.substringBefore(':').trim().toInt() * 60 + text.substringAfter(':', "0").trim().toInt())
+            }
+        }
+
+        /**
          * I = rememberCartesianChart(layers, startAxis, bottomAxis, decorations, other defaults):
          * the chart (I4.e) of the layers, with the axes and decorations it was given kept on
          * it (built anew on each composition: it holds no state).

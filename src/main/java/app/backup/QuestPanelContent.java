@@ -23,8 +23,9 @@ import w.Q_2;
 import app.actions2.SystemScreen;
 
 /**
- * Renders one of five panel bodies (kind 0 is out of the build: QuestPanelContentOrphans), chosen by kind. The five untyped fields hold different values
- * for each kind, so every case casts them back to the types its own constructor stored.
+ * Renders one of five panel bodies (kind 0 is out of the build: QuestPanelContentOrphans), chosen by kind. The five
+ * untyped fields hold different values for each kind, so every case casts them back to the types its own constructor
+ * stored.
  */
 public final class QuestPanelContent implements q5.f_2 {
     public final int kind;

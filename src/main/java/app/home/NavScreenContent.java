@@ -16,7 +16,7 @@ import runtime.UiTree;
 /**
  * The route screens of the navigation graph (NavGraphCallback kind 3 builds one per route): kind 0 the
  * walk in progress (LiveWalkScreen: finished, the saved walk's detail replaces it), kind 3 the home tab (HomeScreens.HomeScreen with the route clicks settings, city, livewalk, System tab, lock tab, flame and
- * workout: RouteClickAction kinds 0 to 6), kind 2 the flame (FlameRouteContent), kind 4 the System tab (SystemTabContent), kind 8 the stats tab (StatsScreens.StatsScreen:
+ * workout: RouteClickAction kinds 0 to 6), kind 2 the flame (FlameRouteContent), kind 4 the System tab (SystemTabContent, its workout and programme clicks RouteClickAction kinds 10 and 11), kind 8 the stats tab (StatsScreens.StatsScreen:
  * its walks card opens walk/{id}, mymap and livewalk), kind 9 a walk's detail (WalkDetailScreen, the id from the route),
  * kind 10 my map (MyMapScreen), kind 11 the city (CityRouteContent), kinds 5, 6 and 7 the workout, the programme and the fitness test
  * (TrainingRoutes), kind 1 the settings (SettingsRoute). None other have no screen composable in the code yet: each shows its route name and a back
@@ -56,7 +56,7 @@ public final class NavScreenContent implements q5.g {
                 FlameRouteContent.render(this.app, new RouteClickAction(nav, 7), composer);
                 break;
             case 4:
-                SystemTabContent.render(this.app, composer);
+                SystemTabContent.render(this.app, new RouteClickAction(nav, 10), new RouteClickAction(nav, 11), composer);
                 break;
             case 5:
                 TrainingRoutes.workout(this.app, new RouteClickAction(nav, 12), new RouteClickAction(nav, 13), composer);

@@ -10,22 +10,20 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import app.backup.ExerciseScreenLambda
+import app.backup.QuestPanelContent
 import app.di.AppComponents
-import app.groups2.GroupsUi
-import app.screens.StatsScreens
-import app.screens.StepsViewModel
 import app.strings.StringsHolder
 import app.ui.components.ComposeHelpers
 import app.util.compose.BackupScreens
 import app.util2.AppUtils
-import app.screens.ScreenContent as SettingsContent
 
 /**
- * The settings route (NavScreenContent kind 1): the settings card (app.screens.ScreenContent kind 7: account, goal,
- * city, backup and permissions, each row handing its section to SectionNavigator) and the language row (kind 8). The
+ * The settings route (NavScreenContent kind 1): the settings panel (QuestPanelContent kind 1: the settings card,
+ * app.screens.ScreenContent kind 7: account, goal, city, backup and permissions, each row handing its section to
+ * SectionNavigator; the language row, kind 8; the settings footer). The
  * city section opens the city route, the goal section the step-goal plan, the permissions section the lock's
  * permissions checklist (AppUtils.showScreenWithBack), the backup section the backup screen (BackupScreens), the account
- * section the account screen (AccountRoute). The account row reads the groups account (StepsViewModel.panelState).
+ * section the account screen (AccountRoute). The account row reads the groups account (AppRepository.observeState).
  */
 object SettingsRoute {
     @JvmStatic
@@ -33,18 +31,12 @@ object SettingsRoute {
         val strings = StringsHolder.stringsFrom(composer as N.Composer2)
         val scope = rememberCoroutineScope() as H5.c_2
         val section = remember { mutableStateOf<String?>(null) }
-        val settings = app.preferences.settings.collectAsState().value
-        val steps = StatsScreens.viewModel(app, 2, StepsViewModel::class.java, composer)
-        val account = GroupsUi.collectValueState(steps.panelState, composer as runtime.Composer2)
+        val settingsState = app.preferences.settings.collectAsState()
+        val settings = settingsState.value
         val onNavigate = remember { q5.c_2 { name -> if (name == "city") openCity.invoke() else section.value = name as String; kotlin.Unit } }
         when (val open = section.value) {
             null -> {
-                val content = { _: Any?, c: Any?, _: Any? ->
-                    ComposeHelpers.card(Modifier, null, V.b_2(0, SettingsContent(app, strings, onNavigate, account as N.c0_2<*>), true), c as N.p_2, 0, 2)
-                    if (settings != null) {
-                        ComposeHelpers.card(Modifier, null, V.b_2(0, SettingsContent(strings, settings as Any, scope as Any, app as Any, 8), true), c, 0, 2)
-                    }
-                }
+                val content = QuestPanelContent(app, strings, onNavigate, settingsState as N.c0_2<*>, scope)
                 b6.d_2.j(strings.settingsTitle(), onBack, null, V.b_2(0, content, true), composer, 0, 4)
             }
             "permissions" -> AppUtils.showScreenWithBack(app) { section.value = null }

@@ -236,8 +236,8 @@ public final class ArabicStrings implements StringTable {
     }
 
     @Override
-    public String systemQuestsSubtitle() {
-        return "مهمة يومية بالخطوات ونقاط الخبرة";
+    public String systemPenaltySubtitle() {
+        return "المهمة الفائتة تقفل الهاتف في اليوم التالي حتى تمشي";
     }
 
     @Override
@@ -757,7 +757,7 @@ public final class ArabicStrings implements StringTable {
 
     @Override
     public String checkInLabel() {
-        return "تسجيل الحضور اليومي";
+        return "تحدي الخريطة (مكافأة)";
     }
 
     @Override
@@ -777,7 +777,7 @@ public final class ArabicStrings implements StringTable {
 
     @Override
     public String noCheckInLabel() {
-        return "لا تسجيل حضور اليوم";
+        return "لا تحدي خريطة اليوم";
     }
 
     @Override
@@ -1538,8 +1538,8 @@ public final class ArabicStrings implements StringTable {
     }
 
     @Override
-    public String systemAssessTitle() {
-        return "أعد فحص اللياقة";
+    public String questTimeTitle() {
+        return "وقت المهمة";
     }
 
     @Override
@@ -2016,7 +2016,7 @@ public final class ArabicStrings implements StringTable {
 
     @Override
     public String questDate(String date) {
-        return "مهمة " + date;
+        return "وقت المهمة: " + date;
     }
 
     @Override
@@ -2766,8 +2766,8 @@ public final class ArabicStrings implements StringTable {
     }
 
     @Override
-    public String systemQuestsTitle() {
-        return "المهام اليومية";
+    public String systemSwitchTitle() {
+        return "النظام مُفعَّل";
     }
 
     /** No caller uses this entry in the first commit, so its text is not known. */
@@ -2888,7 +2888,7 @@ public final class ArabicStrings implements StringTable {
 
     @Override
     public String penaltyPending() {
-        return "عقوبة بانتظارك: أكمل مهمة اليوم لتسويتها.";
+        return "يغطي الإعفاء الأسبوعي مهمة فائتة واحدة.";
     }
 
     @Override

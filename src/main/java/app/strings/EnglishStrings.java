@@ -236,8 +236,8 @@ public final class EnglishStrings implements StringTable {
     }
 
     @Override
-    public String systemQuestsSubtitle() {
-        return "One quest a day with steps and XP";
+    public String systemPenaltySubtitle() {
+        return "A missed quest locks the phone the next day until you walk";
     }
 
     @Override
@@ -757,7 +757,7 @@ public final class EnglishStrings implements StringTable {
 
     @Override
     public String checkInLabel() {
-        return "Daily check-in";
+        return "Map challenge (bonus)";
     }
 
     @Override
@@ -777,7 +777,7 @@ public final class EnglishStrings implements StringTable {
 
     @Override
     public String noCheckInLabel() {
-        return "No check-in today";
+        return "No map challenge today";
     }
 
     @Override
@@ -1538,8 +1538,8 @@ public final class EnglishStrings implements StringTable {
     }
 
     @Override
-    public String systemAssessTitle() {
-        return "Retake the fitness check";
+    public String questTimeTitle() {
+        return "Quest time";
     }
 
     @Override
@@ -2016,7 +2016,7 @@ public final class EnglishStrings implements StringTable {
 
     @Override
     public String questDate(String date) {
-        return "Quest for " + date;
+        return "Quest time: " + date;
     }
 
     @Override
@@ -2766,8 +2766,8 @@ public final class EnglishStrings implements StringTable {
     }
 
     @Override
-    public String systemQuestsTitle() {
-        return "Daily quests";
+    public String systemSwitchTitle() {
+        return "The System is on";
     }
 
     /** No caller uses this entry in the first commit, so its text is not known. */
@@ -2888,7 +2888,7 @@ public final class EnglishStrings implements StringTable {
 
     @Override
     public String penaltyPending() {
-        return "A penalty is waiting: finish today's quest to clear it.";
+        return "This week's free pass covers one missed quest.";
     }
 
     @Override

@@ -107,7 +107,7 @@ public interface StringTable {
 
     String backupTitle();
 
-    String systemQuestsSubtitle();
+    String systemPenaltySubtitle();
 
     String batteryOptimizationDescription();
 
@@ -646,7 +646,7 @@ public interface StringTable {
 
     String pushTestTitle();
 
-    String systemAssessTitle();
+    String questTimeTitle();
 
     String questLabel();
 
@@ -1105,7 +1105,7 @@ public interface StringTable {
 
     String string529();
 
-    String systemQuestsTitle();
+    String systemSwitchTitle();
 
     String string531(String text);
 

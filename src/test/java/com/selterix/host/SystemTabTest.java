@@ -1,11 +1,15 @@
 package com.selterix.host;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import app.di.AppComponentsProvider;
 import app.dispatch.SettingKeys;
+import app.strings.ArabicStrings;
+import com.selterix.app.system.SystemState;
 
 import kotlinx.coroutines.BuildersKt;
 
@@ -16,9 +20,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 /**
- * The System tab while the System is off: its turn-on card turns it on, and today's quest, the level panel and the
- * weekly gate take its place; the home tab's streak opens the flame route. A penalty waiting for today is redeemed from
- * its card by walking its steps.
+ * The System tab while the System is off: its turn-on card turns it on, and today's quest, the level panel, the
+ * weekly gate and the message card take its place; the home tab's streak opens the flame route. A penalty waiting for
+ * today is redeemed from its card by walking its steps. The message and the weekly gate follow the steps; the quest
+ * panel's switches and buttons.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SystemTabTest {
@@ -41,6 +46,8 @@ public class SystemTabTest {
         assertNotNull(screen, host.composition().find("system_level"));
         assertTrue(screen, screen.contains("0 / 3,000")); // today's quest: no steps of the goal yet
         assertTrue(screen, screen.contains("0 من 11,000")); // the weekly gate of level 1: 11 km
+        screen = host.until(() -> host.composition().find("system_message_fact") != null);
+        assertNotNull(screen, host.composition().find("system_message").find("system_message_fact"));
 
         host.handle("tap tab_home");
         host.handle("tap home_flame");
@@ -74,5 +81,92 @@ public class SystemTabTest {
         screen = host.until(() -> c.systemManager.stateFor(c.preferences.settings.getValue()).penalty == null);
         assertNull(screen, c.systemManager.stateFor(c.preferences.settings.getValue()).penalty);
         assertNull(screen, c.systemManager.stateFor(c.preferences.settings.getValue()).redemption);
+    }
+
+    private static String group(app.di.AppComponents c) {
+        app.nudge.messages.SystemMessage message = c.systemManager.getMessage().getValue();
+        return message == null ? "" : message.key.substring(message.key.indexOf('.') + 1);
+    }
+
+    private static SystemState state(app.di.AppComponents c) {
+        return c.systemManager.stateFor(c.preferences.settings.getValue());
+    }
+
+    /**
+     * Fed steps, the System follows without another input: the message leaves the waiting penalty once the quest is
+     * done (the gate not reached yet), and the week's distance past the gate pays the gate's XP once.
+     */
+    @Test
+    public void theMessageAndTheGateFollowTheSteps() throws Exception {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACTIVITY_RECOGNITION);
+        app.di.AppComponents c = AppComponentsProvider.get(RuntimeEnvironment.getApplication());
+        java.time.LocalDate today = java.time.LocalDate.now();
+        String waiting = "{\"evaluatedThrough\":\"" + today.minusDays(1) + "\",\"penalty\":{\"forDate\":\"" + today
+                + "\",\"steps\":1000}}";
+        BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, done) -> c.systemManager.refresh(done));
+        // Not a new user, no exercises, and the penalty waits (it starts no lock).
+        BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, done) ->
+                c.preferences.dispatch(editor -> {
+                    editor.put(SettingKeys.GOAL_START_DATE, today.minusDays(10).toString());
+                    editor.put(SettingKeys.SYSTEM_EXERCISES, false);
+                    editor.put(SettingKeys.SYSTEM_PENALTY, false);
+                    editor.put(SettingKeys.SYSTEM_STATE, waiting);
+                    return null;
+                }, done));
+        ScreenHost host = ScreenHost.open();
+        host.handle("steps 100");
+        host.handle("tap tab_system");
+        java.util.List<String> open = java.util.Arrays.asList("penaltyPending", "lateNight", "farBehindEvening");
+        String screen = host.until(() -> open.stream().anyMatch(g -> group(c).startsWith(g)));
+        assertTrue(screen + group(c), open.stream().anyMatch(g -> group(c).startsWith(g)));
+
+        host.handle("steps 8100");
+        screen = host.until(() -> !group(c).isEmpty() && open.stream().noneMatch(g -> group(c).startsWith(g)));
+        assertTrue(screen + group(c), open.stream().noneMatch(g -> group(c).startsWith(g)));
+        assertTrue(screen, state(c).gatesClaimed.isEmpty());
+
+        host.handle("steps 25100");
+        screen = host.until(() -> !state(c).gatesClaimed.isEmpty());
+        long paid = state(c).totalXp;
+        assertEquals(screen, 1, state(c).gatesClaimed.size());
+        host.handle("steps 25200");
+        screen = host.screen();
+        assertEquals(screen, paid, state(c).totalXp);
+        assertEquals(screen, 1, state(c).gatesClaimed.size());
+    }
+
+    /**
+     * The quest panel: its switches turn exercises, penalties and the System itself off (the tab then shows the turn-on
+     * card); its buttons open today's workout (none on the rest day) and the programme.
+     */
+    @Test
+    public void theQuestPanelSwitchesAndOpensTheWorkout() throws Exception {
+        app.di.AppComponents c = AppComponentsProvider.get(RuntimeEnvironment.getApplication());
+        ScreenHost host = ScreenHost.open();
+        host.handle("tap tab_system");
+        String screen = host.until(() -> host.composition().find("system_open_program") != null);
+        host.handle("tap " + ArabicStrings.INSTANCE.systemExercisesTitle());
+        host.handle("tap " + ArabicStrings.INSTANCE.systemPenaltyTitle());
+        screen = host.until(() -> !c.preferences.settings.getValue().systemPenalty);
+        assertFalse(screen, c.preferences.settings.getValue().systemExercises);
+        assertFalse(screen, c.preferences.settings.getValue().systemPenalty);
+        host.handle("tap " + ArabicStrings.INSTANCE.systemSwitchTitle());
+        screen = host.until(() -> host.composition().find("system_turn_on") != null);
+        assertFalse(screen, c.preferences.settings.getValue().systemEnabled);
+
+        host.handle("tap system_turn_on");
+        screen = host.until(() -> host.composition().find("system_open_program") != null);
+        boolean rest = java.time.LocalDate.now().getDayOfWeek() == java.time.DayOfWeek.SATURDAY;
+        assertEquals(screen, rest, host.composition().find("system_start_workout") == null);
+        if (!rest) {
+            host.handle("tap system_start_workout");
+            screen = host.screen();
+            assertNotNull(screen, host.composition().find("workout_ex_0"));
+            host.handle("back");
+            host.screen();
+        }
+        host.handle("tap system_open_program");
+        screen = host.screen();
+        assertNotNull(screen, host.composition().find("program_start_test"));
     }
 }
