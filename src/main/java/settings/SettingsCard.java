@@ -9,9 +9,9 @@ import app.ui.components.ComposeHelpers;
  * Two cards of the backup screen (util.compose.BackupScreens draws them through account.ScreenContent kind 2), chosen
  * by kind. Kind 2, the restore-from-file card: its button ("backup_import", the table's restore label) opens the
  * system's document picker for a backup file (the screen's OpenDocument launcher; the picked file then opens the
- * restore dialog). Kind 3, the warning card: its button ("backup_confirm_open") shows the screen's confirm dialog
- * (the flag state), and only while a groups account is signed in; the table has no text that fits its label, so it
- * shows none. Card content with the card's column as receiver: (scope, composer, changed).
+ * restore dialog). Kind 3, the warning card: its button ("backup_confirm_open", the table's save-now label) shows the
+ * screen's confirm dialog (the flag state) for a backup to the account, and only while a groups account is signed in.
+ * Card content with the card's column as receiver: (scope, composer, changed).
  */
 public final class SettingsCard implements q5.f_2 {
     /** The mime type the backup file is written with (BackupManager.export's JSON text). */
@@ -55,7 +55,7 @@ public final class SettingsCard implements q5.f_2 {
         } else {
             @SuppressWarnings("unchecked")
             c0_2 dialogState = (c0_2) this.target;
-            ComposeHelpers.showSecondaryButton("",
+            ComposeHelpers.showSecondaryButton(this.strings.accountSaveNow(),
                     androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), "backup_confirm_open"),
                     this.signedIn, (kotlin.jvm.functions.Function0) () -> {
                         dialogState.setValue(Boolean.TRUE);

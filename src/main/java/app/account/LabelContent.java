@@ -27,6 +27,9 @@ public final class LabelContent implements q5.f_2 {
             // the account screen's admin key button (app.actions.WalkScreenLambda kind 1).
             case 4:
                 return strings.adminOpen();
+            // the account screen's badge while the groups service is not configured (WalkScreenLambda kind 1).
+            case 3:
+                return strings.groupsUnavailable();
             // the status cards' buttons (app.home.StatusSectionContent variants 1, 2 and 4).
             case 1:
                 return strings.openSettings();

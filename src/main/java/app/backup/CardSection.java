@@ -93,7 +93,7 @@ public final class CardSection implements q5.f_2 {
                 }
                 composer.end(false);
                 app.home2.ListUtils.valueRow(scheduleTimeCheckTitle, config2.endMinute, z2, (Function1) H3, composer, 0, 0);
-                // The note text is looked up from config.mode on every pass.
+                // The note names the reminder sent config.warnMinutesBefore minutes before the start.
                 app.ui.components.ComposeHelpers.captionText(table2.getString(config2.warnMinutesBefore), null, null, composer, 0, 6);
                 return Unit.INSTANCE;
             default:

@@ -8,8 +8,10 @@ import app.ui.components.ComposeHelpers;
  * The groups screens' fixed texts, chosen by kind: a button label or the text of a card. Kind 2 labels the create
  * sheet's confirm button, 4 the join sheet's, 8 the account sheet's and 28 the admin password sheet's; 12 fills the
  * card shown when the user is in no group, 14 the card shown while no groups account is signed in; 20 labels the admin
- * panel's open button. Any other kind shows nothing. It is composable content with a receiver (a button's row or a
- * card's column), so it takes (scope, composer, changed).
+ * panel's open button. Two labels serve other screens: 16 the walk challenge's "another option" button
+ * (ChallengeCard) and 18 the lock confirm dialog's cancel button (LockConfirmDialogContent). Any other kind shows
+ * nothing. It is composable content with a receiver (a button's row or a card's column), so it takes (scope, composer,
+ * changed).
  */
 public final class ScreenBuilder implements q5.f_2 {
     public final StringTable strings;
@@ -32,7 +34,7 @@ public final class ScreenBuilder implements q5.f_2 {
                 text(strings.createGroup(), composer);
                 break;
             case 4:
-                text(strings.joinGroupLabel(), composer);
+                text(strings.joinGroup(), composer);
                 break;
             case 8:
                 text(strings.save(), composer);
@@ -45,6 +47,12 @@ public final class ScreenBuilder implements q5.f_2 {
                 // The user's own list is empty: what groups are for, under the list's title.
                 ComposeHelpers.sectionTitle(strings.myGroupsTab(), null, composer, 0);
                 ComposeHelpers.hint(strings.groupsHint(), null, null, composer, 0, 6);
+                break;
+            case 16:
+                text(strings.anotherOption(), composer);
+                break;
+            case 18:
+                text(strings.getBackLabel(), composer);
                 break;
             case 14:
                 ComposeHelpers.sectionTitle(strings.notSignedIn(), null, composer, 0);

@@ -1035,7 +1035,7 @@ public final class ScreenContent implements q5.f_2 {
                         }
                         composer.p(false);
                         // The settings button depends only on the overlay permission, separate
-                        // from the notification block above.
+                        // from the accessibility block above.
                         if (!((locking.PermissionState) lockState.getValue()).overlayGranted) {
                             String settingsText = strings.openSettings();
                             Z.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);

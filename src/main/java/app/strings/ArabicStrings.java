@@ -186,8 +186,8 @@ public final class ArabicStrings implements StringTable {
     }
 
     @Override
-    public String getString(int mode) {
-        return StringParts.scheduleNote(mode, true);
+    public String getString(int minutes) {
+        return StringParts.lockReminder(minutes, true);
     }
 
     @Override
@@ -262,12 +262,12 @@ public final class ArabicStrings implements StringTable {
 
     @Override
     public String bottomLeftStat() {
-        return "التمارين";
+        return "الاستكشاف";
     }
 
     @Override
     public String bottomRightStat() {
-        return "العقوبات";
+        return "الانضباط";
     }
 
     @Override
@@ -347,7 +347,7 @@ public final class ArabicStrings implements StringTable {
 
     @Override
     public String defaultName() {
-        return "نسخة سلتركس الاحتياطية";
+        return "لا توجد بيانات لنسخها بعد.";
     }
 
     @Override
@@ -383,6 +383,11 @@ public final class ArabicStrings implements StringTable {
     @Override
     public String directions() {
         return "الاتجاهات";
+    }
+
+    @Override
+    public String anotherOption() {
+        return "خيار آخر";
     }
 
     @Override
@@ -447,7 +452,7 @@ public final class ArabicStrings implements StringTable {
 
     @Override
     public String entryFlag() {
-        return "مُعلَّم للمراجعة";
+        return "مخفية";
     }
 
     @Override
@@ -457,7 +462,7 @@ public final class ArabicStrings implements StringTable {
 
     @Override
     public String entryGroupLabel() {
-        return "المجموعة";
+        return "المالك";
     }
 
     @Override
@@ -552,7 +557,7 @@ public final class ArabicStrings implements StringTable {
 
     @Override
     public String entryAmount(String amount) {
-        return amount + " خطوة";
+        return amount + " عضو";
     }
 
     @Override
@@ -612,7 +617,7 @@ public final class ArabicStrings implements StringTable {
 
     @Override
     public String getScheduleDateCheckTitle() {
-        return "التاريخ";
+        return "وقت البدء";
     }
 
     @Override
@@ -627,7 +632,7 @@ public final class ArabicStrings implements StringTable {
 
     @Override
     public String getScheduleTimeCheckTitle() {
-        return "الوقت";
+        return "وقت الانتهاء";
     }
 
     @Override
@@ -656,8 +661,8 @@ public final class ArabicStrings implements StringTable {
     }
 
     @Override
-    public String battleScore(String mine, int rivals, String theirs) {
-        return mine + " مقابل " + theirs + " (" + rivals + " منافسين)";
+    public String battleScore(String mine, int hoursLeft, String theirs) {
+        return mine + " / " + theirs + " خطوة · باقي " + hoursLabel(hoursLeft);
     }
 
     @Override
@@ -932,7 +937,7 @@ public final class ArabicStrings implements StringTable {
 
     @Override
     public String goalLabel() {
-        return "الهدف";
+        return "أسبوع الهدف";
     }
 
     @Override
@@ -947,7 +952,7 @@ public final class ArabicStrings implements StringTable {
 
     @Override
     public String goalRatioLabel() {
-        return "أيام الهدف";
+        return "نسبة تحقيق الهدف";
     }
 
     @Override
@@ -1006,6 +1011,11 @@ public final class ArabicStrings implements StringTable {
     }
 
     @Override
+    public String groupsUnavailable() {
+        return "المجموعات غير متاحة في هذا الإصدار";
+    }
+
+    @Override
     public String groupsSectionTitle() {
         return "المجموعات";
     }
@@ -1042,7 +1052,7 @@ public final class ArabicStrings implements StringTable {
 
     @Override
     public String tooFastWarning(String rate, int weeks, String max) {
-        return "سريع جداً: " + rate + "% أسبوعياً. بالوتيرة الآمنة يحتاج " + weeks + " أسبوعاً (الحد " + max + "%).";
+        return "سريع جداً: " + rate + " كغ أسبوعياً. بالوتيرة الآمنة يحتاج " + weeks + " أسبوعاً (الحد " + max + " كغ أسبوعياً).";
     }
 
     @Override
@@ -1103,7 +1113,7 @@ public final class ArabicStrings implements StringTable {
 
     @Override
     public String joinGroupLabel() {
-        return "انضم";
+        return "رمز جديد";
     }
 
     @Override
@@ -1138,22 +1148,22 @@ public final class ArabicStrings implements StringTable {
 
     @Override
     public String labelForCase14() {
-        return "تاريخ البدء";
+        return "استعادة هذه النسخة الاحتياطية؟";
     }
 
     @Override
     public String labelForCase15() {
-        return "الهدف";
+        return "تحل أيامها ومشياتها وإعداداتها محل ما على هذا الهاتف.";
     }
 
     @Override
     public String labelForCase16() {
-        return "السبب";
+        return "نسخ احتياطي إلى حسابك؟";
     }
 
     @Override
     public String labelForCase17() {
-        return "الرمز";
+        return "تُحفظ نسخة من بياناتك مع حساب المجموعات لتستعيدها على هاتف جديد.";
     }
 
     @Override
@@ -1248,7 +1258,7 @@ public final class ArabicStrings implements StringTable {
 
     @Override
     public String leaveGroupLabel() {
-        return "غادر المجموعة";
+        return "احذف المجموعة";
     }
 
     @Override
@@ -1404,7 +1414,7 @@ public final class ArabicStrings implements StringTable {
 
     @Override
     public String notificationsMissing() {
-        return "• الإشعارات معطلة";
+        return "• خدمة إمكانية الوصول معطلة";
     }
 
     @Override
@@ -1634,7 +1644,7 @@ public final class ArabicStrings implements StringTable {
 
     @Override
     public String secondaryAction() {
-        return "تغيير البريد";
+        return "زامِن الآن";
     }
 
     @Override
@@ -1759,7 +1769,7 @@ public final class ArabicStrings implements StringTable {
 
     @Override
     public String specialAccessTitle() {
-        return "الوصول إلى الاستخدام";
+        return "خدمة إمكانية الوصول";
     }
 
     @Override
@@ -1874,7 +1884,7 @@ public final class ArabicStrings implements StringTable {
 
     @Override
     public String timeAt(String time) {
-        return "يومياً الساعة " + time;
+        return "آخر مزامنة " + time;
     }
 
     @Override
@@ -1884,7 +1894,7 @@ public final class ArabicStrings implements StringTable {
 
     @Override
     public String testOptionLabel() {
-        return "ضغط على الركبتين";
+        return "بلانك على الركبتين";
     }
 
     @Override
@@ -1894,7 +1904,7 @@ public final class ArabicStrings implements StringTable {
 
     @Override
     public String weeklyRateMessage(String rate, String weeks) {
-        return rate + "% من وزنك أسبوعياً، نحو " + weeks + " أسبوعاً";
+        return rate + " كغ أسبوعياً، نحو " + weeks + " أسبوعاً";
     }
 
     @Override
@@ -1920,7 +1930,7 @@ public final class ArabicStrings implements StringTable {
 
     @Override
     public String timeNotSet() {
-        return "لم يُحدد وقت";
+        return "لم تتم المزامنة بعد";
     }
 
     @Override
@@ -1981,7 +1991,7 @@ public final class ArabicStrings implements StringTable {
 
     @Override
     public String weightChange(String change) {
-        return change + " كغ منذ المرة السابقة";
+        return change + " كغ خلال 30 يوماً";
     }
 
     @Override
@@ -2006,12 +2016,12 @@ public final class ArabicStrings implements StringTable {
 
     @Override
     public String topLeftStat() {
-        return "مهام منجزة";
+        return "اللياقة";
     }
 
     @Override
     public String topRightStat() {
-        return "أفضل سلسلة";
+        return "التحمّل";
     }
 
     @Override
@@ -2031,7 +2041,7 @@ public final class ArabicStrings implements StringTable {
 
     @Override
     public String trackerDescription() {
-        return "يسجل مشياتك عبر GPS.";
+        return "يعدّ خطواتك في الخلفية.";
     }
 
     @Override
@@ -2041,7 +2051,7 @@ public final class ArabicStrings implements StringTable {
 
     @Override
     public String trackerTitle() {
-        return "تتبع المشي";
+        return "عدّ الخطوات";
     }
 
     /** No caller uses this entry in the first commit, so its text is not known. */
@@ -2334,7 +2344,7 @@ public final class ArabicStrings implements StringTable {
 
     @Override
     public String progressSummary(String mine, String group, String members) {
-        return mine + " منك · " + group + " من المجموعة · " + members + " عضو";
+        return group + " من " + members + " حققوا الهدف اليوم";
     }
 
     /** No caller uses this entry in the first commit, so its text is not known. */

@@ -186,8 +186,8 @@ public final class EnglishStrings implements StringTable {
     }
 
     @Override
-    public String getString(int mode) {
-        return StringParts.scheduleNote(mode, false);
+    public String getString(int minutes) {
+        return StringParts.lockReminder(minutes, false);
     }
 
     @Override
@@ -262,12 +262,12 @@ public final class EnglishStrings implements StringTable {
 
     @Override
     public String bottomLeftStat() {
-        return "Workouts";
+        return "Explorer";
     }
 
     @Override
     public String bottomRightStat() {
-        return "Penalties";
+        return "Discipline";
     }
 
     @Override
@@ -347,7 +347,7 @@ public final class EnglishStrings implements StringTable {
 
     @Override
     public String defaultName() {
-        return "Selterix backup";
+        return "Nothing to back up yet.";
     }
 
     @Override
@@ -383,6 +383,11 @@ public final class EnglishStrings implements StringTable {
     @Override
     public String directions() {
         return "Directions";
+    }
+
+    @Override
+    public String anotherOption() {
+        return "Another option";
     }
 
     @Override
@@ -447,7 +452,7 @@ public final class EnglishStrings implements StringTable {
 
     @Override
     public String entryFlag() {
-        return "Flagged for review";
+        return "Hidden";
     }
 
     @Override
@@ -457,7 +462,7 @@ public final class EnglishStrings implements StringTable {
 
     @Override
     public String entryGroupLabel() {
-        return "Group";
+        return "Owner";
     }
 
     @Override
@@ -552,7 +557,7 @@ public final class EnglishStrings implements StringTable {
 
     @Override
     public String entryAmount(String amount) {
-        return amount + " steps";
+        return amount + " members";
     }
 
     @Override
@@ -612,7 +617,7 @@ public final class EnglishStrings implements StringTable {
 
     @Override
     public String getScheduleDateCheckTitle() {
-        return "Date";
+        return "Start time";
     }
 
     @Override
@@ -627,7 +632,7 @@ public final class EnglishStrings implements StringTable {
 
     @Override
     public String getScheduleTimeCheckTitle() {
-        return "Time";
+        return "End time";
     }
 
     @Override
@@ -656,8 +661,8 @@ public final class EnglishStrings implements StringTable {
     }
 
     @Override
-    public String battleScore(String mine, int rivals, String theirs) {
-        return mine + " vs " + theirs + " (" + rivals + " rivals)";
+    public String battleScore(String mine, int hoursLeft, String theirs) {
+        return mine + " / " + theirs + " steps · " + hoursLabel(hoursLeft) + " left";
     }
 
     @Override
@@ -932,7 +937,7 @@ public final class EnglishStrings implements StringTable {
 
     @Override
     public String goalLabel() {
-        return "Goal";
+        return "Goal week";
     }
 
     @Override
@@ -947,7 +952,7 @@ public final class EnglishStrings implements StringTable {
 
     @Override
     public String goalRatioLabel() {
-        return "Goal days";
+        return "Goal met";
     }
 
     @Override
@@ -1006,6 +1011,11 @@ public final class EnglishStrings implements StringTable {
     }
 
     @Override
+    public String groupsUnavailable() {
+        return "Groups are not available in this version";
+    }
+
+    @Override
     public String groupsSectionTitle() {
         return "Groups";
     }
@@ -1042,7 +1052,7 @@ public final class EnglishStrings implements StringTable {
 
     @Override
     public String tooFastWarning(String rate, int weeks, String max) {
-        return "Too fast: " + rate + "% a week. At a safe pace it takes " + weeks + " weeks (max " + max + "%).";
+        return "Too fast: " + rate + " kg a week. At a safe pace it takes " + weeks + " weeks (max " + max + " kg a week).";
     }
 
     @Override
@@ -1103,7 +1113,7 @@ public final class EnglishStrings implements StringTable {
 
     @Override
     public String joinGroupLabel() {
-        return "Join";
+        return "New code";
     }
 
     @Override
@@ -1138,22 +1148,22 @@ public final class EnglishStrings implements StringTable {
 
     @Override
     public String labelForCase14() {
-        return "Start date";
+        return "Restore this backup?";
     }
 
     @Override
     public String labelForCase15() {
-        return "Target";
+        return "Its days, walks and settings replace the ones on this phone.";
     }
 
     @Override
     public String labelForCase16() {
-        return "Reason";
+        return "Back up to your account?";
     }
 
     @Override
     public String labelForCase17() {
-        return "Code";
+        return "A copy of your data is kept with your groups account, so you can restore it on a new phone.";
     }
 
     @Override
@@ -1248,7 +1258,7 @@ public final class EnglishStrings implements StringTable {
 
     @Override
     public String leaveGroupLabel() {
-        return "Leave group";
+        return "Delete group";
     }
 
     @Override
@@ -1404,7 +1414,7 @@ public final class EnglishStrings implements StringTable {
 
     @Override
     public String notificationsMissing() {
-        return "• Notifications are off";
+        return "• Accessibility service is off";
     }
 
     @Override
@@ -1634,7 +1644,7 @@ public final class EnglishStrings implements StringTable {
 
     @Override
     public String secondaryAction() {
-        return "Change email";
+        return "Sync now";
     }
 
     @Override
@@ -1759,7 +1769,7 @@ public final class EnglishStrings implements StringTable {
 
     @Override
     public String specialAccessTitle() {
-        return "Usage access";
+        return "Accessibility service";
     }
 
     @Override
@@ -1874,7 +1884,7 @@ public final class EnglishStrings implements StringTable {
 
     @Override
     public String timeAt(String time) {
-        return "Daily at " + time;
+        return "Last synced " + time;
     }
 
     @Override
@@ -1884,7 +1894,7 @@ public final class EnglishStrings implements StringTable {
 
     @Override
     public String testOptionLabel() {
-        return "Knee push-ups";
+        return "Plank on knees";
     }
 
     @Override
@@ -1894,7 +1904,7 @@ public final class EnglishStrings implements StringTable {
 
     @Override
     public String weeklyRateMessage(String rate, String weeks) {
-        return rate + "% of your weight a week, about " + weeks + " weeks";
+        return rate + " kg a week, about " + weeks + " weeks";
     }
 
     @Override
@@ -1920,7 +1930,7 @@ public final class EnglishStrings implements StringTable {
 
     @Override
     public String timeNotSet() {
-        return "No time set";
+        return "Not synced yet";
     }
 
     @Override
@@ -1981,7 +1991,7 @@ public final class EnglishStrings implements StringTable {
 
     @Override
     public String weightChange(String change) {
-        return change + " kg since last time";
+        return change + " kg in 30 days";
     }
 
     @Override
@@ -2006,12 +2016,12 @@ public final class EnglishStrings implements StringTable {
 
     @Override
     public String topLeftStat() {
-        return "Quests done";
+        return "Stamina";
     }
 
     @Override
     public String topRightStat() {
-        return "Best streak";
+        return "Endurance";
     }
 
     @Override
@@ -2031,7 +2041,7 @@ public final class EnglishStrings implements StringTable {
 
     @Override
     public String trackerDescription() {
-        return "Records your walks with GPS.";
+        return "Counts your steps in the background.";
     }
 
     @Override
@@ -2041,7 +2051,7 @@ public final class EnglishStrings implements StringTable {
 
     @Override
     public String trackerTitle() {
-        return "Walk tracking";
+        return "Step counting";
     }
 
     /** No caller uses this entry in the first commit, so its text is not known. */
@@ -2334,7 +2344,7 @@ public final class EnglishStrings implements StringTable {
 
     @Override
     public String progressSummary(String mine, String group, String members) {
-        return mine + " by you · " + group + " by the group · " + members + " members";
+        return group + " of " + members + " met the goal today";
     }
 
     /** No caller uses this entry in the first commit, so its text is not known. */

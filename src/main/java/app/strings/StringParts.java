@@ -144,12 +144,9 @@ final class StringParts {
         return index >= 0 && index < names.length ? names[index] : "";
     }
 
-    static String scheduleNote(int mode, boolean ar) {
-        switch (mode) {
-            case 0: return ar ? "يبدأ القفل في الوقت المحدد من كل يوم مختار." : "The lock starts at the set time on every chosen day.";
-            case 1: return ar ? "يعمل القفل مرة واحدة في التاريخ المختار." : "The lock runs once on the chosen date.";
-            default: return "";
-        }
+    /** The schedule's note: the reminder the given minutes before the scheduled lock starts. */
+    static String lockReminder(int minutes, boolean ar) {
+        return ar ? "يصلك تذكير قبل بدء القفل بـ" + minutes + " دقيقة." : "A reminder comes " + minutes + " min before the lock starts.";
     }
 
     static String periodLabel(Object period, boolean ar) {

@@ -167,6 +167,8 @@ public interface StringTable {
 
     String directions();
 
+    String anotherOption();
+
     String disclaimer();
 
     String doneLabel();
@@ -422,6 +424,8 @@ public interface StringTable {
     String groupsButton();
 
     String groupsHint();
+
+    String groupsUnavailable();
 
     String groupsSectionTitle();
 
