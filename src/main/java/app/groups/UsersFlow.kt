@@ -6,12 +6,12 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.transformLatest
 
 class UsersFlow(private val repository: AppRepository) {
-    operator fun invoke(): Flow<List<User>> {
+    operator fun invoke(): Flow<Any?> {
         return flow {
             repository.currentUserId()
             emitAll(
                 repository.toFlow(repository.firestore().collection("users").limit(2000L))
-                    .transformLatest { snapshot -> emit(repository.syncUsers(snapshot.documents.mapNotNull { it.toObject(User::class.java) })) }
+                    .transformLatest(SyncGroupsCoroutine(repository, 6)) // the users with their pulse
             )
         }
     }

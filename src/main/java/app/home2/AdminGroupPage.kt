@@ -4,37 +4,43 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import app.account.AccountFieldsContent
+import app.account.MainScreenContent
+import app.groups.Group
 import app.screens.AdminGroupState
 import app.screens.GroupCoroutineAction
 import app.screens.GroupGoalContent
 import app.screens.PasswordSaveButton
 import app.screens.MemberActionLabel
 import app.screens.PermissionHost
-import app.screens.RemovePairCoroutine
+import app.screens.AdminConfirmButton
+import app.screens.EntryConfirmButton
 import app.screens.ToolbarActionsContent
 import app.screens.loadString
-import app.screens.refresh
 import app.strings.StringTable
 import app.ui.components.ComposeHelpers
+import app.ui2.AppScreens
 
 /**
  * A group of the admin panel (AdminUiUtils.AdminGroupDetailScreen), from the view model's group state (StatsLambda
  * kind 2): the invite code with its renewal, the edit button and the hidden switch (GroupGoalContent kind 0), the edit
  * form (AccountFieldsContent kind 1, saved by ToolbarActionsContent kind 0), and the members with their week's steps,
  * each but the owner with "make owner" and "remove" (MemberActionLabel kinds 0 and 1). The pending action ("code",
- * "owner:" or "remove:" and the member's uid) asks to confirm first.
+ * "owner:" or "remove:" and the member's uid) asks to confirm first: the new code with AdminConfirmButton (the code
+ * renewed, then shown), the owner with MainScreenContent type 1 ("admin_confirm"), and a removal by typing the member's
+ * name, which EntryConfirmButton takes out of the group.
  */
 object AdminGroupPage {
     @JvmStatic
     fun render(host: PermissionHost, strings: StringTable, groupId: String, onBack: Function0<*>, composer: N.p_2) {
         val page = host.groupState.collectAsState().value as AdminGroupState
-        val pending = remember { mutableStateOf<String?>(null) }
+        val pending = remember { mutableStateOf<Any?>(null) }
         val editing = remember { mutableStateOf(false) }
         // The same states as the first commit's pieces read them.
         val pendingState = (pending as Any) as N.c0_2<*>
@@ -70,31 +76,38 @@ object AdminGroupPage {
                     text = { AccountFieldsContent(name, strings, description, 1).invoke(composer, 0) },
                 )
             }
-            val action = pending.value ?: return@Column
+            // A confirm closes the dialog by writing null or false into the pending action.
+            val action = pending.value as? String ?: return@Column
+            val uid = action.substringAfter(':')
+            val entry = remember(group) { Group(group.id, group.name, group.description, group.hidden, group.ownerId,
+                group.memberCount, group.summary) }
+            val typedName = remember(action) { mutableStateOf("") }
             AlertDialog(
                 onDismissRequest = { pending.value = null },
                 confirmButton = {
-                    ComposeHelpers.primaryButton(strings.okLabel(), Modifier.testTag("admin_group_confirm") as Z.q_2, true, null,
-                        q5.a_2 {
-                            pending.value = null
-                            val uid = action.substringAfter(':')
-                            when {
-                                action == "code" -> host.launchTask {
-                                    host.components.notifications.refresh(groupId)
-                                    host.extra.value = host.components.notifications.loadString(groupId)
-                                }
-                                action.startsWith("owner:") -> GroupCoroutineAction(host, groupId, uid, 0).invoke()
-                                else -> host.launchTask(RemovePairCoroutine(host, groupId, uid))
-                            }
-                            kotlin.Unit
-                        }, composer, 0, 8)
+                    when {
+                        action == "code" -> AdminConfirmButton(host, entry, {
+                            host.launchTask { host.extra.value = host.components.notifications.loadString(groupId) }
+                            Unit
+                        }, (pending as Any) as MutableState<String>, strings).invoke(composer, 0)
+                        action.startsWith("owner:") ->
+                            MainScreenContent(pendingState, GroupCoroutineAction(host, groupId, uid, 0), strings, 1).invoke(composer, 0)
+                        else -> EntryConfirmButton(host, entry, typedName, (pending as Any) as MutableState<Boolean>, strings)
+                            .invoke(composer, 0)
+                    }
                 },
                 text = {
-                    Text(when {
-                        action == "code" -> strings.regenerateCodeTitle()
-                        action.startsWith("owner:") -> strings.ownerBadge()
-                        else -> strings.removeMemberTitle()
-                    })
+                    when {
+                        action == "code" -> Text(strings.regenerateCodeTitle())
+                        action.startsWith("owner:") -> Text(strings.ownerBadge())
+                        else -> Column {
+                            val name = page.rows.map { it as app.screens.AdminMemberRow }.firstOrNull { it.member.id == uid }?.member?.name
+                            Text(strings.removeMemberMessage(name ?: uid))
+                            AppScreens.LabeledTextField(strings.getString0(), typedName.value,
+                                { value: Any? -> typedName.value = value as String; Unit }, Modifier.testTag("admin_remove_name"),
+                                composer, 0, 0)
+                        }
+                    }
                 },
             )
         }

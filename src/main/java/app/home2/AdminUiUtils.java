@@ -6,7 +6,6 @@ import app.di.AppComponents;
 import app.di.AppComponentsCompanion;
 import app.groups.EntryRow;
 import app.groups.LoadGroupsCoroutine;
-import app.groups.User;
 import app.groups.UserEntry;
 import app.groups.UsersFlow;
 import app.groups2.GroupsUi;
@@ -89,8 +88,7 @@ public final class AdminUiUtils {
         if (userCache[0] != userList) {
             List<UserEntry> rows = new ArrayList<>();
             for (Object item : (List<?>) userList) {
-                User user = (User) item;
-                rows.add(new UserEntry(user.getId(), user.getNickname(), user.getOwnedGroups(), user.getCreatedAt(), null));
+                rows.add((UserEntry) item);
             }
             userCache[0] = userList;
             userCache[1] = rows;

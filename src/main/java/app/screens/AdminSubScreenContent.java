@@ -257,7 +257,7 @@ public final class AdminSubScreenContent implements q5.f_2 {
                         }
                         matching.add(item);
                     }
-                    List sortedUsers = e5.l_2.w0(new Stage(1), matching);
+                    List sortedUsers = e5.l_2.w0(new EntryComparator(1), matching);
                     composer.R(994962895);
                     // The empty caption appears whenever nothing is left after filtering, whether
                     // the user list is empty or the query excludes everyone.

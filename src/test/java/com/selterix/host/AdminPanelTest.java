@@ -25,6 +25,7 @@ public class AdminPanelTest {
         GroupsJoinTest.saraCreatesWalkers(host);
         GroupsJoinTest.omarJoins(host, host.composition().find("group_invite_code").text.replace("-", ""));
         host.handle("back");
+        host.handle("resume"); // Omar's pulse: today's steps, which his page in the panel shows
 
         openAdminPanel(host);
         host.handle("tap admin_tab_users");
@@ -33,7 +34,7 @@ public class AdminPanelTest {
         String screen = host.screen();
         assertEquals(screen, null, host.composition().find("Sara"));
         host.handle("tap Omar");
-        screen = host.until(() -> host.composition().find("admin_user_back") != null);
+        screen = host.until(() -> host.composition().find(app.strings.ArabicStrings.INSTANCE.getString11()) != null);
         assertNotNull(screen, host.composition().find("Omar"));
         host.handle("tap admin_user_back");
         host.screen();
@@ -56,17 +57,18 @@ public class AdminPanelTest {
         String oldCode = inviteCode(host);
         host.handle("tap " + app.strings.ArabicStrings.INSTANCE.codeActionLabel());
         host.screen();
-        host.handle("tap admin_group_confirm");
+        host.handle("tap admin_confirm");
         screen = host.until(() -> !inviteCode(host).equals(oldCode));
         assertNotEquals(screen, oldCode, inviteCode(host));
 
         host.handle("tap admin_member_owner_" + rowOf(host, "Omar"));
         host.screen();
-        host.handle("tap admin_group_confirm");
+        host.handle("tap admin_confirm");
         screen = host.until(() -> host.composition().find("Omar \u00b7 " + app.strings.ArabicStrings.INSTANCE.ownerBadge()) != null);
         host.handle("tap admin_member_remove_" + rowOf(host, "Sara")); // no longer the owner: she can be removed
         host.screen();
-        host.handle("tap admin_group_confirm");
+        host.handle("type admin_remove_name Sara"); // the removal is confirmed by typing her name
+        host.handle("tap " + app.strings.ArabicStrings.INSTANCE.removeMemberTitle());
         screen = host.until(() -> host.composition().find("admin_member_1") == null);
         assertEquals(screen, null, host.composition().find("admin_member_1"));
         assertNotNull(screen, host.composition().find("Omar \u00b7 " + app.strings.ArabicStrings.INSTANCE.ownerBadge()));
