@@ -23,9 +23,13 @@ public final class ScreenParts {
         return scrolling.ScrollSupport.rememberScrollState(composer);
     }
 
-    /** The account the groups are kept under: "Signed in as ..." with its email, nothing while there is none. */
+    /**
+     * The account the groups are kept under: "Signed in as ..." with its email, nothing while there is none; and the
+     * cloud backup's choice once a sign-in has found one (CloudRestoreDialog).
+     */
     public static void accountHeader(AccountViewModel accountViewModel, StringTable strings, N.p_2 composer, int changed) {
         composer.R(-1476208641);
+        app.account.CloudRestoreDialog.render(accountViewModel.repository, strings, composer);
         Object email = app.groups2.GroupsUi.collectValueState(accountViewModel.email, (runtime.Composer2) composer).getValue();
         if (email instanceof String && !((String) email).isEmpty()) {
             ComposeHelpers.hint(strings.signedInAs((String) email), null, null, composer, 0, 6);
@@ -38,12 +42,15 @@ public final class ScreenParts {
      * The groups account card: sign in or register (GroupAccountContent) with its own remembered fields, and the
      * account's error when an attempt was refused; onSignIn runs once the account is in. Bit 4 of defaults gives flag its
      * default, true: an account that signs in or registers here turns the cloud backup on (GoalTracker.setEnabled; the
-     * sign-out turns it off), which is what schedules CloudBackupWorker.
+     * sign-out turns it off), which is what schedules CloudBackupWorker. Bit 8 gives onSignIn its default, nothing to run.
      */
     public static void signInPanel(AccountViewModel accountViewModel, StringTable strings, boolean flag,
             kotlin.jvm.functions.Function1 onSignIn, N.p_2 composer, int changed, int defaults) {
         if ((defaults & 4) != 0) {
             flag = true;
+        }
+        if ((defaults & 8) != 0) {
+            onSignIn = continuation -> kotlin.Unit.INSTANCE;
         }
         composer.R(-1476203020);
         N.c0_2 nickname = remembered(composer, "");
@@ -54,10 +61,10 @@ public final class ScreenParts {
         ComposeHelpers.card(androidx.compose.ui.platform.a_2.a(Z.n_2.a, "groups_sign_in"), null,
                 V.g.b(-1476199458, new GroupAccountContent(strings, nickname, email, loginMode, accountViewModel, flag,
                         onResult, password), composer), composer, 384, 2);
-        // A refused sign-in or registration (the account's error state, cleared by the next attempt).
+        // A refused sign-in, registration or reset (the account's error state, cleared by the next attempt), as its own text.
         Object error = app.groups2.GroupsUi.collectValueState(accountViewModel.errorState, (runtime.Composer2) composer).getValue();
         if (error != null) {
-            ComposeHelpers.hint(strings.unknownError(), (modifier.Modifier) androidx.compose.ui.platform.a_2.a(Z.n_2.a,
+            ComposeHelpers.hint(app.screens.GroupWarningBanner.errorText(strings, error), (modifier.Modifier) androidx.compose.ui.platform.a_2.a(Z.n_2.a,
                     "groups_account_error"), null, composer, 0, 4);
         }
         composer.p(false);

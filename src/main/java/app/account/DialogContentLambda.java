@@ -5,8 +5,8 @@ import app.strings.StringTable;
 
 /**
  * The restore dialog's button texts, chosen by id (button row content: (scope, composer, changed)). 9 labels
- * "restore_confirm" with the table's restore label; 10 ("restore_keep") has no text in the table that fits it, so it
- * shows nothing, as does any other id.
+ * "restore_confirm" with the table's restore label, 10 "restore_keep" with keeping this phone's data; any other id
+ * shows nothing.
  */
 public final class DialogContentLambda implements q5.f_2 {
     public final StringTable strings;
@@ -26,6 +26,8 @@ public final class DialogContentLambda implements q5.f_2 {
         }
         if (this.id == 9) {
             StringLambda.text(this.strings.accountRestore(), composer);
+        } else if (this.id == 10) {
+            StringLambda.text(this.strings.restoreKeepLabel(), composer);
         }
         return d5.B_2.a;
     }

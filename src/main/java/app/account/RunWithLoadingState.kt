@@ -1,16 +1,14 @@
 package app.account
 
-import app.groups.GroupErrorKind
-import app.groups.GroupException
+import app.groups.errorStatus
 
 suspend fun AccountViewModel.runWithLoadingState(block: suspend () -> Unit) {
     dialogVisible.value = true
     try {
         block()
     } catch (e: Exception) {
-        val group = e as? GroupException
-        // Any exception that is not a GroupException is reported as UNKNOWN.
-        errorState.value = group?.kind ?: GroupErrorKind.UNKNOWN
+        // The failure's status in the auth service's error table (its text tells the refusal).
+        errorState.value = errorStatus(e)
     } finally {
         // The dialog hides even when the block throws.
         dialogVisible.value = false

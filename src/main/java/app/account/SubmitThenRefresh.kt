@@ -8,6 +8,7 @@ suspend fun AccountViewModel.submitThenRefresh(
 ) {
     repository.notifications.saveProfile(enabledValue, displayName)
     repository.goalTracker.setEnabled(goalsEnabled)
+    repository.goalTracker.offerRestore()
     spotsAction()
     // The reload runs last, so it sees all three updates above.
     load()

@@ -24,10 +24,19 @@ import java.util.concurrent.TimeUnit
  * [sync], the account card's "save now") uploads it and records the time in the settings
  * (cloudBackupAtMs); [restore] reads it back into the app. While cloud backup is on,
  * CloudBackupWorker runs it in the background ([applyEnabled]). [cache] holds the time of the newest
- * cloud backup this device knows of; it is null until one is known and after sign-out.
+ * cloud backup this device knows of; it is null until one is known and after sign-out. [offer] holds the time of the
+ * cloud backup a sign-in found ([offerRestore]) until it is restored or replaced by this phone's data.
  */
 class GoalTracker(val appProvider: AppComponents) {
     val cache = MutableStateFlow<Long?>(null)
+    val offer = MutableStateFlow<Long?>(null)
+
+    /** After a sign-in: the account's cloud backup, when it has one, is offered (the restore dialog asks). */
+    suspend fun offerRestore() {
+        val uid = appProvider.notifications.getAuth().currentUser?.uid ?: return
+        val snapshot = appProvider.notifications.fetchLatestBackup(uid)
+        if (snapshot.exists()) offer.value = snapshot.getLong("updatedAt") ?: 0L
+    }
 
     /** Uploads the backup now; false when no account is signed in or the upload failed. */
     suspend fun backup(): Boolean {
@@ -44,6 +53,7 @@ class GoalTracker(val appProvider: AppComponents) {
         val now = System.currentTimeMillis()
         appProvider.preferences.dispatch(CloudBackupSetter(0, now))
         cache.value = now
+        offer.value = null
         return true
     }
 
@@ -68,6 +78,7 @@ class GoalTracker(val appProvider: AppComponents) {
                 withContext(Dispatchers.IO) { file.delete() }
             }
             cache.value = snapshot.getLong("updatedAt")
+            offer.value = null
             true
         } catch (e: CancellationException) {
             throw e

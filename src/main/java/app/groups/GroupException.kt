@@ -22,3 +22,19 @@ enum class GroupError {
 
 /** The account screen's name for [GroupError]. */
 typealias GroupErrorKind = GroupError
+
+/**
+ * The status the auth service's error table (GroupsUi.statusFromMessage) gives a failure, by the code the service names
+ * it with: a groups failure by its kind (INVALID_CODE: 17044), a refused sign-in, registration or reset by its exception
+ * (a wrong password INVALID_PASSWORD: 17009, an unknown e-mail EMAIL_NOT_FOUND: 17011...); anything else has the
+ * table's unknown status, 17499.
+ */
+fun errorStatus(e: Throwable): com.google.android.gms.common.api.Status = app.groups2.GroupsUi.statusFromMessage(when (e) {
+    is GroupException -> e.kind.name
+    is com.google.firebase.auth.FirebaseAuthInvalidUserException -> "EMAIL_NOT_FOUND"
+    is com.google.firebase.auth.FirebaseAuthWeakPasswordException -> "WEAK_PASSWORD"
+    is com.google.firebase.auth.FirebaseAuthUserCollisionException -> "EMAIL_EXISTS"
+    is com.google.firebase.auth.FirebaseAuthInvalidCredentialsException ->
+        if (e.errorCode == "ERROR_INVALID_EMAIL") "INVALID_EMAIL" else "INVALID_PASSWORD"
+    else -> null
+})

@@ -27,6 +27,7 @@ import kotlinx.coroutines.tasks.await
 import stats.GroupSummary
 import stats.GroupTotals
 import stats.MemberStats
+import stats.Period
 import stats.PeriodStats
 import java.security.SecureRandom
 import java.time.LocalDate
@@ -212,9 +213,6 @@ suspend fun AppRepository.syncGroups(groups: List<Group>): List<Group> {
     return fresh.sortedBy { it.name.lowercase() }
 }
 
-/** The users ordered by nickname. */
-suspend fun AppRepository.syncUsers(users: List<User>): List<User> = users.sortedBy { it.nickname.lowercase() }
-
 /** The contributions ordered by today's steps, most first. */
 suspend fun AppRepository.syncContribs(contribs: List<MemberStats>): List<MemberStats> =
     contribs.sortedByDescending { it.today.steps }
@@ -345,25 +343,21 @@ suspend fun AppRepository.syncGroup(groupId: String): MemberStats {
     if (!group.exists()) throw GroupException(GroupError.NOT_FOUND, null)
     db.document("groups/$groupId/contrib/$uid").set(statsDocument(stats, nickname(), now)).await()
 
-    // The group's figures: the sum of what its members sent for the same day, week and month.
-    val dailyGoal = group.int("dailyGoal")
-    val contribs = db.collection("groups/$groupId/contrib").get().await().documents.mapNotNull { toStats(it) }
-    fun totals(period: (MemberStats) -> PeriodStats, days: Int): GroupTotals {
-        val current = contribs.filter { period(it).key == period(stats).key }
-        val steps = current.sumOf { period(it).steps }
-        val goalMet = current.count { dailyGoal > 0 && period(it).steps >= dailyGoal.toLong() * days }
-        return GroupTotals(steps, current.size, goalMet, if (current.isEmpty()) 0.0 else goalMet.toDouble() / current.size)
-    }
-    val today = totals({ it.today }, 1)
+    // The group's figures from what its members sent for the same day, week and month, counted as the group's page
+    // counts them (ComposeUtils.summarize: who met the goal today, the members' goal days against the days so far).
+    val contribs = ArrayList(db.collection("groups/$groupId/contrib").get().await().documents.mapNotNull { toStats(it) })
     val date = stats.today.key
+    fun totals(period: Period): GroupTotals =
+        app.util.compose.ComposeUtils.summarize(contribs, group.int("memberCount"), period, LocalDate.parse(date))
+    val today = totals(Period.TODAY)
     db.batch()
         .set(db.document("groups/$groupId/days/$date"),
             mapOf("steps" to today.steps, "goalMet" to today.goalMet, "members" to today.members))
         .update(db.document("groups/$groupId"), "summary", mapOf(
             "date" to date,
             "today" to totalsDocument(today),
-            "week" to totalsDocument(totals({ it.week }, 7)),
-            "month" to totalsDocument(totals({ it.month }, LocalDate.parse(date).lengthOfMonth())),
+            "week" to totalsDocument(totals(Period.WEEK)),
+            "month" to totalsDocument(totals(Period.MONTH)),
         ))
         .commit().await()
     return stats

@@ -7,8 +7,8 @@ import kotlinx.coroutines.CancellationException
 /**
  * The groups refresh: NotificationRefresher runs [refresh] at most every 10 minutes while today's steps change
  * ([lastRefreshTime] is when it last ran), GroupsSyncWorker runs [sync] in the background. Nothing is synced while
- * groups are off or no groups account is signed in; otherwise the account's figures go to each of its groups
- * (AppRepository.syncGroup: its contribution, then the group's day and summary).
+ * groups are off or no groups account is signed in; otherwise the account's figures go to each of its groups whose
+ * membership shares them (AppRepository.syncGroup: its contribution, then the group's day and summary).
  */
 object GroupsSync {
     var lastRefreshTime = 0L
@@ -25,7 +25,8 @@ object GroupsSync {
         val user = AppRepository.auth().currentUser ?: return true
         return try {
             for (membership in repository.fetchMemberships(user.uid).documents) {
-                repository.syncGroup(membership.id)
+                // Only a group the account shares its steps with (its membership's switch) gets them.
+                if (membership.getBoolean("sharing") == true) repository.syncGroup(membership.id)
             }
             true
         } catch (e: CancellationException) {

@@ -52,7 +52,7 @@ public final class HomeContent implements q5.f_2 {
             case 6: {
                 // the group detail's podium (SharedUtilsKt.GroupPodium): the top three as (place, row)
                 // pairs in the order second, first, third; each shows its medal, the member's name and the value of
-                // the ranking metric.
+                // the ranking metric as the leaderboard shows it.
                 app.stats.RankMetric metric = (app.stats.RankMetric) second;
                 for (Object item : (java.util.List<?>) first) {
                     d5.k_2 pair = (d5.k_2) item;
@@ -60,9 +60,7 @@ public final class HomeContent implements q5.f_2 {
                     app.screens.MemberRow row = (app.screens.MemberRow) pair.b;
                     String medal = place == 1 ? "\ud83e\udd47" : place == 2 ? "\ud83e\udd48" : "\ud83e\udd49";
                     String name = row.profile != null ? row.profile.getNickname() : "?";
-                    String value = metric == app.stats.RankMetric.GOAL_DAYS ? String.valueOf(row.stats.goalDays)
-                            : metric == app.stats.RankMetric.LONGEST_SESSION ? app.time.TimeFormat.formatDuration(row.stats.longestMs)
-                            : app.time.TimeFormat.formatGrouped(row.stats.steps);
+                    String value = memberui.MemberUi.formatMetric(row.stats, metric);
                     u2_2.b(medal + " " + name + " \u00b7 " + value,
                             androidx.compose.ui.platform.a_2.a(Z.n_2.a, "group_podium_" + place), 0L, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 57342);

@@ -4,11 +4,10 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.di.AppComponents
 import app.di.FlowStarter
-import app.groups.AppException
-import app.groups.ErrorReason
 import app.groups.MappedFlow
 import app.groups.SyncChecks
 import app.groups.SyncGroupsCoroutine
+import com.google.android.gms.common.api.Status
 import app.dispatch.BooleanSetter
 import app.steps.Today
 import app.util.FlowAdapter
@@ -33,8 +32,8 @@ class StepsViewModel(@JvmField val components: AppComponents) : androidx.lifecyc
     companion object {
         @JvmStatic
         fun reportError(viewModel: StepsViewModel, e: Throwable) {
-            // Any throwable that is not an AppException is reported as UNKNOWN.
-            viewModel.errorState.value = (e as? AppException)?.reason ?: ErrorReason.UNKNOWN
+            // The failure's status in the auth service's error table (its text tells the refusal).
+            viewModel.errorState.value = app.groups.errorStatus(e)
         }
 
         @JvmStatic
@@ -70,8 +69,8 @@ class StepsViewModel(@JvmField val components: AppComponents) : androidx.lifecyc
     /**
      * errorState and errorFlow are the same instance.
      */
-    @JvmField val errorState: F5.l0_2<ErrorReason?>
-    val errorFlow: F5.l0_2<ErrorReason?>
+    @JvmField val errorState: F5.l0_2<Status?>
+    val errorFlow: F5.l0_2<Status?>
 
     /**
      * lastSyncTimeState and lastSyncTimeFlow are the same instance.
@@ -177,6 +176,7 @@ class StepsViewModel(@JvmField val components: AppComponents) : androidx.lifecyc
                 MetricSelection(
                     range,
                     ChartMetric.STEPS,
+                    true,
                 )
             )
 

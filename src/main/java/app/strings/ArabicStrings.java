@@ -2092,6 +2092,46 @@ public final class ArabicStrings implements StringTable {
     }
 
     @Override
+    public String wrongPassword() {
+        return "كلمة المرور غير صحيحة.";
+    }
+
+    @Override
+    public String unknownEmail() {
+        return "لا يوجد حساب بهذا البريد الإلكتروني.";
+    }
+
+    @Override
+    public String invalidEmail() {
+        return "البريد الإلكتروني غير صالح.";
+    }
+
+    @Override
+    public String weakPassword() {
+        return "كلمة المرور ضعيفة: ستة أحرف على الأقل.";
+    }
+
+    @Override
+    public String emailInUse() {
+        return "هذا البريد الإلكتروني مستخدم في حساب آخر.";
+    }
+
+    @Override
+    public String wrongInviteCode() {
+        return "رمز الدعوة غير صحيح.";
+    }
+
+    @Override
+    public String restoreOfferText() {
+        return "لهذا الحساب نسخة احتياطية في السحابة. هل تستعيدها على هذا الهاتف، أم تحتفظ ببيانات الهاتف وتحفظها في الحساب؟";
+    }
+
+    @Override
+    public String restoreKeepLabel() {
+        return "احتفظ ببيانات الهاتف";
+    }
+
+    @Override
     public String unnamedPlace() {
         return "مشية";
     }

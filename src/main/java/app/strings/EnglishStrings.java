@@ -2092,6 +2092,46 @@ public final class EnglishStrings implements StringTable {
     }
 
     @Override
+    public String wrongPassword() {
+        return "Wrong password.";
+    }
+
+    @Override
+    public String unknownEmail() {
+        return "No account uses this email.";
+    }
+
+    @Override
+    public String invalidEmail() {
+        return "This email address is not valid.";
+    }
+
+    @Override
+    public String weakPassword() {
+        return "The password is too weak: at least six characters.";
+    }
+
+    @Override
+    public String emailInUse() {
+        return "This email already belongs to an account.";
+    }
+
+    @Override
+    public String wrongInviteCode() {
+        return "This invite code is not valid.";
+    }
+
+    @Override
+    public String restoreOfferText() {
+        return "This account has a cloud backup. Restore it to this phone, or keep this phone's data and save it to the account?";
+    }
+
+    @Override
+    public String restoreKeepLabel() {
+        return "Keep this phone's data";
+    }
+
+    @Override
     public String unnamedPlace() {
         return "Walk";
     }

@@ -870,6 +870,25 @@ public interface StringTable {
 
     String unknownError();
 
+    // a refused account or groups job, by the status the auth service's error table gives it (GroupWarningBanner.errorText).
+    String wrongPassword();
+
+    String unknownEmail();
+
+    String invalidEmail();
+
+    String weakPassword();
+
+    String emailInUse();
+
+    String wrongInviteCode();
+
+    // the cloud backup's choice after signing in to an account that has one (CloudRestoreDialog): its question and the
+    // keep button (restore_keep).
+    String restoreOfferText();
+
+    String restoreKeepLabel();
+
     String unnamedPlace();
 
     String updateResultLabel();

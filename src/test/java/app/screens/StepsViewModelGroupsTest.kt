@@ -28,6 +28,7 @@ class StepsViewModelGroupsTest {
         assertTrue(vm.loading.value)
         vm.lastSyncTimeFlow.value = 42L
         assertEquals(42L, vm.profileInfo.value)
+        assertTrue(vm.selectedMetricState.value.descending) // a group's leaderboard starts with the most first
         // Nobody signed in: no account, the panel locked, no groups yet.
         assertNull(vm.panelState.value)
         assertFalse(vm.unlocked.value)

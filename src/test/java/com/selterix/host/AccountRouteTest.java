@@ -31,6 +31,41 @@ public class AccountRouteTest {
         return host;
     }
 
+    /** Signing out on the account screen shows its sign-in panel again. */
+    @Test
+    public void theAccountIsSignedOutOnTheAccountScreen() throws Exception {
+        ScreenHost host = signedInAccountScreen();
+        host.handle("tap account_sign_out");
+        String screen = host.until(() -> host.composition().find("groups_sign_in") != null);
+        assertNotNull(screen, host.composition().find("groups_sign_in"));
+    }
+
+    /** Signing in again to an account that has a cloud backup asks whether to restore it; restore takes it back. */
+    @Test
+    public void aSignInToAnAccountWithACloudBackupOffersItsRestore() throws Exception {
+        app.di.AppComponents c = app.di.AppComponentsProvider.get(RuntimeEnvironment.getApplication());
+        ScreenHost host = signedInAccountScreen();
+        host.handle("tap account_save_now");
+        host.until(() -> c.preferences.settings.getValue().cloudBackupAtMs > 0);
+        host.handle("tap account_sign_out");
+        host.until(() -> host.composition().find("groups_account_switch") != null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> c.preferences.dispatch(
+                new app.actions.MultiLambda(java.util.Map.of("language", "en"), 7), cont)); // the settings change since
+        host.until(() -> "en".equals(c.preferences.settings.getValue().language));
+        assertNull(host.composition().find("restore_confirm"));
+
+        host.handle("tap groups_account_switch");
+        host.screen();
+        host.handle("type groups_email sara@example.com");
+        host.handle("type groups_password secret1");
+        host.handle("tap groups_account_submit");
+        String screen = host.until(() -> host.composition().find("restore_confirm") != null);
+        assertNotNull(screen, host.composition().find("restore_keep"));
+        host.handle("tap restore_confirm");
+        screen = host.until(() -> host.composition().find("restore_confirm") == null);
+        assertEquals(screen, "ar", c.preferences.settings.getValue().language);
+    }
+
     @Test
     public void theCloudBackupIsSavedAndRestored() throws Exception {
         app.di.AppComponents c = app.di.AppComponentsProvider.get(RuntimeEnvironment.getApplication());

@@ -1,5 +1,6 @@
 package com.selterix.host;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import org.junit.Test;
@@ -28,7 +29,8 @@ public class GroupsAccountTest {
         host.handle("type groups_password wrong12");
         host.handle("tap groups_account_submit");
         screen = waitFor(host, "groups_account_error");
-        assertNotNull(screen, host.composition().find("groups_account_error")); // a wrong password is refused
+        assertEquals(screen, app.strings.ArabicStrings.INSTANCE.wrongPassword(), // a wrong password is refused as such
+                host.composition().find("groups_account_error").text);
 
         host.handle("type groups_password secret1");
         host.handle("tap groups_account_submit");

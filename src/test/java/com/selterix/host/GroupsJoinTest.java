@@ -63,9 +63,11 @@ public class GroupsJoinTest {
         host.screen();
         host.handle("type groups_join_code ZZZZZZ");
         host.handle("tap group_join_confirm");
-        long settled = System.currentTimeMillis() + 1500; // the code's lookup has run by then
-        host.until(() -> System.currentTimeMillis() > settled);
-        assertNull(host.composition().find("group_detail")); // an unknown code joins nothing
+        screen = host.until(() -> host.composition().find("groups_message_text") != null);
+        assertNull(host.composition().find("group_detail")); // an unknown code joins nothing, and says why
+        assertEquals(screen, app.strings.ArabicStrings.INSTANCE.wrongInviteCode(), host.composition().find("groups_message_text").text);
+        host.handle("tap groups_message_dismiss");
+        assertNull(host.screen(), host.composition().find("groups_message_text"));
 
         // The public ranking (All) lists the group once its detail has written the group's summary.
         host.handle("tap groups_tab_all");
@@ -177,10 +179,11 @@ public class GroupsJoinTest {
 
     /**
      * Within ten minutes of the last refresh new steps wait; once onboarded, the queued groups sync sends them to the
-     * account's group (the group's day).
+     * account's group (the group's day) once the account shares its steps with it, and the day counts a member's goal
+     * day as the leaderboard does.
      */
     @Test
-    public void theQueuedSyncSendsTodaysStepsToTheGroup() throws Exception {
+    public void theQueuedSyncSendsTodaysStepsToASharedGroup() throws Exception {
         android.app.Application application = org.robolectric.RuntimeEnvironment.getApplication();
         app.di.AppComponents c = app.di.AppComponentsProvider.get(application);
         org.robolectric.Shadows.shadowOf(application).grantPermissions(android.Manifest.permission.ACTIVITY_RECOGNITION);
@@ -194,11 +197,27 @@ public class GroupsJoinTest {
         host.handle("steps 1300");
         host.until(() -> c.steps.getTodayState().getValue().steps == 1200);
         com.google.firebase.firestore.FirebaseFirestore db = c.notifications.firestore();
-        String day = "groups/" + firstDocument(db.collection("groups")).getId() + "/days/" + java.time.LocalDate.now();
-        assertNotEquals(1200L, firstDocument(db.document(day)).get("steps"));
+        String group = "groups/" + firstDocument(db.collection("groups")).getId();
+        String today = java.time.LocalDate.now().toString();
+        java.util.Map<String, Object> metGoal = java.util.Map.of("key", today, "steps", 9000L, "goalDays", 1L);
+        await(db.document(group + "/contrib/omar").set(java.util.Map.of("uid", "omar", "today", metGoal))); // Omar's day
         host.handle("work");
-        String screen = host.until(() -> Long.valueOf(1200).equals(firstDocument(db.document(day)).get("steps")));
-        assertEquals(screen, 1200L, firstDocument(db.document(day)).get("steps"));
+        assertNull(firstDocument(db.document(group + "/days/" + today)).get("steps")); // not shared: no figures
+
+        host.handle("tap Walkers");
+        host.until(() -> host.composition().find(app.strings.ArabicStrings.INSTANCE.shareSteps()) != null);
+        String share = app.strings.ArabicStrings.INSTANCE.shareSteps();
+        host.handle("tap " + share);
+        host.until(() -> Boolean.TRUE.equals(host.composition().find(share).value));
+        host.handle("work");
+        String screen = host.until(() -> Long.valueOf(10200).equals(firstDocument(db.document(group + "/days/" + today)).get("steps")));
+        assertEquals(screen, 10200L, firstDocument(db.document(group + "/days/" + today)).get("steps"));
+        assertEquals(screen, 1L, firstDocument(db.document(group + "/days/" + today)).get("goalMet"));
+    }
+
+    private static Object await(com.google.android.gms.tasks.Task<?> task) throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> kotlinx.coroutines.tasks.TasksKt.await((com.google.android.gms.tasks.Task<Object>) task, cont));
     }
 
     private static com.google.firebase.firestore.DocumentSnapshot firstDocument(Object reference) {
