@@ -8,8 +8,8 @@ suspend fun AccountViewModel.submitThenRefresh(
 ) {
     repository.notifications.saveProfile(enabledValue, displayName)
     repository.goalTracker.setEnabled(goalsEnabled)
-    repository.goalTracker.offerRestore()
     spotsAction()
+    repository.goalTracker.offerRestore()
     // The reload runs last, so it sees all three updates above.
     load()
 }

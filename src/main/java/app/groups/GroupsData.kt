@@ -329,8 +329,8 @@ suspend fun AppRepository.loadProgress(): Map<String, MemberStats> {
 
 /**
  * Sends the signed-in account's figures to one group: its contribution (contrib/{uid}, today counting only the steps
- * since joining when it joined today), then today's totals of the group (days/{date} and the group's summary) from all
- * contributions of today. Gives the figures sent.
+ * since joining when it joined today), then the group's totals (days/{date} and the group's summary) from all
+ * contributions. Gives the figures sent.
  */
 suspend fun AppRepository.syncGroup(groupId: String): MemberStats {
     val uid = currentUserId()
