@@ -9,6 +9,7 @@ suspend fun AccountViewModel.submitThenRefresh(
     repository.notifications.saveProfile(enabledValue, displayName)
     repository.goalTracker.setEnabled(goalsEnabled)
     spotsAction()
+    repository.goalTracker.offerRestore()
     // The reload runs last, so it sees all three updates above.
     load()
 }
