@@ -8,6 +8,7 @@ import app.groups2.GroupsUi;
 import app.home2.HomeUiHelpers;
 import app.storage.StorageUtils;
 import app.ui2.AppScreens;
+import app.ui2.Onboarding;
 import app.util2.AppUtils;
 import kotlin.Unit;
 import functions.Function2;
@@ -55,6 +56,14 @@ public final class ComposeCallAdapterAlt implements q5.e {
             case 10:
                 int changed11 = d_2.V(this.f$1 | 1);
                 AppUtils.showRouteContent(this.f$0);
+                return Unit.INSTANCE;
+            case 12:
+                int changed13 = d_2.V(this.f$1 | 1);
+                Onboarding.OnboardingScreen(this.f$0, composer, changed13);
+                return Unit.INSTANCE;
+            case 13:
+                int changed14 = d_2.V(this.f$1 | 1);
+                Onboarding.OnboardingFlowScreen(this.f$0, composer, changed14);
                 return Unit.INSTANCE;
             default:
                 return kotlin.Unit.INSTANCE;

@@ -3,6 +3,7 @@ package app.refresh
 import app.di.AppComponents
 import app.di.refreshCoroutine
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /**
@@ -21,11 +22,15 @@ class RequestChannel {
 
 /**
  * Reloads what the app holds in memory when asked (for example after a backup is restored): the settings' language
- * for the strings, and today's steps from the database. Requests are handled one at a time on the app's scope.
+ * for the strings, today's steps from the database and the day's goal from the settings. Requests are handled one at a time on the app's scope.
  */
 class RefreshController(private val components: AppComponents) {
     @JvmField
     val requests = RequestChannel()
+
+    /** True once a backup is restored, until the next reload: the root shows the restored dialog meanwhile. */
+    @JvmField
+    val restored = MutableStateFlow(false)
 
     init {
         components.scope.launch {
@@ -33,6 +38,8 @@ class RefreshController(private val components: AppComponents) {
                 requests.receive()
                 components.refreshCoroutine()
                 components.stepTracker.reset()
+                components.stepTracker.refreshGoal()
+                restored.value = false
             }
         }
     }

@@ -8,8 +8,8 @@ import app.ui.components.ComposeHelpers;
  * The groups screens' fixed texts, chosen by kind: a button label or the text of a card. Kind 2 labels the create
  * sheet's confirm button, 4 the join sheet's, 8 the account sheet's and 28 the admin password sheet's; 12 fills the
  * card shown when the user is in no group, 14 the card shown while no groups account is signed in; 20 labels the admin
- * panel's open button. Any other kind shows nothing. It is composable content with a receiver (a button's row or a
- * card's column), so it takes (scope, composer, changed).
+ * panel's open button, 25 the onboarding's skip confirm. Any other kind shows nothing. It is composable content with a
+ * receiver (a button's row or a card's column), so it takes (scope, composer, changed).
  */
 public final class ScreenBuilder implements q5.f_2 {
     public final StringTable strings;
@@ -53,6 +53,10 @@ public final class ScreenBuilder implements q5.f_2 {
                 break;
             case 20:
                 text(strings.getString27(), composer);
+                break;
+            case 25:
+                // The onboarding's skip confirm (MainScreenContent's default type).
+                text(strings.onboardingSkip(), composer);
                 break;
             case 28:
                 text(strings.save(), composer);

@@ -99,7 +99,7 @@ public final class StatsScreens {
         }
         N.c0_2 waiting = (N.c0_2) remembered;
         q5.a_2 onDenied = () -> kotlin.Unit.INSTANCE;
-        d.h_2 launcher = app.core.util.AppHelpers.rememberResultLauncher(new A1.F_2(4),
+        d.h_2 launcher = app.core.util.AppHelpers.rememberResultLauncher(new A1.F_2(3),
                 new app.actions.NavGraphCallback(10, onDenied, waiting), composer, 0);
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         return new app.city.ui.MultiActionHandler(context, launcher, waiting);

@@ -3345,4 +3345,61 @@ public final class ArabicStrings implements StringTable {
     public String settingsTitle() {
         return "الإعدادات";
     }
+
+    // the onboarding.
+    @Override
+    public String onboardingWelcomeTitle() {
+        return "أهلاً بك في سلتركس";
+    }
+
+    @Override
+    public String onboardingWelcomeText() {
+        return "يعدّ سلتركس خطواتك ويقفل التطبيقات التي تختارها حتى تمشي هدفك اليومي.";
+    }
+
+    @Override
+    public String onboardingNext() {
+        return "التالي";
+    }
+
+    @Override
+    public String onboardingSkip() {
+        return "تخطَّ";
+    }
+
+    @Override
+    public String onboardingSkipTitle() {
+        return "تخطي هذه الخطوة؟";
+    }
+
+    @Override
+    public String onboardingSkipText() {
+        return "بدون هذا الإذن لا يستطيع سلتركس عدّ خطواتك. يمكنك السماح به لاحقاً من الإعدادات.";
+    }
+
+    @Override
+    public String onboardingReadyTitle() {
+        return "كل شيء جاهز";
+    }
+
+    @Override
+    public String onboardingReadyText(String goal) {
+        return "يبدأ هدفك اليومي اليوم بـ " + goal + " خطوة ويرتفع كل أسبوع حتى هدفك النهائي.";
+    }
+
+    @Override
+    public String onboardingStart() {
+        return "ابدأ";
+    }
+
+    // the restored-backup dialog.
+    @Override
+    public String restoredTitle() {
+        return "تمت استعادة النسخة الاحتياطية";
+    }
+
+    @Override
+    public String restoredText() {
+        return "عادت خطواتك وهدفك وإعداداتك.";
+    }
 }

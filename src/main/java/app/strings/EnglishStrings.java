@@ -3345,4 +3345,61 @@ public final class EnglishStrings implements StringTable {
     public String settingsTitle() {
         return "Settings";
     }
+
+    // the onboarding.
+    @Override
+    public String onboardingWelcomeTitle() {
+        return "Welcome to Selterix";
+    }
+
+    @Override
+    public String onboardingWelcomeText() {
+        return "Selterix counts your steps and locks the apps you choose until you have walked your daily goal.";
+    }
+
+    @Override
+    public String onboardingNext() {
+        return "Next";
+    }
+
+    @Override
+    public String onboardingSkip() {
+        return "Skip";
+    }
+
+    @Override
+    public String onboardingSkipTitle() {
+        return "Skip this step?";
+    }
+
+    @Override
+    public String onboardingSkipText() {
+        return "Without this permission Selterix cannot count your steps. You can allow it later in the settings.";
+    }
+
+    @Override
+    public String onboardingReadyTitle() {
+        return "You are all set";
+    }
+
+    @Override
+    public String onboardingReadyText(String goal) {
+        return "Your daily goal starts today at " + goal + " steps and rises every week up to your final goal.";
+    }
+
+    @Override
+    public String onboardingStart() {
+        return "Start";
+    }
+
+    // the restored-backup dialog.
+    @Override
+    public String restoredTitle() {
+        return "Backup restored";
+    }
+
+    @Override
+    public String restoredText() {
+        return "Your steps, goal and settings are back.";
+    }
 }

@@ -1309,4 +1309,28 @@ public interface StringTable {
 
     /** the settings screen's title (app.settings.SettingsScreens). */
     String settingsTitle();
+
+    // the onboarding (app.ui2.Onboarding): its pages, the skip dialog and the end; the goal is the starting goal.
+    String onboardingWelcomeTitle();
+
+    String onboardingWelcomeText();
+
+    String onboardingNext();
+
+    String onboardingSkip();
+
+    String onboardingSkipTitle();
+
+    String onboardingSkipText();
+
+    String onboardingReadyTitle();
+
+    String onboardingReadyText(String goal);
+
+    String onboardingStart();
+
+    // the restored-backup dialog (app.home.AppContainer).
+    String restoredTitle();
+
+    String restoredText();
 }

@@ -38,14 +38,6 @@ final class ComposeCallAdapterAltOrphans {
                 int changed12 = d_2.V(this.f$1 | 1);
                 AppScreens.ProfileFormScreen(this.f$0, composer, changed12);
                 return Unit.INSTANCE;
-            case 12:
-                int changed13 = d_2.V(this.f$1 | 1);
-                AppScreens.OnboardingScreen(this.f$0, composer, changed13);
-                return Unit.INSTANCE;
-            case 13:
-                int changed14 = d_2.V(this.f$1 | 1);
-                AppScreens.OnboardingFlowScreen(this.f$0, composer, changed14);
-                return Unit.INSTANCE;
             case 14:
                 int changed15 = d_2.V(this.f$1 | 1);
                 AppScreens.CityScreen(this.f$0, composer, changed15);

@@ -41,8 +41,8 @@ public class AccountRouteTest {
                 .startsWith(app.strings.ArabicStrings.INSTANCE.accountSavedAt("")));
         assertNotNull(screen, c.preferences.settings.getValue().cloudBackupAtMs > 0 ? "" : null);
 
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> c.preferences.dispatch(
-                new app.actions.MultiLambda(java.util.Map.of("language", "en"), 7), cont)); // the settings change since
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> c.preferences.dispatch(new app.actions.MultiLambda(
+                java.util.Map.of("language", "en", "onboarding_done", "true"), 7), cont)); // the settings change since
         host.until(() -> "en".equals(c.preferences.settings.getValue().language));
         host.handle("tap account_restore");
         host.until(() -> "ar".equals(c.preferences.settings.getValue().language));
@@ -53,8 +53,6 @@ public class AccountRouteTest {
     @Test
     public void theSignedInAccountIsBackedUpInTheBackground() throws Exception {
         app.di.AppComponents c = app.di.AppComponentsProvider.get(RuntimeEnvironment.getApplication());
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> c.preferences.dispatch(
-                new app.actions.MultiLambda(java.util.Map.of("onboarding_done", "true"), 7), cont)); // as a restored backup
         ScreenHost host = ScreenHost.open();
         host.handle("tap tab_groups");
         host.screen();

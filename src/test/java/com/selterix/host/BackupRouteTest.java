@@ -67,7 +67,8 @@ public class BackupRouteTest {
     @Test
     public void aPickedBackupIsRestored() throws Exception {
         app.di.AppComponents c = app.di.AppComponentsProvider.get(RuntimeEnvironment.getApplication());
-        ScreenHost host = restoreOldPhone();
+        ScreenHost host = openBackup();
+        restore(host, OLD_PHONE);
         app.dispatch.Settings2 settings = c.preferences.settings.getValue();
         assertEquals("en", settings.language);
         assertTrue(settings.onboardingDone);
@@ -82,17 +83,32 @@ public class BackupRouteTest {
         assertTrue(screen, screen.contains(app.strings.EnglishStrings.INSTANCE.backupScreenTitle()));
     }
 
-    private ScreenHost restoreOldPhone() throws Exception {
+    /** The restored dialog's OK reloads what the app shows: the home tab has the backup's open day and goal at once. */
+    @Test
+    public void theRestoredDialogsOkBringsTheRestoredDayHome() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACTIVITY_RECOGNITION);
         ScreenHost host = openBackup();
+        host.handle("steps 100"); // counting has begun: the day's goal is held
+        restore(host, OLD_PHONE.replace("\"allowlist\"", "\"manual_goal\":\"4500\",\"allowlist\"")
+                .replace("2026-12-10", LocalDate.now().toString()).replace("\"closed\":true", "\"closed\":false"));
+        host.until(() -> host.composition().find("restored_ok") != null);
+        host.handle("tap restored_ok");
+        host.handle("back");
+        host.handle("back");
+        String screen = host.until(() -> host.composition().find("restored_ok") == null
+                && host.composition().find("7,000") != null);
+        assertTrue(screen, screen.contains("\"7,000\" #home_steps") && screen.contains("4,500"));
+    }
+
+    private void restore(ScreenHost host, String backup) throws Exception {
         app.di.AppComponents c = app.di.AppComponentsProvider.get(RuntimeEnvironment.getApplication());
         File file = new File(folder.getRoot(), "old-phone.json");
-        Files.write(file.toPath(), OLD_PHONE.getBytes(StandardCharsets.UTF_8));
+        Files.write(file.toPath(), backup.getBytes(StandardCharsets.UTF_8));
         host.handle("tap backup_import");
         host.screen();
         host.handle("pick " + file.getPath());
         host.screen();
         host.handle("tap " + ar.accountRestore());
-        host.until(() -> c.preferences.settings.getValue().onboardingDone);
-        return host;
+        host.until(() -> c.refresher.restored.getValue());
     }
 }

@@ -184,8 +184,6 @@ public class GroupsJoinTest {
         android.app.Application application = org.robolectric.RuntimeEnvironment.getApplication();
         app.di.AppComponents c = app.di.AppComponentsProvider.get(application);
         org.robolectric.Shadows.shadowOf(application).grantPermissions(android.Manifest.permission.ACTIVITY_RECOGNITION);
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) ->
-                c.preferences.dispatch(new app.actions.MultiLambda(java.util.Map.of("onboarding_done", "true"), 7), cont));
         ScreenHost host = ScreenHost.open();
         saraCreatesWalkers(host);
         host.handle("back");

@@ -31,7 +31,7 @@ public class HostRun {
         for (String line : AppReport.lines(app)) {
             System.out.println(line);
         }
-        ScreenHost screen = ScreenHost.open();
+        ScreenHost screen = ScreenHost.fresh();
         System.out.print(screen.screen());
         System.out.println("ready (commands: one per line; end of input stops)");
         System.out.flush();

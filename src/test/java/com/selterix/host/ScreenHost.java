@@ -55,8 +55,21 @@ final class ScreenHost {
         com.selterix.app.lock.ManualLockTestKt.startLoaded(AppComponentsProvider.get(app));
     }
 
-    static ScreenHost open() {
+    /** Opens the app as a fresh install does: on the onboarding. */
+    static ScreenHost fresh() {
         return new ScreenHost(RuntimeEnvironment.getApplication());
+    }
+
+    /** Opens an install whose onboarding is done (its settings as the onboarding's end leaves them): on the tabs. */
+    static ScreenHost open() {
+        app.di.AppComponents c = AppComponentsProvider.get(RuntimeEnvironment.getApplication());
+        try {
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                    c.preferences.dispatch(new app.actions.MultiLambda(java.time.LocalDate.now(), 10), cont));
+        } catch (InterruptedException interrupted) {
+            throw new IllegalStateException(interrupted);
+        }
+        return fresh();
     }
 
     MainActivity activity() {
@@ -187,7 +200,8 @@ final class ScreenHost {
      * user leaves the app and comes back), relaunch (the user closes the app and opens it again), press ID [INDEX] (a notification's action button), restart (the
      * system ends the app's process, then the user opens it), zone ID (the device's time zone changes), alarm [NAME] (the
      * earliest alarm, or the one whose action ends in NAME, goes off), install PACKAGE [LABEL] (an app with a launcher icon is installed), hold LABEL
-     * (press a control and let go once it has filled), overlay and accessibility (the user turns on those two system settings), pick [PATH] (the user picks a file, or cancels, in the document picker the app opened), foreground PACKAGE [CLASS] (an app comes to the
+     * (press a control and let go once it has filled), overlay and accessibility (the user turns on those two system settings), pick [PATH] (the user picks a file, or cancels, in the document picker the app opened), allow and deny (the user's
+     * answer in the system's permission dialog the app opened last), foreground PACKAGE [CLASS] (an app comes to the
      * front). Returns false for a line it does not know.
      */
     boolean handle(String line) {
@@ -343,6 +357,27 @@ final class ScreenHost {
                 String key = (String) launches.get(launches.size() - 1)[0];
                 registry.dispatchResult(key, rest.isEmpty() ? android.app.Activity.RESULT_CANCELED : android.app.Activity.RESULT_OK,
                         rest.isEmpty() ? null : new Intent().setData(android.net.Uri.fromFile(new java.io.File(rest))));
+                return true;
+            }
+            case "allow":
+            case "deny": {
+                // The user answers the system's permission dialog the app opened last through its launcher.
+                androidx.activity.result.ActivityResultRegistry registry = activity().c();
+                java.util.List<Object[]> launches = registry.launches();
+                Object[] asked = null;
+                for (Object[] launch : launches) {
+                    Object input = launch[1];
+                    if (input instanceof String ? ((String) input).startsWith("android.permission.")
+                            : input instanceof String[] && ((String[]) input)[0].startsWith("android.permission.")) asked = launch;
+                }
+                if (asked == null) return false;
+                String[] permissions = asked[1] instanceof String ? new String[] {(String) asked[1]} : (String[]) asked[1];
+                int[] results = new int[permissions.length];
+                java.util.Arrays.fill(results, cmd[0].equals("allow") ? 0 : -1);
+                if (cmd[0].equals("allow")) shadowOf(app).grantPermissions(permissions);
+                else shadowOf(app).denyPermissions(permissions);
+                registry.dispatchResult((String) asked[0], android.app.Activity.RESULT_OK, new Intent()
+                        .putExtra(A1.F_2.EXTRA_PERMISSIONS, permissions).putExtra(A1.F_2.EXTRA_PERMISSION_GRANT_RESULTS, results));
                 return true;
             }
             case "clock":

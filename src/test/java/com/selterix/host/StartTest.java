@@ -3,6 +3,7 @@ package com.selterix.host;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.NotificationChannel;
@@ -51,5 +52,32 @@ public class StartTest {
         assertEquals(Arrays.asList("LockStateLoader"), done);
         assertEquals(Arrays.asList("WalkCollector", "LockStateObserver", "LockSuspender", "SystemWatchCoroutine",
                 "SystemRefreshCoroutine", "ObserveSourceCoroutine", "StepSyncRunner"), running);
+    }
+
+    /**
+     * A fresh install opens on the onboarding: its pages go forward and back, the permission step moves on with the
+     * answer to its request (refused, then granted) and its skip asks first; the end marks the install onboarded from
+     * today and opens the tabs, as a restart does from then on.
+     */
+    @Test
+    public void aFreshInstallIsOnboardedAndThenOpensOnTheTabs() throws Exception {
+        SelterixApp app = (SelterixApp) RuntimeEnvironment.getApplication();
+        ScreenHost host = ScreenHost.fresh();
+        for (String line : new String[] {"tap onboarding_next", "tap onboarding_back", "tap onboarding_next",
+                "tap onboarding_allow", "deny", "tap onboarding_back", "tap onboarding_skip", "tap onboarding_skip_confirm",
+                "tap onboarding_back", "tap onboarding_allow", "allow"}) {
+            assertNull(host.composition().find("tab_home"));
+            assertTrue(line, host.handle(line));
+            host.screen();
+        }
+        assertEquals(0, app.checkSelfPermission(android.Manifest.permission.ACTIVITY_RECOGNITION));
+        host.handle("tap onboarding_start");
+        String screen = host.until(() -> host.composition().find("tab_home") != null);
+        assertNotNull(screen, host.composition().find("tab_home"));
+        app.dispatch.Settings2 settings = app.appContainer.preferences.settings.getValue();
+        assertTrue(settings.onboardingDone);
+        assertEquals(java.time.LocalDate.now(), settings.goalStartDate);
+        host.handle("restart");
+        assertNotNull(host.screen(), host.composition().find("tab_home"));
     }
 }

@@ -103,6 +103,7 @@ open class BackupManager(private val c: AppComponents) : BackupController, Backu
         val settings = backup.settings as Map<String, String>
         // The settings import (MultiLambda kind 7) clears the stored settings and writes each key back with its type.
         if (settings.isNotEmpty()) c.preferences.dispatch(MultiLambda(settings, 7))
+        c.refresher.restored.value = true
         return "\u2713 ${backup.days.size} / ${backup.walks.size} / ${backup.sessions.size}"
     }
 

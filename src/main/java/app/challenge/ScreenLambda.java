@@ -2,14 +2,14 @@ package app.challenge;
 
 import app.home2.HomeUiHelpers;
 import app.storage.StorageUtils;
-import app.ui2.AppScreens;
+import app.ui2.Onboarding;
 import d5.Unit;
 import fitness.plan.Exercise;
 import functions.Function2;
 
 /**
- * kind picks the call: 0 needs a String target, 1 a q5.c_2, and anything else an Exercise. A
- * mismatched target throws ClassCastException in invoke.
+ * kind picks the call: 0 needs a String target and 1 a q5.c_2 (kind 2, an Exercise's, waits in src/pending as
+ * ScreenLambdaOrphans). A mismatched target throws ClassCastException in invoke.
  */
 public final class ScreenLambda implements Function2 {
 
@@ -42,11 +42,9 @@ public final class ScreenLambda implements Function2 {
                 HomeUiHelpers.CheckItem(this.flag, (String) this.target, composer, N.d_2.V(this.key | 1));
                 return Unit.a;
             case 1:
-                AppScreens.SensorPermissionCard(this.flag, (q5.c_2) this.target, composer, N.d_2.V(this.key | 1));
-                return Unit.a;
-            default:
-                StorageUtils.SwitchableContent((Exercise) this.target, this.flag, composer, N.d_2.V(this.key | 1));
+                Onboarding.SensorPermissionCard(this.flag, (q5.c_2) this.target, composer, N.d_2.V(this.key | 1));
                 return Unit.a;
         }
+        return Unit.a;
     }
 }
