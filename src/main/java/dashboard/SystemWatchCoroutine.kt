@@ -15,7 +15,8 @@ import kotlinx.coroutines.launch
  * Watches the System's inputs: the System refreshes for the first settings and again whenever the settings change or
  * the step day turns (a new local date, also when a time or zone change brings it before SystemRefreshCoroutine's
  * midnight). Today's steps are followed too: while the System is on, each new count runs the weekly gate check
- * (AppSystem.runSystemH: the gate's XP once the week's distance reaches it) and chooses the message again.
+ * (AppSystem.runSystemH: the gate's XP once the week's distance reaches it) and refreshes the System (a redemption
+ * or a waiting penalty settled by the steps walked) with the message chosen again.
  */
 class SystemWatchCoroutine(
     private val system: AppSystem,
@@ -27,7 +28,7 @@ class SystemWatchCoroutine(
             tracker.map { it.steps }.distinctUntilChanged().drop(1).conflate().collect {
                 if (system.container.preferences.settings.first().systemEnabled) {
                     system.runSystemH()
-                    system.runSystemJ(null)
+                    AppSystem.refresh(system)
                 }
             }
         }

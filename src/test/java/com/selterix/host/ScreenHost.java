@@ -61,6 +61,15 @@ final class ScreenHost {
     }
 
     /** Opens an install whose onboarding is done (its settings as the onboarding's end leaves them): on the tabs. */
+    /** A time zone in which today is a training day: neither the programme's mobility Thursday nor its rest Saturday. */
+    static String trainingDayZone() {
+        for (String zone : new String[] {"UTC", "Etc/GMT+12", "Etc/GMT-14"}) {
+            java.time.DayOfWeek day = java.time.LocalDate.now(java.time.ZoneId.of(zone)).getDayOfWeek();
+            if (day != java.time.DayOfWeek.THURSDAY && day != java.time.DayOfWeek.SATURDAY) return zone;
+        }
+        throw new AssertionError("every zone's today is a mobility or rest day");
+    }
+
     static ScreenHost open() {
         app.di.AppComponents c = AppComponentsProvider.get(RuntimeEnvironment.getApplication());
         try {

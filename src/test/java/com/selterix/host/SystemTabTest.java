@@ -27,6 +27,13 @@ import org.robolectric.Shadows;
  */
 @RunWith(RobolectricTestRunner.class)
 public class SystemTabTest {
+    /** The tests that train move the device to a zone where today is a training day; the next test gets its own. */
+    private final java.util.TimeZone zone = java.util.TimeZone.getDefault();
+
+    @org.junit.After
+    public void zoneBack() {
+        java.util.TimeZone.setDefault(zone);
+    }
 
     @Test
     public void theTurnOnCardTurnsTheSystemOn() throws Exception {
@@ -143,6 +150,7 @@ public class SystemTabTest {
     public void theQuestPanelSwitchesAndOpensTheWorkout() throws Exception {
         app.di.AppComponents c = AppComponentsProvider.get(RuntimeEnvironment.getApplication());
         ScreenHost host = ScreenHost.open();
+        host.handle("zone " + ScreenHost.trainingDayZone());
         host.handle("tap tab_system");
         String screen = host.until(() -> host.composition().find("system_open_program") != null);
         host.handle("tap " + ArabicStrings.INSTANCE.systemExercisesTitle());
@@ -156,15 +164,11 @@ public class SystemTabTest {
 
         host.handle("tap system_turn_on");
         screen = host.until(() -> host.composition().find("system_open_program") != null);
-        boolean rest = java.time.LocalDate.now().getDayOfWeek() == java.time.DayOfWeek.SATURDAY;
-        assertEquals(screen, rest, host.composition().find("system_start_workout") == null);
-        if (!rest) {
-            host.handle("tap system_start_workout");
-            screen = host.screen();
-            assertNotNull(screen, host.composition().find("workout_ex_0"));
-            host.handle("back");
-            host.screen();
-        }
+        host.handle("tap system_start_workout");
+        screen = host.screen();
+        assertNotNull(screen, host.composition().find("workout_ex_0"));
+        host.handle("back");
+        host.screen();
         host.handle("tap system_open_program");
         screen = host.screen();
         assertNotNull(screen, host.composition().find("program_start_test"));

@@ -13,10 +13,18 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class TrainingRoutesTest {
+    /** The tests that train move the device to a zone where today is a training day; the next test gets its own. */
+    private final java.util.TimeZone zone = java.util.TimeZone.getDefault();
+
+    @org.junit.After
+    public void zoneBack() {
+        java.util.TimeZone.setDefault(zone);
+    }
 
     @Test
     public void anEffortIsLoggedAndAFitnessTestIsSaved() throws Exception {
         ScreenHost host = ScreenHost.open();
+        host.handle("zone " + ScreenHost.trainingDayZone());
         host.handle("tap home_workout");
         String screen = host.screen();
         assertNotNull(screen, host.composition().find("workout_ex_0"));
