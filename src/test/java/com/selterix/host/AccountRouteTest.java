@@ -50,7 +50,8 @@ public class AccountRouteTest {
         host.handle("tap account_sign_out");
         host.until(() -> host.composition().find("groups_account_switch") != null);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> c.preferences.dispatch(
-                new app.actions.MultiLambda(java.util.Map.of("language", "en"), 7), cont)); // the settings change since
+                new app.actions.MultiLambda(java.util.Map.of("language", "en", "onboarding_done", "true"), 7),
+                cont)); // the settings change since
         host.until(() -> "en".equals(c.preferences.settings.getValue().language));
         assertNull(host.composition().find("restore_confirm"));
 
