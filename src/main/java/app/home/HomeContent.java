@@ -11,9 +11,9 @@ import java.time.format.DateTimeFormatter;
  * Badge and card contents chosen by kind, with two values whose types the kind fixes. Kind 3 is a user row of the
  * admin panel (UserEntry, strings): the nickname and how many groups the user owns. Kind 4 is the admin panel's
  * "saved" badge (strings, the admin view model): saved, with the time it is shown. Kind 13 is the backup screen's
- * export card (strings, the export launcher). Other kinds draw nothing here.
+ * export card (strings, the export launcher). Kind 15 is the programme screen's week card (today, strings). Other
+ * kinds draw nothing here.
  */
-// kind 15 is the account screen's: not written here
 public final class HomeContent implements q5.f_2 {
     private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("HH:mm");
 
@@ -80,6 +80,22 @@ public final class HomeContent implements q5.f_2 {
                             launcher.c0("selterix-" + java.time.LocalDate.now() + ".json");
                             return kotlin.Unit.INSTANCE;
                         }, composer, 0, 4);
+                break;
+            }
+            case 15: {
+                // The programme's week: each day of the week that holds today (weeks start on
+                // DateUtils.firstDayOfWeek) with the kind of day WorkoutPlanner plans for it; today is marked.
+                java.time.LocalDate today = (java.time.LocalDate) first;
+                StringTable strings = (StringTable) second;
+                java.time.LocalDate start = dates.DateUtils.startOfWeek(today);
+                for (int i = 0; i < 7; i++) {
+                    java.time.LocalDate day = start.plusDays(i);
+                    String mark = day.equals(today) ? "\u2022" : "";
+                    String type = strings.dayTypeName(com.selterix.app.training.WorkoutPlanner.dayTypeOf(day));
+                    u2_2.b(mark + strings.labels().get(day.getDayOfWeek().getValue()) + " \u00b7 " + type,
+                            androidx.compose.ui.platform.a_2.a(Z.n_2.a, "program_week_" + day), 0L, 0L, null, null,
+                            null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 57342);
+                }
                 break;
             }
             default:

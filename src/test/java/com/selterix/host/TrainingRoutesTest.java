@@ -39,6 +39,22 @@ public class TrainingRoutesTest {
         assertTrue(screen, screen.contains("12") && screen.contains("30") && screen.contains("45"));
     }
 
+    /** The programme's week card lists the seven days of this week, each with the kind of day planned (Saturday rests). */
+    @Test
+    public void theProgrammeWeekListsItsDays() throws Exception {
+        ScreenHost host = ScreenHost.open();
+        host.handle("tap home_workout");
+        host.screen();
+        host.handle("tap " + app.strings.ArabicStrings.INSTANCE.startSession());
+        String screen = host.screen();
+        java.time.LocalDate start = dates.DateUtils.startOfWeek(java.time.LocalDate.now());
+        for (int i = 0; i < 7; i++) {
+            assertNotNull(screen, host.composition().find("program_week_" + start.plusDays(i)));
+        }
+        String saturday = host.composition().find("program_week_" + start.plusDays(6)).text;
+        assertTrue(saturday, saturday.contains(app.strings.ArabicStrings.INSTANCE.dayTypeName(fitness.plan.DayType.REST)));
+    }
+
     /** The week's weigh-in on the System tab refuses a weight outside 25-350 kg and saves one inside; the programme's goal then counts from it. */
     @Test
     public void aWeightIsLoggedAndTheGoalCountsFromIt() throws Exception {

@@ -163,15 +163,7 @@ class WorkoutPlanner(private val c: AppComponents) {
             val phase = TrainingPhase.fromWeek(week)
             // Every fourth week is a deload week.
             val deload = week % 4 == 0
-            val type = when (date.dayOfWeek) {
-                DayOfWeek.MONDAY -> DayType.PUSH
-                DayOfWeek.TUESDAY -> DayType.LEGS
-                DayOfWeek.WEDNESDAY -> DayType.PULL
-                DayOfWeek.THURSDAY -> DayType.MOBILITY
-                DayOfWeek.FRIDAY -> DayType.FULL_BODY
-                DayOfWeek.SATURDAY -> DayType.REST
-                DayOfWeek.SUNDAY -> DayType.MIXED
-            }
+            val type = dayTypeOf(date)
             var sets = if (phase == TrainingPhase.FOUNDATION) 2 else 3
             // Deload takes one set off, but never goes below one set.
             if (deload) sets = (sets - 1).coerceAtLeast(1)
@@ -247,6 +239,18 @@ class WorkoutPlanner(private val c: AppComponents) {
                     TodayExercise(plan, ExerciseMode.WORKOUT, done, plan.main.size)
                 }
             }
+        }
+
+        /** The kind of day the programme plans on [date]'s weekday. */
+        @JvmStatic
+        fun dayTypeOf(date: LocalDate): DayType = when (date.dayOfWeek) {
+            DayOfWeek.MONDAY -> DayType.PUSH
+            DayOfWeek.TUESDAY -> DayType.LEGS
+            DayOfWeek.WEDNESDAY -> DayType.PULL
+            DayOfWeek.THURSDAY -> DayType.MOBILITY
+            DayOfWeek.FRIDAY -> DayType.FULL_BODY
+            DayOfWeek.SATURDAY -> DayType.REST
+            DayOfWeek.SUNDAY -> DayType.MIXED
         }
 
         /** Rough minutes for one prescription: reps count three seconds each, plus a minute of rest per set; at least one. */
