@@ -24,9 +24,9 @@ public final class TrainingCards {
     }
 
     /**
-     * The weight goal card of the programme screen: the goal weight and the months to reach it (the goal weight field
-     * starts at the stored goal), the save button and the projection from the latest weight (weightKg; null shows
-     * only the message asking for a weight first).
+     * The weight goal card of the programme screen: the goal weight and the months to reach it (the fields start at
+     * the stored goal and the whole months left to its date: training.TrainingLabelProvider), the save button and the
+     * projection from the latest weight (weightKg; null shows only the message asking for a weight first).
      */
     public static void WeightGoalScreen(AppComponents app, TrainingState state, Double weightKg, N.p_2 composer, int changed) {
         composer.T(-1268471101);
@@ -37,13 +37,13 @@ public final class TrainingCards {
         composer.R(-1268468032);
         Object kgCached = composer.H();
         if (kgCached == empty) {
-            kgCached = N.d_2.K(state.goalKg != null ? StorageUtils.formatDecimal(state.goalKg) : "", W_2.f);
+            kgCached = new training.TrainingLabelProvider(state, 0).invoke();
             composer.b0(kgCached);
         }
         c0_2 kgState = (c0_2) kgCached;
         Object monthsCached = composer.H();
         if (monthsCached == empty) {
-            monthsCached = N.d_2.K("", W_2.f);
+            monthsCached = new training.TrainingLabelProvider(state, 1).invoke();
             composer.b0(monthsCached);
         }
         c0_2 monthsState = (c0_2) monthsCached;
