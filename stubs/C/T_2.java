@@ -7,8 +7,7 @@
 //   NavOptionsBuilder (K1.E_2); its popUpTo/restoreState branch runs only under NavController.deepLinkSaveState,
 //   which is off by default and which nothing here turns on.
 // kind 18 = NavHost's DisposableEffect(lifecycleOwner) (a = navController, b = lifecycleOwner): the library's
-//   navController.setLifecycleOwner; the navigation stand-in (K1.A_2) follows no host lifecycle, so it keeps the owner
-//   here (lifecycleOwner()) and the effect disposes of nothing.
+//   navController.setLifecycleOwner (the entries' lifecycles then follow the host's: K1.A_2); it disposes of nothing.
 // kind 19 = NavHost's DisposableEffect(true) (a = visibleEntries, b = composeNavigator): on dispose the library marks
 //   the visible entries' transitions complete; the ComposeNavigator stand-in (L1.i) keeps no transitions in progress,
 //   so its disposable has nothing to complete.
@@ -31,11 +30,6 @@ public class T_2 implements q5.c_2 {
         this.b = b;
     }
 
-    /** kind 18: the lifecycle owner the NavHost gave its controller. */
-    public Object lifecycleOwner() {
-        return kind == 18 ? b : null;
-    }
-
     @Override
     public Object invoke(Object argument) {
         switch (kind) {
@@ -53,6 +47,9 @@ public class T_2 implements q5.c_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 18:
+                ((K1.A_2) a).setLifecycleOwner((androidx.lifecycle.LifecycleOwner) b);
+                return (androidx.compose.runtime.DisposableEffectResult) () -> {
+                };
             case 19:
                 return (androidx.compose.runtime.DisposableEffectResult) () -> {
                 };

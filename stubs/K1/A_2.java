@@ -67,8 +67,13 @@ public class A_2 {
     public final Map<Object, Object> w = new LinkedHashMap<>();
     /** childToParentEntries */
     public final Map<h_2, h_2> childToParent = new LinkedHashMap<>();
-    /** hostLifecycleState (no lifecycle owner is set on this stand-in: null) */
+    /** hostLifecycleState: the state of the lifecycle owner set by setLifecycleOwner (null before one is set) */
     public Object hostLifecycleState;
+    private androidx.lifecycle.LifecycleOwner lifecycleOwner;
+    private final androidx.lifecycle.LifecycleEventObserver lifecycleObserver = (source, event) -> {
+        hostLifecycleState = event.getTargetState();
+        u();
+    };
 
     public A_2(Context context) {
         this.a = context;
@@ -104,6 +109,15 @@ public class A_2 {
     /** hostLifecycleState */
     public Object g() {
         return hostLifecycleState;
+    }
+
+    /** setLifecycleOwner(owner): the entries' lifecycles go no higher than the owner's state (a paused host pauses
+     * the top entry, its resume resumes it). */
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner owner) {
+        if (owner == lifecycleOwner) return;
+        if (lifecycleOwner != null) lifecycleOwner.getLifecycle().removeObserver(lifecycleObserver);
+        lifecycleOwner = owner;
+        owner.getLifecycle().addObserver(lifecycleObserver);
     }
 
     /** findDestination(id, matchingDest) */
@@ -368,11 +382,14 @@ public class A_2 {
                 }
             }
         }
-        // The top destination and its graphs are resumed, one visible under a dialog started, the rest created.
+        // The top destination and its graphs are resumed, one visible under a dialog started, the rest created; none
+        // above the host's state.
         for (h_2 entry : all) {
-            entry.moveTo(!visible.contains(entry) ? androidx.lifecycle.Lifecycle.State.CREATED
+            androidx.lifecycle.Lifecycle.State state = !visible.contains(entry) ? androidx.lifecycle.Lifecycle.State.CREATED
                     : entry == visibleDestinations.get(0) || entry.b instanceof w_2
-                    ? androidx.lifecycle.Lifecycle.State.RESUMED : androidx.lifecycle.Lifecycle.State.STARTED);
+                    ? androidx.lifecycle.Lifecycle.State.RESUMED : androidx.lifecycle.Lifecycle.State.STARTED;
+            androidx.lifecycle.Lifecycle.State host = (androidx.lifecycle.Lifecycle.State) hostLifecycleState;
+            entry.moveTo(host != null && host.compareTo(state) < 0 ? host : state);
         }
         currentBackStack.setValue(Collections.unmodifiableList(all));
         j.setValue(Collections.unmodifiableList(visible));

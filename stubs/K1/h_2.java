@@ -3,7 +3,7 @@
 // unique id keep their real accessor names (no obfuscated caller reads them). Each entry owns a ViewModelStore
 // (ViewModelStoreOwner: g() = getViewModelStore), as a destination's view models belong to its entry, and a lifecycle
 // (LifecycleOwner, the screen's LocalLifecycleOwner) that its controller moves: resumed while it is the top destination,
-// started while visible under a dialog, created while below, destroyed when popped.
+// started while visible under a dialog, created while below, destroyed when popped (never above its host's state).
 package K1;
 
 import android.os.Bundle;

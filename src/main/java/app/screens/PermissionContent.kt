@@ -7,7 +7,7 @@ import android.os.Build
 import android.os.PowerManager
 import android.provider.Settings
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.MutableIntState
 import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
 import accessibility.AccessibilityStatus
@@ -24,7 +24,7 @@ import app.util2.AppUtils
  */
 class PermissionContent(
     private val components: AppComponents,
-    private val trackerState: MutableState<Boolean>,
+    private val trackerState: MutableIntState,
     private val strings: StringTable,
     private val context: Context,
     private val permissionLauncher: d.h_2,

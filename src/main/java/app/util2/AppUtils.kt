@@ -1964,9 +1964,9 @@ private fun StartLockSheetContent(
 private fun PermissionWarningContent(strings: StringTable, dismissed: MutableState<Boolean>, context: Context, permissions: Any) =
     ScreenContent(strings, dismissed as N.c0_2<*>, context, permissions as N.c0_2<*>).d(w.t_2.a, currentComposer, 0)
 
-@Suppress("UNCHECKED_CAST")
+/** The checklist's rows, read again from the system each time refreshKey moves (on resume, when the launcher returns). */
 private fun PermissionsContent(lock: LockModel, refreshKey: MutableIntState, strings: StringTable, context: Context, launcher: Any) =
-    PermissionContent(lock, refreshKey as MutableState<Boolean>, strings, context, launcher as d.h_2).invoke(currentComposer, 0)
+    key(refreshKey.intValue) { PermissionContent(lock, refreshKey, strings, context, launcher as d.h_2).invoke(currentComposer, 0) }
 
 /** One entry of the lock tab: the schedule (which 0) or the allowed apps (which 1), opened by onClick. */
 private fun LockSectionEntry(strings: StringTable, onClick: () -> Unit, settings: androidx.compose.runtime.State<app.dispatch.Settings2?>, which: Int) {

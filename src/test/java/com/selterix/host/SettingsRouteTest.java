@@ -28,6 +28,22 @@ public class SettingsRouteTest {
         assertTrue(screen, screen.contains(app.strings.EnglishStrings.INSTANCE.activityRecognitionTitle()));
     }
 
+    /** Back from the system settings (resume), the permissions checklist reads them again: a permission granted there shows ✓. */
+    @Test
+    public void aPermissionGrantedInTheSystemShowsOnResume() {
+        app.strings.StringTable ar = app.strings.ArabicStrings.INSTANCE;
+        ScreenHost host = ScreenHost.open();
+        host.handle("tap home_settings");
+        host.screen();
+        host.handle("tap " + ar.securityTitle());
+        String screen = host.screen();
+        assertTrue(screen, screen.contains("\u2717 " + ar.activityRecognitionTitle()));
+        host.handle("grant ACTIVITY_RECOGNITION");
+        host.handle("resume");
+        screen = host.screen();
+        assertTrue(screen, screen.contains("\u2713 " + ar.activityRecognitionTitle()));
+    }
+
     /** The goal section: a manual goal under 100 steps cannot be set; one of 5000 replaces the plan's goal on the home tab. */
     @Test
     public void aManualGoalReplacesThePlansGoal() throws Exception {
