@@ -46,6 +46,10 @@ public class BackupRouteTest {
         return host;
     }
 
+    /**
+     * The input may end right at the pick (so it does after `work`, which holds the device while the lines come in):
+     * the device finishes the export before the host stops, and the file restores.
+     */
     @Test
     public void theExportWritesTheAppsDaysAndSettingsToThePickedFile() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACTIVITY_RECOGNITION);
@@ -56,11 +60,20 @@ public class BackupRouteTest {
         host.handle("tap backup_export");
         host.screen();
         host.handle("pick " + file.getPath());
-        String screen = host.until(() -> host.composition().find(ar.backupExported()) != null);
+        host.screen();
+        host.settle(); // the end of the input
+        String screen = host.screen();
         assertTrue(screen, screen.contains(ar.backupExported()));
         String text = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
         assertTrue(text, text.contains("\"app\":\"selterix\"") && text.contains("\"date\":\"" + LocalDate.now() + "\""));
         assertTrue(text, text.contains("\"system_state\""));
+        host.handle("tap backup_import");
+        host.screen();
+        host.handle("pick " + file.getPath());
+        host.screen();
+        host.handle("tap " + ar.accountRestore());
+        screen = host.until(() -> host.composition().find("\u2713 1 / 0 / 0") != null);
+        assertTrue(screen, screen.contains("\u2713 1 / 0 / 0")); // today's day came back
     }
 
     /** The restore replaces the settings (typed back, a set from its comma-separated text) and adds the file's rows. */

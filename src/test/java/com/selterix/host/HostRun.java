@@ -80,6 +80,7 @@ public class HostRun {
             }
             System.out.flush();
         }
+        screen.settle();
         System.out.println("stopped");
     }
 }

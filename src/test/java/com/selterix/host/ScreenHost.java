@@ -136,6 +136,20 @@ final class ScreenHost {
         return screen();
     }
 
+    /**
+     * The input has ended: the device runs on until what it started has finished (a backup being written resumes on
+     * the main thread after each database read), that is until its main thread has had nothing to run for half a
+     * second, ten seconds at most.
+     */
+    void settle() throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        for (int quiet = 0; quiet < 5 && System.currentTimeMillis() < end; ) {
+            quiet = shadowOf(Looper.getMainLooper()).isIdle() ? quiet + 1 : 0;
+            idle();
+            Thread.sleep(100);
+        }
+    }
+
     /** What a live device does between inputs too: the main thread runs what is due and requested services start. */
     void idle() {
         shadowOf(Looper.getMainLooper()).idle();
