@@ -60,7 +60,6 @@ final class ScreenHost {
         return new ScreenHost(RuntimeEnvironment.getApplication());
     }
 
-    /** Opens an install whose onboarding is done (its settings as the onboarding's end leaves them): on the tabs. */
     /** A time zone in which today is a training day: neither the programme's mobility Thursday nor its rest Saturday. */
     static String trainingDayZone() {
         for (String zone : new String[] {"UTC", "Etc/GMT+12", "Etc/GMT-14"}) {
@@ -70,6 +69,7 @@ final class ScreenHost {
         throw new AssertionError("every zone's today is a mobility or rest day");
     }
 
+    /** Opens an install whose onboarding is done (its settings as the onboarding's end leaves them): on the tabs. */
     static ScreenHost open() {
         app.di.AppComponents c = AppComponentsProvider.get(RuntimeEnvironment.getApplication());
         try {

@@ -66,28 +66,37 @@ public class SystemTabTest {
     public void aPenaltyIsRedeemedFromItsCardByWalkingItsSteps() throws Exception {
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACTIVITY_RECOGNITION);
         app.di.AppComponents c = AppComponentsProvider.get(RuntimeEnvironment.getApplication());
-        java.time.LocalDate today = java.time.LocalDate.now();
-        String state = "{\"evaluatedThrough\":\"" + today.minusDays(1) + "\",\"penalty\":{\"forDate\":\"" + today
-                + "\",\"steps\":1000}}";
-        // The start's own refresh ends first, so it does not write its state over this one.
-        BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, done) -> c.systemManager.refresh(done));
-        BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, done) ->
-                c.preferences.dispatch(editor -> {
-                    editor.put(SettingKeys.SYSTEM_STATE, state);
-                    return null;
-                }, done));
+        aPenaltyWaits(c, editor -> { });
         ScreenHost host = ScreenHost.open();
         host.handle("steps 100");
         host.handle("tap tab_system");
         host.until(() -> host.composition().find("system_redeem") != null);
         host.handle("tap system_redeem");
-        String screen = host.until(() -> c.systemManager.stateFor(c.preferences.settings.getValue()).redemption != null);
+        String screen = host.until(() -> state(c).redemption != null);
         assertNull(screen, host.composition().find("system_redeem"));
 
         host.handle("steps 1200");
-        screen = host.until(() -> c.systemManager.stateFor(c.preferences.settings.getValue()).penalty == null);
-        assertNull(screen, c.systemManager.stateFor(c.preferences.settings.getValue()).penalty);
-        assertNull(screen, c.systemManager.stateFor(c.preferences.settings.getValue()).redemption);
+        screen = host.until(() -> state(c).penalty == null);
+        assertNull(screen, state(c).penalty);
+        assertNull(screen, state(c).redemption);
+    }
+
+    /**
+     * The System has judged the days before today and a 1,000-step penalty waits for today, written with the settings
+     * more puts; the start's own refresh ends first, so it does not write its state over this one.
+     */
+    private static void aPenaltyWaits(app.di.AppComponents c, java.util.function.Consumer<prefs.PreferenceEditor> more)
+            throws InterruptedException {
+        java.time.LocalDate today = java.time.LocalDate.now();
+        String state = "{\"evaluatedThrough\":\"" + today.minusDays(1) + "\",\"penalty\":{\"forDate\":\"" + today
+                + "\",\"steps\":1000}}";
+        BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, done) -> c.systemManager.refresh(done));
+        BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, done) ->
+                c.preferences.dispatch(editor -> {
+                    more.accept(editor);
+                    editor.put(SettingKeys.SYSTEM_STATE, state);
+                    return null;
+                }, done));
     }
 
     private static String group(app.di.AppComponents c) {
@@ -107,19 +116,12 @@ public class SystemTabTest {
     public void theMessageAndTheGateFollowTheSteps() throws Exception {
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACTIVITY_RECOGNITION);
         app.di.AppComponents c = AppComponentsProvider.get(RuntimeEnvironment.getApplication());
-        java.time.LocalDate today = java.time.LocalDate.now();
-        String waiting = "{\"evaluatedThrough\":\"" + today.minusDays(1) + "\",\"penalty\":{\"forDate\":\"" + today
-                + "\",\"steps\":1000}}";
-        BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, done) -> c.systemManager.refresh(done));
         // Not a new user, no exercises, and the penalty waits (it starts no lock).
-        BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, done) ->
-                c.preferences.dispatch(editor -> {
-                    editor.put(SettingKeys.GOAL_START_DATE, today.minusDays(10).toString());
-                    editor.put(SettingKeys.SYSTEM_EXERCISES, false);
-                    editor.put(SettingKeys.SYSTEM_PENALTY, false);
-                    editor.put(SettingKeys.SYSTEM_STATE, waiting);
-                    return null;
-                }, done));
+        aPenaltyWaits(c, editor -> {
+            editor.put(SettingKeys.GOAL_START_DATE, java.time.LocalDate.now().minusDays(10).toString());
+            editor.put(SettingKeys.SYSTEM_EXERCISES, false);
+            editor.put(SettingKeys.SYSTEM_PENALTY, false);
+        });
         ScreenHost host = ScreenHost.open();
         host.handle("steps 100");
         host.handle("tap tab_system");
@@ -144,7 +146,7 @@ public class SystemTabTest {
 
     /**
      * The quest panel: its switches turn exercises, penalties and the System itself off (the tab then shows the turn-on
-     * card); its buttons open today's workout (none on the rest day) and the programme.
+     * card); its buttons open today's workout (on a training day) and the programme.
      */
     @Test
     public void theQuestPanelSwitchesAndOpensTheWorkout() throws Exception {
