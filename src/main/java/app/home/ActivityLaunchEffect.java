@@ -1,13 +1,15 @@
 package app.home;
 
-import app.steps.StepServiceStarter;
+import app.di.AppComponentsProvider;
+import app.steps.StartServiceCoroutine;
 
 import com.selterix.app.ui.MainActivity;
 
 /**
- * The root content's one-time effect (LaunchedEffect(Unit), keyed on the activity): when the UI first
- * composes, the step-counting service is started from the activity (StepServiceStarter starts it only with the
- * activity-recognition grant, else the permission card asks for it). Built with (activity, continuation).
+ * The root content's effect (LaunchedEffect keyed on whether the onboarding is done, remembered per activity): when the
+ * UI first composes and when the onboarding finishes, what a boot starts is started from the activity
+ * (StartServiceCoroutine, as BootReceiver launches it: nothing before the onboarding, and the step-counting service
+ * only with the activity-recognition grant, else the permission card asks for it). Built with (activity, continuation).
  */
 public final class ActivityLaunchEffect implements q5.e {
     public final MainActivity activity;
@@ -18,7 +20,7 @@ public final class ActivityLaunchEffect implements q5.e {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        StepServiceStarter.startStepService(this.activity);
+        C5.E_2.y(C5.E_2.b(C5.O_2.a), null, null, new StartServiceCoroutine(AppComponentsProvider.get(this.activity), this.activity, null, null), 3);
         return kotlin.Unit.INSTANCE;
     }
 }

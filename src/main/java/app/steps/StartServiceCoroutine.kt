@@ -10,10 +10,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlin.coroutines.Continuation
 
-suspend fun startService(app: AppComponents, context: Context, pending: PendingResult) {
+suspend fun startService(app: AppComponents, context: Context, pending: PendingResult?) {
     try {
         val settings = app.preferences.settings.first()
-        // Before onboarding nothing is started, but finally still finishes the pending broadcast.
+        // Before onboarding nothing is started, but finally still finishes the pending broadcast (none when the root's effect starts it).
         if (!settings.onboardingDone) return
         app.syncManager.ensureLoaded()
         app.syncManager.rollOver()
@@ -22,11 +22,11 @@ suspend fun startService(app: AppComponents, context: Context, pending: PendingR
         SnapshotWorker.schedule(context)
         SnapshotSyncer.syncNow(app)
     } finally {
-        pending.finish()
+        pending?.finish()
     }
 }
 
-/** BootReceiver starts [startService] as an object handed to launch (the null stands for the continuation). */
-class StartServiceCoroutine(private val app: AppComponents, private val context: Context, private val pending: PendingResult, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+/** BootReceiver and the root's effect (app.home.ActivityLaunchEffect) start [startService] as an object handed to launch (the null stands for the continuation). */
+class StartServiceCoroutine(private val app: AppComponents, private val context: Context, private val pending: PendingResult?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) = startService(app, context, pending)
 }

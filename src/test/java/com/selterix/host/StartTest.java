@@ -80,4 +80,30 @@ public class StartTest {
         host.handle("restart");
         assertNotNull(host.screen(), host.composition().find("tab_home"));
     }
+
+    /**
+     * The onboarding's end starts what a boot starts, as an onboarded install's open does: with the grant the steps
+     * count at once (with the step notification), and the snapshot work is queued.
+     */
+    @Test
+    public void theOnboardingsEndStartsTheStepsAndTheSnapshots() throws Exception {
+        SelterixApp app = (SelterixApp) RuntimeEnvironment.getApplication();
+        ScreenHost host = ScreenHost.fresh();
+        for (String line : new String[] {"tap onboarding_next", "tap onboarding_allow", "allow", "tap onboarding_start"}) {
+            assertTrue(line, host.handle(line));
+            host.screen();
+        }
+        host.until(() -> host.composition().find("tab_home") != null);
+        host.handle("steps 500");
+        host.screen();
+        host.handle("steps 800");
+        // The screen counts them, and the status (AppReport's lines) lists the step notification with them.
+        java.util.function.BooleanSupplier counted = () -> host.screen().contains("Text \"300\" #home_steps")
+                && String.join("\n", AppReport.lines(app)).matches("(?s).*\n  1001  [^\n]* \\| 300 / .*");
+        String screen = host.until(counted);
+        assertTrue(screen + AppReport.lines(app), counted.getAsBoolean());
+        androidx.work.WorkManager work = androidx.work.WorkManager.getInstance(app);
+        assertEquals(java.util.Collections.singleton(work.getWorkInfosForUniqueWork("selterix-snapshot").get(0).getId()),
+                work.runPending().keySet());
+    }
 }
