@@ -15,6 +15,7 @@ import app.di.AppComponents
 import app.strings.StringsHolder
 import app.ui.components.ComposeHelpers
 import app.util.compose.BackupScreens
+import app.util.compose.ComposeUtils
 import app.util2.AppUtils
 
 /**
@@ -34,6 +35,8 @@ object SettingsRoute {
         val settingsState = app.preferences.settings.collectAsState()
         val settings = settingsState.value
         val onNavigate = remember { q5.c_2 { name -> if (name == "city") openCity.invoke() else section.value = name as String; kotlin.Unit } }
+        // The system back closes the open section first, as the section's own back does.
+        ComposeUtils.BackHandler(section.value != null, q5.a_2 { section.value = null; kotlin.Unit }, composer, 0, 0)
         when (val open = section.value) {
             null -> {
                 val content = QuestPanelContent(app, strings, onNavigate, settingsState as N.c0_2<*>, scope)

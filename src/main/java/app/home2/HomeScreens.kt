@@ -77,12 +77,12 @@ object HomeScreens {
                     DateEntryCreator(animatable, app, today.date).invoke()
                 }
             }
-            // The week: one entry per day (Monday first), the sessions walked, and the comparison.
+            // The week: one entry per day (from the week's first day, DateUtils.firstDayOfWeek), named in the app's language, the sessions walked, and the comparison.
             Column(Modifier.testTag("home_week")) {
                 Text(strings.weekHeader())
                 Row {
                     for (day in ui.week as List<WeekDay>) {
-                        val name = day.date.dayOfWeek.getDisplayName(TextStyle.SHORT, Locale.getDefault())
+                        val name = day.date.dayOfWeek.getDisplayName(TextStyle.SHORT, if (strings is ArabicStrings) Locale("ar") else Locale.ENGLISH)
                         val mark = if (day.isToday) "\u2022" else ""
                         Text("$mark$name ${TimeFormat.formatGrouped(day.steps)}", Modifier.testTag("home_week_" + day.date))
                     }

@@ -46,7 +46,7 @@ public final class ArabicStrings implements StringTable {
 
     @Override
     public String accountHint() {
-        return "كلمة المرور: ستة أحرف على الأقل.";
+        return "بريدك الإلكتروني يُدخلك إلى حسابك من أي هاتف.";
     }
 
     @Override
@@ -1674,7 +1674,7 @@ public final class ArabicStrings implements StringTable {
 
     @Override
     public String securitySubtitle() {
-        return "عبارة الطوارئ وخيارات القفل";
+        return "أذونات عدّ الخطوات والقفل";
     }
 
     @Override

@@ -46,7 +46,7 @@ public final class EnglishStrings implements StringTable {
 
     @Override
     public String accountHint() {
-        return "Password: at least six characters.";
+        return "Your email signs you in on any phone.";
     }
 
     @Override
@@ -1674,7 +1674,7 @@ public final class EnglishStrings implements StringTable {
 
     @Override
     public String securitySubtitle() {
-        return "Emergency phrase and lock options";
+        return "Permissions for step counting and the lock";
     }
 
     @Override

@@ -80,9 +80,14 @@ final class StringParts {
         return sets + " × " + target + unit + side;
     }
 
+    /** An exercise's name: the programme catalogue's (PlanCatalog.byId) for its ids, else a known word or the key. */
     static String exerciseLabel(String key, boolean ar) {
         if (key == null) {
             return "";
+        }
+        fitness.plan.Exercise exercise = fitness.plan.PlanCatalog.byId.get(key);
+        if (exercise != null) {
+            return ar ? exercise.nameAr : exercise.nameEn;
         }
         switch (key.toLowerCase(Locale.ROOT).replace('-', '_').replace(' ', '_')) {
             case "squat": case "squats": return ar ? "القرفصاء" : "Squats";

@@ -151,6 +151,8 @@ public class AdminPanelTest {
     private static void leaveAdminPanel(ScreenHost host) {
         host.handle("tap Back");
         host.screen();
+        host.handle("back"); // the account section closes, then settings
+        host.screen();
         host.handle("back");
         host.screen();
         host.handle("tap tab_groups");

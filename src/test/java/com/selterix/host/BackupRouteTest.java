@@ -106,7 +106,8 @@ public class BackupRouteTest {
                 .replace("2026-12-10", LocalDate.now().toString()).replace("\"closed\":true", "\"closed\":false"));
         host.until(() -> host.composition().find("restored_ok") != null);
         host.handle("tap restored_ok");
-        host.handle("back");
+        host.handle("back"); // the backup section closes, then settings
+        host.screen();
         host.handle("back");
         String screen = host.until(() -> host.composition().find("restored_ok") == null
                 && host.composition().find("7,000") != null);

@@ -51,6 +51,22 @@ public class HomeTabsTest {
         assertNotNull(host.composition().find("home_screen"));
     }
 
+    /** In the app's language (Arabic): the week row names its days, and the System's quest card its exercise by the programme catalogue's name. */
+    @Test
+    public void theWeekRowAndTheQuestCardNameTheirDaysAndExercise() {
+        ScreenHost host = ScreenHost.open();
+        String screen = host.screen();
+        java.time.LocalDate today = java.time.LocalDate.now();
+        String day = today.getDayOfWeek().getDisplayName(java.time.format.TextStyle.SHORT, new java.util.Locale("ar"));
+        assertEquals(screen, "\u2022" + day + " 0", host.composition().find("home_week_" + today).text);
+        host.handle("tap tab_system");
+        screen = host.screen();
+        java.util.regex.Matcher quest = java.util.regex.Pattern.compile(
+                java.util.regex.Pattern.quote(app.strings.ArabicStrings.INSTANCE.questLabel() + " \u00b7 ") + "([^:\n\"]+):").matcher(screen);
+        assertTrue(screen, quest.find());
+        assertTrue(screen, fitness.plan.PlanCatalog.byId.values().stream().anyMatch(e -> e.nameAr.equals(quest.group(1))));
+    }
+
     @Test
     public void reachingTheGoalIsCelebratedOnceAndRemembered() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);

@@ -1,6 +1,7 @@
 package com.selterix.host;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -26,6 +27,23 @@ public class SettingsRouteTest {
         host.handle("tap " + app.strings.EnglishStrings.INSTANCE.securityTitle());
         screen = host.screen();
         assertTrue(screen, screen.contains(app.strings.EnglishStrings.INSTANCE.activityRecognitionTitle()));
+    }
+
+    /** The system back closes the open section (backup) first, back to the settings panel, then leaves settings. */
+    @Test
+    public void theSystemBackClosesTheOpenSectionFirst() {
+        ScreenHost host = ScreenHost.open();
+        host.handle("tap home_settings");
+        host.screen();
+        host.handle("tap " + app.strings.ArabicStrings.INSTANCE.backupTitle());
+        String screen = host.screen();
+        assertNotNull(screen, host.composition().find("backup_export"));
+        host.handle("back");
+        screen = host.screen();
+        assertNotNull(screen, host.composition().find("settings_city"));
+        host.handle("back");
+        screen = host.screen();
+        assertNotNull(screen, host.composition().find("home_screen"));
     }
 
     /** Back from the system settings (resume), the permissions checklist reads them again: a permission granted there shows ✓. */
@@ -70,6 +88,8 @@ public class SettingsRouteTest {
         host.handle("tap " + ar.saveResultLabel());
         screen = host.until(() -> c.preferences.settings.getValue().manualGoal != null);
         assertEquals(Integer.valueOf(5000), c.preferences.settings.getValue().manualGoal);
+        host.handle("back"); // the goal section closes, then settings
+        host.screen();
         host.handle("back");
         screen = host.until(() -> host.composition().find("home_distance").text.contains("5,000"));
         assertTrue(screen, host.composition().find("home_distance").text.contains("5,000"));
