@@ -46,7 +46,7 @@ public final class ArabicStrings implements StringTable {
 
     @Override
     public String accountHint() {
-        return "بريدك الإلكتروني يُدخلك إلى حسابك من أي هاتف.";
+        return "بريدك الإلكتروني وكلمة المرور يُدخلانك إلى حسابك من أي هاتف.";
     }
 
     @Override

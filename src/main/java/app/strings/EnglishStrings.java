@@ -46,7 +46,7 @@ public final class EnglishStrings implements StringTable {
 
     @Override
     public String accountHint() {
-        return "Your email signs you in on any phone.";
+        return "Your email and password sign you in on any phone.";
     }
 
     @Override
