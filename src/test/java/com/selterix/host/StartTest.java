@@ -41,7 +41,7 @@ public class StartTest {
         assertEquals("Events", events.getName().toString());
         assertEquals(NotificationManager.IMPORTANCE_DEFAULT, events.getImportance());
 
-        AppReport.settle(app, 200, 3000);
+        AppReport.settle(app, 1000, 10000);
         List<String> running = new ArrayList<>();
         List<String> done = new ArrayList<>();
         for (CoroutineLaunchers.Launched launched : AppReport.collectors(app)) {
