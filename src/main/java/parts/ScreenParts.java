@@ -61,11 +61,14 @@ public final class ScreenParts {
         ComposeHelpers.card(androidx.compose.ui.platform.a_2.a(Z.n_2.a, "groups_sign_in"), null,
                 V.g.b(-1476199458, new GroupAccountContent(strings, nickname, email, loginMode, accountViewModel, flag,
                         onResult, password), composer), composer, 384, 2);
-        // A refused sign-in, registration or reset (the account's error state, cleared by the next attempt), as its own text.
+        // A refused sign-in, registration or reset (the account's error state, cleared by the next attempt), as its own
+        // text, with OK, which clears it (LaunchAction2 kind 0).
         Object error = app.groups2.GroupsUi.collectValueState(accountViewModel.errorState, (runtime.Composer2) composer).getValue();
         if (error != null) {
             ComposeHelpers.hint(app.screens.GroupWarningBanner.errorText(strings, error), (modifier.Modifier) androidx.compose.ui.platform.a_2.a(Z.n_2.a,
                     "groups_account_error"), null, composer, 0, 4);
+            ComposeHelpers.secondaryButton(strings.okLabel(), androidx.compose.ui.platform.a_2.a(Z.n_2.a, "groups_account_error_dismiss"),
+                    false, new app.account.LaunchAction2(accountViewModel, 0), composer, 0, 4);
         }
         composer.p(false);
     }

@@ -4,6 +4,7 @@ import app.groups.errorStatus
 
 suspend fun AccountViewModel.runWithLoadingState(block: suspend () -> Unit) {
     dialogVisible.value = true
+    LaunchAction2(this, 1).invoke() // a new attempt: what the last one left (its refusal, its outcome) is cleared
     try {
         block()
     } catch (e: Exception) {

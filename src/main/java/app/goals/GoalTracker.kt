@@ -77,6 +77,8 @@ class GoalTracker(val appProvider: AppComponents) {
             } finally {
                 withContext(Dispatchers.IO) { file.delete() }
             }
+            // The restored settings are the backup's, exported before its own time was recorded: the time goes back.
+            appProvider.preferences.dispatch(CloudBackupSetter(0, snapshot.getLong("updatedAt") ?: 0L))
             cache.value = snapshot.getLong("updatedAt")
             offer.value = null
             true

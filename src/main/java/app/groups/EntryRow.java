@@ -40,6 +40,7 @@ public class EntryRow {
     }
 
     // a membership row (users/{uid}/memberships/{groupId}: the group's fields plus this flag):
-    // whether the account shares its steps with the group (the invite card's switch, account.ScreenContent kind 1).
-    public boolean sharing;
+    // whether the account shares its steps with the group (the invite card's switch, account.ScreenContent kind 1): on
+    // until the switch turns it off.
+    public boolean sharing = true;
 }

@@ -25,8 +25,8 @@ object GroupsSync {
         val user = AppRepository.auth().currentUser ?: return true
         return try {
             for (membership in repository.fetchMemberships(user.uid).documents) {
-                // Only a group the account shares its steps with (its membership's switch) gets them.
-                if (membership.getBoolean("sharing") == true) repository.syncGroup(membership.id)
+                // Only a group the account shares its steps with (its membership's switch, on until turned off) gets them.
+                if (membership.getBoolean("sharing") != false) repository.syncGroup(membership.id)
             }
             true
         } catch (e: CancellationException) {

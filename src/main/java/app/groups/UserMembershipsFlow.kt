@@ -2,6 +2,7 @@ package app.groups
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.combine
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
@@ -18,7 +19,12 @@ class UserMembershipsFlow(private val repository: AppRepository) : suspend (Flow
             val uid = repository.currentUserId()
             // A newer memberships snapshot cancels a syncGroups call still running for the
             // previous one.
-            emitAll(repository.toFlow(repository.firestore().collection("users/$uid/memberships")).transformLatest { snapshot -> emit(repository.syncGroups(snapshot.documents.mapNotNull { it.toObject(Group::class.java) })) })
+            // The list is read again whenever one of the groups' documents changes (its summary after a sync).
+            emitAll(repository.toFlow(repository.firestore().collection("users/$uid/memberships")).transformLatest { snapshot ->
+                val memberships = snapshot.documents.mapNotNull { it.toObject(Group::class.java) }
+                if (memberships.isEmpty()) emit(emptyList())
+                else emitAll(combine(memberships.map { repository.observeGroup(it.id) }) { repository.syncGroups(memberships) })
+            })
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.home
 
 import androidx.compose.material3.AlertDialog
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -38,7 +39,9 @@ object AccountRoute {
         val session = GroupsUi.collectValueState(account.email, composer as runtime.Composer2)
         val isAdmin = GroupsUi.collectValueState(steps.isAdmin, composer)
         val savedAt = GroupsUi.collectValueState(account.successState, composer)
-        remember(account) { account.load(); true } // the saved-at time of the last cloud backup
+        // the saved-at time of the last cloud backup, read again as the sign-in's restore offer opens and closes (its
+        // restore or keep has then recorded the time)
+        remember(account, app.goalTracker.offer.collectAsState().value) { account.load(); true }
         val adminPanel = remember { mutableStateOf(false) }
         val dialog = remember { mutableStateOf<String?>(null) }
         val emailSent = remember { mutableStateOf<String?>(null) }

@@ -67,6 +67,36 @@ public class AccountRouteTest {
         assertEquals(screen, "ar", c.preferences.settings.getValue().language);
     }
 
+    /**
+     * On a phone that has not saved to the account, the sign-in's restore question answered either way leaves the account
+     * card with a saved time and its restore enabled: the restored backup's, or the save of this phone's data.
+     */
+    @Test
+    public void theAccountCardShowsTheBackupAfterTheRestoreQuestion() throws Exception {
+        app.di.AppComponents c = app.di.AppComponentsProvider.get(RuntimeEnvironment.getApplication());
+        ScreenHost host = signedInAccountScreen();
+        host.handle("tap account_save_now");
+        host.until(() -> c.preferences.settings.getValue().cloudBackupAtMs > 0);
+        for (String answer : new String[] {"restore_confirm", "restore_keep"}) {
+            host.handle("tap account_sign_out");
+            host.until(() -> host.composition().find("groups_account_switch") != null);
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> c.preferences.dispatch(
+                    new app.dispatch.CloudBackupSetter(0, 0L), cont)); // this phone has not saved to the account
+            host.handle("tap groups_account_switch");
+            host.screen();
+            host.handle("type groups_email sara@example.com");
+            host.handle("type groups_password secret1");
+            host.handle("tap groups_account_submit");
+            host.until(() -> host.composition().find("restore_confirm") != null);
+            host.handle("tap " + answer);
+            String saved = app.strings.ArabicStrings.INSTANCE.accountSavedAt("");
+            String screen = host.until(() -> host.composition().find("restore_confirm") == null
+                    && host.composition().find("account_saved_at").text.startsWith(saved));
+            assertEquals(screen, true, host.composition().find("account_saved_at").text.startsWith(saved));
+            assertEquals(screen, true, host.composition().find("account_restore").enabled);
+        }
+    }
+
     @Test
     public void theCloudBackupIsSavedAndRestored() throws Exception {
         app.di.AppComponents c = app.di.AppComponentsProvider.get(RuntimeEnvironment.getApplication());

@@ -38,6 +38,34 @@ public class GroupsAccountTest {
         assertNotNull(screen, host.composition().find("groups_profile"));
     }
 
+    /** A refusal shows until its OK or the next attempt: a sign-in after one leaves none behind for the signed-out form. */
+    @Test
+    public void aRefusalClearsOnItsOkAndOnTheNextAttempt() throws Exception {
+        ScreenHost host = ScreenHost.open();
+        host.handle("tap tab_groups");
+        host.screen();
+        host.registerGroupsAccount("Sara", "sara@example.com");
+        host.handle("tap groups_sign_out");
+        waitFor(host, "groups_account_switch");
+        host.handle("tap groups_account_switch");
+        host.screen();
+        host.handle("type groups_email sara@example.com");
+        host.handle("type groups_password wrong12");
+        host.handle("tap groups_account_submit");
+        waitFor(host, "groups_account_error");
+        host.handle("tap groups_account_error_dismiss");
+        org.junit.Assert.assertNull(host.screen(), host.composition().find("groups_account_error"));
+
+        host.handle("tap groups_account_submit");
+        waitFor(host, "groups_account_error");
+        host.handle("type groups_password secret1");
+        host.handle("tap groups_account_submit");
+        waitFor(host, "groups_profile");
+        host.handle("tap groups_sign_out");
+        String screen = waitFor(host, "groups_account_switch");
+        org.junit.Assert.assertNull(screen, host.composition().find("groups_account_error"));
+    }
+
     /** The disable sheet turns groups off on this device (the groups card then offers to turn them on); enable turns them on. */
     @Test
     public void groupsAreTurnedOffAndOnAgain() throws Exception {

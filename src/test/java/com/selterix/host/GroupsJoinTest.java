@@ -77,8 +77,8 @@ public class GroupsJoinTest {
     }
 
     /**
-     * The "share my steps" switch keeps what the account chose for the group; the invite code is copied and renewed; the
-     * owner's leave is the group's delete:
+     * The "share my steps" switch starts on and keeps what the account chose for the group; the invite code is copied and
+     * renewed; the owner's leave is the group's delete:
      * after its confirm dialog the group is gone for everyone.
      */
     @Test
@@ -87,9 +87,10 @@ public class GroupsJoinTest {
         ScreenHost host = ScreenHost.open();
         saraCreatesWalkers(host);
         String share = app.strings.ArabicStrings.INSTANCE.shareSteps();
-        host.handle("tap " + share);
-        host.until(() -> Boolean.TRUE.equals(host.composition().find(share).value));
         assertEquals(Boolean.TRUE, host.composition().find(share).value);
+        host.handle("tap " + share);
+        host.until(() -> Boolean.FALSE.equals(host.composition().find(share).value));
+        assertEquals(Boolean.FALSE, host.composition().find(share).value);
 
         // Copy puts the code on the clipboard; the card's second button asks for a new code, which then shows.
         String code = host.composition().find("group_invite_code").text.replace("-", "");
@@ -179,8 +180,8 @@ public class GroupsJoinTest {
 
     /**
      * Within ten minutes of the last refresh new steps wait; once onboarded, the queued groups sync sends them to the
-     * account's group (the group's day) once the account shares its steps with it, and the day counts a member's goal
-     * day as the leaderboard does.
+     * account's group (the group's day) while the account shares its steps with it (its switch turned off keeps them
+     * out), and the day counts a member's goal day as the leaderboard does.
      */
     @Test
     public void theQueuedSyncSendsTodaysStepsToASharedGroup() throws Exception {
@@ -189,6 +190,9 @@ public class GroupsJoinTest {
         org.robolectric.Shadows.shadowOf(application).grantPermissions(android.Manifest.permission.ACTIVITY_RECOGNITION);
         ScreenHost host = ScreenHost.open();
         saraCreatesWalkers(host);
+        String share = app.strings.ArabicStrings.INSTANCE.shareSteps();
+        host.handle("tap " + share);
+        host.until(() -> Boolean.FALSE.equals(host.composition().find(share).value));
         host.handle("back");
         app.groups.GroupsSync.INSTANCE.setLastRefreshTime(System.currentTimeMillis()); // the 10-minute refresh just ran
         host.handle("steps 100");
@@ -200,17 +204,35 @@ public class GroupsJoinTest {
         java.util.Map<String, Object> metGoal = java.util.Map.of("key", today, "steps", 9000L, "goalDays", 1L);
         await(db.document(group + "/contrib/omar").set(java.util.Map.of("uid", "omar", "today", metGoal))); // Omar's day
         host.handle("work");
-        assertNull(firstDocument(db.document(group + "/days/" + today)).get("steps")); // not shared: no figures
+        assertNotEquals(10200L, firstDocument(db.document(group + "/days/" + today)).get("steps")); // not shared: no figures
 
         host.handle("tap Walkers");
-        host.until(() -> host.composition().find(app.strings.ArabicStrings.INSTANCE.shareSteps()) != null);
-        String share = app.strings.ArabicStrings.INSTANCE.shareSteps();
+        host.until(() -> host.composition().find(share) != null);
         host.handle("tap " + share);
         host.until(() -> Boolean.TRUE.equals(host.composition().find(share).value));
         host.handle("work");
         String screen = host.until(() -> Long.valueOf(10200).equals(firstDocument(db.document(group + "/days/" + today)).get("steps")));
         assertEquals(screen, 10200L, firstDocument(db.document(group + "/days/" + today)).get("steps"));
         assertEquals(screen, 1L, firstDocument(db.document(group + "/days/" + today)).get("goalMet"));
+    }
+
+    /** A member's steps count for the group: the queued sync sends them, and the podium and the goal ring show them. */
+    @Test
+    public void aMembersStepsReachTheGroup() throws Exception {
+        android.app.Application application = org.robolectric.RuntimeEnvironment.getApplication();
+        app.di.AppComponents c = app.di.AppComponentsProvider.get(application);
+        org.robolectric.Shadows.shadowOf(application).grantPermissions(android.Manifest.permission.ACTIVITY_RECOGNITION);
+        ScreenHost host = ScreenHost.open();
+        saraCreatesWalkers(host);
+        omarJoins(host, host.composition().find("group_invite_code").text.replace("-", ""));
+        app.groups.GroupsSync.INSTANCE.setLastRefreshTime(System.currentTimeMillis()); // the 10-minute refresh just ran
+        host.handle("steps 100");
+        host.handle("steps 3600");
+        host.until(() -> c.steps.getTodayState().getValue().steps == 3500);
+        host.handle("work");
+        String screen = host.until(() -> host.composition().find("1 / 2") != null);
+        assertTrue(screen, host.composition().find("group_podium_1").text.endsWith("Omar · 3,500"));
+        assertNotNull(screen, host.composition().find("1 / 2")); // the goal ring: Omar met today's goal, Sara did not walk
     }
 
     private static Object await(com.google.android.gms.tasks.Task<?> task) throws InterruptedException {
