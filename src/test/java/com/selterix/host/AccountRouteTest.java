@@ -31,6 +31,15 @@ public class AccountRouteTest {
         return host;
     }
 
+    /** From the signed-out panel, Sara signs in again. */
+    private static void signIn(ScreenHost host) {
+        host.handle("tap groups_account_switch");
+        host.screen();
+        host.handle("type groups_email sara@example.com");
+        host.handle("type groups_password secret1");
+        host.handle("tap groups_account_submit");
+    }
+
     /** Signing out on the account screen shows its sign-in panel again. */
     @Test
     public void theAccountIsSignedOutOnTheAccountScreen() throws Exception {
@@ -55,11 +64,7 @@ public class AccountRouteTest {
         host.until(() -> "en".equals(c.preferences.settings.getValue().language));
         assertNull(host.composition().find("restore_confirm"));
 
-        host.handle("tap groups_account_switch");
-        host.screen();
-        host.handle("type groups_email sara@example.com");
-        host.handle("type groups_password secret1");
-        host.handle("tap groups_account_submit");
+        signIn(host);
         String screen = host.until(() -> host.composition().find("restore_confirm") != null);
         assertNotNull(screen, host.composition().find("restore_keep"));
         host.handle("tap restore_confirm");
@@ -82,11 +87,7 @@ public class AccountRouteTest {
             host.until(() -> host.composition().find("groups_account_switch") != null);
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> c.preferences.dispatch(
                     new app.dispatch.CloudBackupSetter(0, 0L), cont)); // this phone has not saved to the account
-            host.handle("tap groups_account_switch");
-            host.screen();
-            host.handle("type groups_email sara@example.com");
-            host.handle("type groups_password secret1");
-            host.handle("tap groups_account_submit");
+            signIn(host);
             host.until(() -> host.composition().find("restore_confirm") != null);
             host.handle("tap " + answer);
             String saved = app.strings.ArabicStrings.INSTANCE.accountSavedAt("");

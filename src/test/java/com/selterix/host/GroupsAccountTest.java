@@ -41,14 +41,7 @@ public class GroupsAccountTest {
     /** A refusal shows until its OK or the next attempt: a sign-in after one leaves none behind for the signed-out form. */
     @Test
     public void aRefusalClearsOnItsOkAndOnTheNextAttempt() throws Exception {
-        ScreenHost host = ScreenHost.open();
-        host.handle("tap tab_groups");
-        host.screen();
-        host.registerGroupsAccount("Sara", "sara@example.com");
-        host.handle("tap groups_sign_out");
-        waitFor(host, "groups_account_switch");
-        host.handle("tap groups_account_switch");
-        host.screen();
+        ScreenHost host = saraOnTheSignInForm();
         host.handle("type groups_email sara@example.com");
         host.handle("type groups_password wrong12");
         host.handle("tap groups_account_submit");
@@ -91,14 +84,7 @@ public class GroupsAccountTest {
     /** "Forgot password" in the sign-in form sends the reset mail to the address typed there. */
     @Test
     public void forgotPasswordSendsTheReset() throws Exception {
-        ScreenHost host = ScreenHost.open();
-        host.handle("tap tab_groups");
-        host.screen();
-        host.registerGroupsAccount("Sara", "sara@example.com");
-        host.handle("tap groups_sign_out");
-        waitFor(host, "groups_account_switch");
-        host.handle("tap groups_account_switch");
-        host.screen();
+        ScreenHost host = saraOnTheSignInForm();
         host.handle("type groups_email sara@example.com");
         host.handle("tap groups_forgot");
         com.google.firebase.auth.FirebaseAuth auth = app.groups.AppRepository.auth();
@@ -175,6 +161,19 @@ public class GroupsAccountTest {
         org.junit.Assert.assertNotNull(pulse.get("lastSeen"));
         org.junit.Assert.assertEquals("ar", pulse.get("lang"));
         org.junit.Assert.assertEquals(1L, ((Number) pulse.get("level")).longValue());
+    }
+
+    /** Sara registers on the groups tab, signs out and switches the form to sign-in. */
+    private static ScreenHost saraOnTheSignInForm() throws InterruptedException {
+        ScreenHost host = ScreenHost.open();
+        host.handle("tap tab_groups");
+        host.screen();
+        host.registerGroupsAccount("Sara", "sara@example.com");
+        host.handle("tap groups_sign_out");
+        waitFor(host, "groups_account_switch");
+        host.handle("tap groups_account_switch");
+        host.screen();
+        return host;
     }
 
     private static String waitFor(ScreenHost host, String tag) throws InterruptedException {

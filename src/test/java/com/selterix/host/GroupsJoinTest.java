@@ -204,7 +204,7 @@ public class GroupsJoinTest {
         java.util.Map<String, Object> metGoal = java.util.Map.of("key", today, "steps", 9000L, "goalDays", 1L);
         await(db.document(group + "/contrib/omar").set(java.util.Map.of("uid", "omar", "today", metGoal))); // Omar's day
         host.handle("work");
-        assertNotEquals(10200L, firstDocument(db.document(group + "/days/" + today)).get("steps")); // not shared: no figures
+        assertEquals(0L, firstDocument(db.document(group + "/days/" + today)).get("steps")); // not shared: only the creation's empty day
 
         host.handle("tap Walkers");
         host.until(() -> host.composition().find(share) != null);
