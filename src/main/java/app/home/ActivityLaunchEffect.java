@@ -6,10 +6,10 @@ import app.steps.StartServiceCoroutine;
 import com.selterix.app.ui.MainActivity;
 
 /**
- * The root content's effect (LaunchedEffect keyed on whether the onboarding is done, remembered per activity): when the
- * UI first composes and when the onboarding finishes, what a boot starts is started from the activity
- * (StartServiceCoroutine, as BootReceiver launches it: nothing before the onboarding, and the step-counting service
- * only with the activity-recognition grant, else the permission card asks for it). Built with (activity, continuation).
+ * The root content's one-time effect (LaunchedEffect(Unit), keyed on the activity), also run by the onboarding's end
+ * (app.ui2.Onboarding): what a boot starts is started from the activity (StartServiceCoroutine, as BootReceiver
+ * launches it: nothing before the onboarding, and the step-counting service only with the activity-recognition grant,
+ * else the permission card asks for it). Built with (activity, continuation).
  */
 public final class ActivityLaunchEffect implements q5.e {
     public final MainActivity activity;

@@ -82,8 +82,8 @@ public final class ContentLambda implements q5.e {
                     // Each composer.R(...) here is followed by composer.p(false) once the
                     // remembered value is settled, so keep the two paired.
                     composer.p(false);
+                    d_2.e(composer, unit, effect);
                     Settings2 settings = (Settings2) settingsState.getValue();
-                    d_2.e(composer, settings != null && settings.onboardingDone, effect);
                     // Null settings pass a null language to LanguageText.provide.
                     LanguageText.provide(settings != null ? settings.language : null, g.b(1246624717, new LanguageContent(settingsState, appComponents, 1), composer), composer, 48);
                 } else {

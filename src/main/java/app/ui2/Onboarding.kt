@@ -19,10 +19,12 @@ import app.challenge.ScreenLambda
 import app.core.util.AppHelpers
 import app.di.AppComponents
 import app.groups.DeferredAction
+import app.home.ActivityLaunchEffect
 import app.screens.GoalStepperAction
 import app.strings.StringsHolder
 import app.time.TimeFormat
 import app.ui.components.ComposeHelpers
+import com.selterix.app.ui.MainActivity
 import java.time.LocalDate
 
 /**
@@ -91,13 +93,18 @@ object Onboarding {
     }
 
     /**
-     * The onboarding's end: MultiLambda 10 sets `onboarding_done` and, when absent, `goal_start_date` to today; the root
-     * then shows the tabs.
+     * The onboarding's end: MultiLambda 10 sets `onboarding_done` and, when absent, `goal_start_date` to today, and what
+     * a boot starts is started as the root's effect (app.home.ActivityLaunchEffect) starts it when the app opens; the
+     * root then shows the tabs.
      */
     @JvmStatic
     fun OnboardingFlowScreen(app: AppComponents, composer: N.p_2, changed: Int) {
         composer.T(-1207618119)
-        LaunchedEffect(app) { app.preferences.dispatch(MultiLambda(LocalDate.now(), 10)) }
+        val activity = LocalContext.current as MainActivity
+        LaunchedEffect(app) {
+            app.preferences.dispatch(MultiLambda(LocalDate.now(), 10))
+            ActivityLaunchEffect(activity, null).invoke(this, null)
+        }
         composer.s().d = ComposeCallAdapterAlt(app, changed, 13)
     }
 
