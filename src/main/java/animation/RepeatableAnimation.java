@@ -40,9 +40,9 @@ public final class RepeatableAnimation implements ValueAnimation {
       AnimationVector v, AnimationVector v1) {
     long pt = playTime + startOffsetNanos;
     // Inside the first iteration (offset included), v is passed through. After it, the spec's
-    // value at the end of that iteration is used.
+    // velocity at the end of that iteration is used.
     if (pt <= iterationDurationNanos) return v;
-    return spec.getValueAt(iterationDurationNanos - startOffsetNanos, v0, v1, v);
+    return spec.getVelocityAt(iterationDurationNanos - startOffsetNanos, v0, v1, v);
   }
 
   public long repeatedPlayTime(long playTime) {
