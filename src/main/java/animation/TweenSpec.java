@@ -51,8 +51,8 @@ public final class TweenSpec implements TweenEasing {
       return startVelocity;
     }
     // Difference over the last millisecond, scaled to units per second.
-    float previous = valueAt(clampedPlayTime - 1_000_000L, startValue, targetValue, startVelocity);
-    return (valueAt(clampedPlayTime, startValue, targetValue, startVelocity) - previous) * 1000.0f;
+    float previous = valueAt(clampedPlayTime + delayNanos - 1_000_000L, startValue, targetValue, startVelocity);
+    return (valueAt(clampedPlayTime + delayNanos, startValue, targetValue, startVelocity) - previous) * 1000.0f;
   }
 
   @Override
