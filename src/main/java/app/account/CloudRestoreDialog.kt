@@ -2,6 +2,7 @@ package app.account
 
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -18,6 +19,7 @@ import app.strings.StringTable
  */
 object CloudRestoreDialog {
     @JvmStatic
+    @Composable
     fun render(components: AppComponents, strings: StringTable, composer: N.p_2) {
         if (components.goalTracker.offer.collectAsState().value == null) return
         val scope = rememberCoroutineScope() as H5.c_2
