@@ -131,7 +131,7 @@ public final class CardContent implements q5.f_2 {
                     ComposeHelpers.VerticalSpace(6, composer2, 6, 0);
                     // reached picks both text and colour: goal reached with accent, otherwise the
                     // remaining amount with warning.
-                    SystemScreen.showText(this.state.walkWallDone ? this.strings.goalReached() : this.strings.remainingOf(TimeFormat.formatGrouped((long) (this.state.walkWall.targetKm - this.state.walk))), null, this.state.walkWallDone ? SystemScreen.accentColor : SystemScreen.warningColor, false, 13, composer2, 24576, 10);
+                    SystemScreen.showText(this.state.walkWallDone ? this.strings.goalReached() : this.strings.remainingOf(TimeFormat.formatGrouped((long) ((this.state.walkWall.targetKm - this.state.walk) * 1000))), null, this.state.walkWallDone ? SystemScreen.accentColor : SystemScreen.warningColor, false, 13, composer2, 24576, 10);
                 }
                 return Unit.a;
         }

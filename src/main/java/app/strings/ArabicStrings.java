@@ -1784,7 +1784,7 @@ public final class ArabicStrings implements StringTable {
 
     @Override
     public String remainingOf(String remaining) {
-        return "باقي " + remaining + " كم";
+        return "باقي " + remaining + " م";
     }
 
     @Override

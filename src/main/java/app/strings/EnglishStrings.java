@@ -1784,7 +1784,7 @@ public final class EnglishStrings implements StringTable {
 
     @Override
     public String remainingOf(String remaining) {
-        return remaining + " km to go";
+        return remaining + " m to go";
     }
 
     @Override

@@ -53,6 +53,7 @@ public class SystemTabTest {
         assertNotNull(screen, host.composition().find("system_level"));
         assertTrue(screen, screen.contains("0 / 3,000")); // today's quest: no steps of the goal yet
         assertTrue(screen, screen.contains("0 من 11,000")); // the weekly gate of level 1: 11 km
+        assertTrue(screen, screen.contains("باقي 11,000 م")); // what is left of it, in metres as well
         screen = host.until(() -> host.composition().find("system_message_fact") != null);
         assertNotNull(screen, host.composition().find("system_message").find("system_message_fact"));
 
