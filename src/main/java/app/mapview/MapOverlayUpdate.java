@@ -22,7 +22,10 @@ import geo.LatLon;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.Collections;
 import java.util.List;
+import java.util.Set;
+import java.util.WeakHashMap;
 
 import jvm.Intrinsics;
 
@@ -52,6 +55,8 @@ public final class MapOverlayUpdate implements q5.c_2 {
     public final String title;
     public final boolean showLabels;
     public final boolean[] visibility;
+    // Overlays appended by earlier updates, held weakly so they can be replaced on the next update.
+    private static final Set<Overlay> ADDED_OVERLAYS = Collections.newSetFromMap(new WeakHashMap<>());
 
     public MapOverlayUpdate(boolean invertTiles, List clusters, List markers, LatLon startPoint, LatLon endPoint, LatLon destination, int overlayColor, Context context, String title, boolean showLabels, boolean[] visibility, int[] indices) {
         this.invertTiles = invertTiles;
@@ -75,8 +80,11 @@ public final class MapOverlayUpdate implements q5.c_2 {
         ((OverlayManager) mapView.getOverlayManager()).tilesOverlay.colorFilter = this.invertTiles ? TileFilters.INVERT : null;
         List<Overlay> overlays = mapView.getOverlays();
         Intrinsics.checkNotNullExpressionValue(overlays, "getOverlays(...)");
+        // Overlays appended by a previous update are taken off before the new ones are added.
+        overlays.removeAll(ADDED_OVERLAYS);
         // Existing overlays are reordered before the new ones are appended.
         CollectionSorting.sortWith(overlays, kotlin.comparisons.ComparisonsKt.compareBy(new kotlin.jvm.functions.Function1[]{new PreviewLambdaHandler(17)}));
+        int firstAdded = overlays.size();
         List clusterList = this.clusters;
         ArrayList multiPointClusters = new ArrayList();
         for (Object cluster : clusterList) {
@@ -174,6 +182,7 @@ public final class MapOverlayUpdate implements q5.c_2 {
             AppUtils.updateMapCamera(this.showLabels, this.endPoint, this.visibility, mapView, this.indices, plus, this.destination);
         }
         // Requests a redraw so the changed overlays and filter appear.
+        ADDED_OVERLAYS.addAll(overlays.subList(firstAdded, overlays.size()));
         mapView.invalidate();
         return Unit.INSTANCE;
     }
