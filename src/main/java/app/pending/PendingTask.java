@@ -67,7 +67,7 @@ public final class PendingTask {
             if (!schedule.days.contains(date.getDayOfWeek().getValue())) {
                 continue;
             }
-            ZonedDateTime at = date.atStartOfDay(zone).plusMinutes(schedule.startMinute + offsetMinutes);
+            ZonedDateTime at = date.atStartOfDay().plusMinutes(schedule.startMinute + offsetMinutes).atZone(zone);
             long atMs = at.toInstant().toEpochMilli();
             if (atMs > now) {
                 alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, atMs, operation);
