@@ -1793,6 +1793,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
         }
 
         /** showCheckableItem as the Java-compiled content lambdas call it, with their composer and change flags. */
+        @Composable
         @JvmStatic
         fun showCheckableItem(text: String, isChecked: Boolean, checkedText: String, uncheckedText: String?, onUncheckedClick: (() -> Unit)?, composer: androidx.compose.runtime.Composer, changed: Int) = showCheckableItem(text, isChecked, checkedText, uncheckedText, onUncheckedClick)
 
@@ -1939,6 +1940,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
 private fun CustomGoalConfirmButton(goal: MutableIntState, input: MutableState<String>, shown: MutableState<Boolean>, strings: StringTable) =
     AdminTabsContent(goal as N.g0_2, input as N.c0_2<*>, shown as N.c0_2<*>, strings).invoke(currentComposer, 0)
 
+@Composable
 private fun CustomGoalDismissButton(shown: MutableState<Boolean>, strings: StringTable) =
     K.D1_2.e({ shown.value = false }, Modifier.testTag("lock_custom_dismiss")) { Text(strings.backLabel) }
 
@@ -1965,10 +1967,12 @@ private fun PermissionWarningContent(strings: StringTable, dismissed: MutableSta
     ScreenContent(strings, dismissed as N.c0_2<*>, context, permissions as N.c0_2<*>).d(w.t_2.a, currentComposer, 0)
 
 /** The checklist's rows, read again from the system each time refreshKey moves (on resume, when the launcher returns). */
+@Composable
 private fun PermissionsContent(lock: LockModel, refreshKey: MutableIntState, strings: StringTable, context: Context, launcher: Any) =
     key(refreshKey.intValue) { PermissionContent(lock, refreshKey, strings, context, launcher as d.h_2).invoke(currentComposer, 0) }
 
 /** One entry of the lock tab: the schedule (which 0) or the allowed apps (which 1), opened by onClick. */
+@Composable
 private fun LockSectionEntry(strings: StringTable, onClick: () -> Unit, settings: androidx.compose.runtime.State<app.dispatch.Settings2?>, which: Int) {
     val current = settings.value
     Column(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(vertical = 6.dp).testTag(if (which == 0) "lock_schedule" else "lock_allowlist")) {
