@@ -1,6 +1,8 @@
 package com.selterix.host;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -32,6 +34,12 @@ public class TrainingRoutesTest {
         host.handle("tap effort_" + first + "_DONE");
         screen = host.until(() -> host.screen().contains("· 1/"));
         assertTrue(screen, screen.contains("· 1/")); // one of the day's main exercises is done
+        // Before any fitness test the exercise had no chain: a second effort the same day starts from that again.
+        app.di.AppComponents c = app.di.AppComponentsProvider.get(org.robolectric.RuntimeEnvironment.getApplication());
+        host.handle("tap effort_" + first + "_EASY");
+        screen = host.until(() -> "EASY".equals(todaysLog(c).effort));
+        assertEquals(screen, "EASY", todaysLog(c).effort);
+        assertNull(screen, todaysLog(c).before);
 
         host.handle("tap " + app.strings.ArabicStrings.INSTANCE.startSession());
         host.screen();
@@ -45,6 +53,11 @@ public class TrainingRoutesTest {
         screen = host.until(() -> host.screen().contains("12"));
         assertNotNull(screen, host.composition().find("program_test"));
         assertTrue(screen, screen.contains("12") && screen.contains("30") && screen.contains("45"));
+    }
+
+    private static com.selterix.app.training.LogJson todaysLog(app.di.AppComponents c) {
+        com.selterix.app.training.TrainingState state = c.trainingManager.decode(c.preferences.settings.getValue());
+        return state.log.get(java.time.LocalDate.now().toString()).values().iterator().next();
     }
 
     /** The programme's week card lists the seven days of this week, each with the kind of day planned (Saturday rests). */

@@ -57,8 +57,8 @@ class WorkoutPlanner(private val c: AppComponents) {
         val dayLogs = st.logs[date.toString()] ?: emptyMap()
         // A repeat log on the same day starts again from the chain saved in that day's first
         // entry, so logging twice never advances the chain twice.
-        val logged = dayLogs[key]?.chain
-        val prev = if (logged != null) ChainState(logged.level, logged.target, logged.fails)
+        val logged = dayLogs[key]
+        val prev = if (logged != null) logged.chain?.let { ChainState(it.level, it.target, it.fails) }
             else st.chains[key]?.let { ChainState(it.level, it.target, it.fails) }
         val prefs = st.phaseFor(date)
         val phase = TrainingPhase.fromWeek(ProgramPlanner.weekOf(prefs, date))
