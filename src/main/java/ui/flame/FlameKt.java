@@ -79,7 +79,13 @@ public abstract class FlameKt {
     public static final void Flame(int level, q_2 modifier, float size, boolean inactive, p_2 composer, int changed, int defaults) {
         composer.T(-1492811281);
         // Compose change flags for the restart group
-        int dirty = ((changed & 6) == 0 ? (composer.d(level) ? 4 : 2) | changed : changed) | 0x30;
+        int dirty = (changed & 6) == 0 ? (composer.d(level) ? 4 : 2) | changed : changed;
+        int modifierDefault = defaults & 2;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.f(modifier) ? 32 : 16;
+        }
         if ((changed & 0x180) == 0) {
             dirty |= composer.c(size) ? 256 : 128;
         }
@@ -96,7 +102,7 @@ public abstract class FlameKt {
             composer.M();
             usedModifier = modifier;
         } else {
-            usedModifier = n_2.a;
+            usedModifier = modifierDefault != 0 ? n_2.a : modifier;
             // Defaults bit 8 set means the caller omitted inactive, so it falls back to false.
             if (inactiveDefault != 0) {
                 inactive = false;
