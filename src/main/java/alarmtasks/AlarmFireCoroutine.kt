@@ -39,7 +39,7 @@ class AlarmFireCoroutine(
                 }
                 AlarmCompanion.ACTION_START -> if (settings.scheduleSkipDate != today.toString()) {
                     // The window ends at the next end time from now (the next day's for a window over midnight).
-                    var endAt = today.atStartOfDay(ZoneId.systemDefault()).plusMinutes(settings.schedule.endMinute.toLong())
+                    var endAt = today.atStartOfDay().plusMinutes(settings.schedule.endMinute.toLong()).atZone(ZoneId.systemDefault())
                     if (endAt.toInstant().toEpochMilli() <= System.currentTimeMillis()) endAt = endAt.plusDays(1)
                     lock.startScheduledLock(container.steps.today.value.goal, endAt.toInstant().toEpochMilli())
                 }
