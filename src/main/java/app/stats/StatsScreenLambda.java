@@ -2,7 +2,6 @@ package app.stats;
 
 import app.di.AppComponents;
 import app.screens.StatsScreens;
-import app.storage.StorageUtils;
 
 import N.p_2;
 
@@ -10,7 +9,7 @@ import d5.Unit;
 
 /**
  * Re-invokes a stats screen with the state and callbacks it captured. Kind 0 calls
- * StorageUtils.StatsScreen and any other kind calls StatsScreens.StatsContent.
+ * StatsScreens.StatsScreen and any other kind calls StatsScreens.StatsContent.
  */
 public final class StatsScreenLambda implements q5.e {
     public final int kind;
