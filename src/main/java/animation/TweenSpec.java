@@ -35,7 +35,6 @@ public final class TweenSpec implements TweenEasing {
     }
     float clampedFraction = fraction > 1.0f ? 1.0f : fraction;
     float eased = easing.transform(clampedFraction);
-    SpecPair converter = ColorSchemes.firstPair;
     // Linear blend of start and target by the eased fraction.
     return targetValue * eased + (1 - eased) * startValue;
   }

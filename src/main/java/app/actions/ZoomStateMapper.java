@@ -2,7 +2,6 @@ package app.actions;
 
 import app.viewer.ZoomBound;
 import kotlin.Pair;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // Restores a ZoomState from its saved (zoom, flag) pair.
