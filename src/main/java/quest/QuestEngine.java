@@ -119,7 +119,7 @@ public final class QuestEngine {
         return streak;
     }
 
-    public static String formatDateKey(LocalDate date) {
+    public static String formatWeekKey(LocalDate date) {
         j_2.f(date, "date");
         String string = DateUtils.startOfWeek(date).toString();
         j_2.e(string, "toString(...)");

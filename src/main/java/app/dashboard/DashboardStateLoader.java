@@ -417,9 +417,9 @@ public final class DashboardStateLoader extends SuspendLambda implements Functio
                 boolean z2 = sysPenalty2 != null && sysPenalty2.started
                         && Intrinsics.areEqual(sysPenalty2.forDate, localDate.toString())
                         && dayRecord.lock instanceof ManualSession;
-                String string2 = QuestEngine.formatDateKey(localDate);
-                // True while the stored pass week differs from today's key.
-                boolean zEquals = !Intrinsics.areEqual(systemState.passWeek, string2);
+                String weekKey = QuestEngine.formatWeekKey(localDate);
+                // True while the stored pass week differs from this week's key.
+                boolean passAvailable = !Intrinsics.areEqual(systemState.passWeek, weekKey);
                 // Longest run of consecutive completed days.
                 int longestRun = 0;
                 LocalDate previousDate = null;
@@ -542,7 +542,7 @@ public final class DashboardStateLoader extends SuspendLambda implements Functio
                     }
                 }
                 DayEntity dayEntity5 = (DayEntity) obj7;
-                return new DaySnapshot(settings2.systemEnabled, levelInfo2, quest, progress, zIsCompleted, tasksDone, taskCount, jXpReward, i6, stats, weeklyGate, b4, zContains, sysPenalty, z2, zEquals, settings2.questMinute, settings2.systemPenalty, settings2.systemExercises, dayPlan, iMax, z5, triple, dValueOf, dValueOf2, size, size2, milestoneIndex, systemState.seenTier, jMax, localDate4, i10, i11, dayEntity5 != null ? new Long(dayEntity5.getSteps()) : null);
+                return new DaySnapshot(settings2.systemEnabled, levelInfo2, quest, progress, zIsCompleted, tasksDone, taskCount, jXpReward, i6, stats, weeklyGate, b4, zContains, sysPenalty, z2, passAvailable, settings2.questMinute, settings2.systemPenalty, settings2.systemExercises, dayPlan, iMax, z5, triple, dValueOf, dValueOf2, size, size2, milestoneIndex, systemState.seenTier, jMax, localDate4, i10, i11, dayEntity5 != null ? new Long(dayEntity5.getSteps()) : null);
             }
             default: {
                 Object next6;

@@ -75,7 +75,7 @@ public class SystemMessageTest {
         long reward = QuestEngine.xpReward(quest, progress, 12);
         SysPenalty penalty = locked ? new SysPenalty(today.toString(), 3000, true) : null;
         return new DaySnapshot(true, QuestEngine.levelForXp(2000 + reward), quest, progress, done, done ? 1 : 0, 1,
-                reward, locked ? 0 : 13, new Stats(30, 10, 5, 40), new WeeklyGate(QuestEngine.formatDateKey(today), 18.0, 250),
+                reward, locked ? 0 : 13, new Stats(30, 10, 5, 40), new WeeklyGate(QuestEngine.formatWeekKey(today), 18.0, 250),
                 9.5, false, penalty, locked, !locked, 420, true, false, exercise, 20, false, null, null, null, 0, 0,
                 locked ? -1 : 2, 2, 12000, today.minusDays(9), 7500, 7000, 6400L);
     }

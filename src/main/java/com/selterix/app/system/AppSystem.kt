@@ -165,7 +165,7 @@ class AppSystem(@JvmField val container: AppComponents) {
             val streak = QuestEngine.currentStreak(st.toDatedResults(), day)
             val completed = QuestEngine.isCompleted(quest, progress)
             val xp = QuestEngine.xpReward(quest, progress, streak)
-            val weekKey = QuestEngine.formatDateKey(day)
+            val weekKey = QuestEngine.formatWeekKey(day)
             // A missed day uses the week's free pass while it lasts; after that it is due as a penalty.
             val passFree = st.passWeek != weekKey
             val outcome = QuestEngine.resolveOutcome(quest, progress, settings.systemPenalty && !passFree)

@@ -69,7 +69,7 @@ class AppSystemTest {
     fun theEndOfDayPaysXpOrSetsTheNextDaysPenalty() {
         val c = components()
         val start = SystemState(0L, today.minusDays(4).toString(), emptyMap<String, List<String>>(), emptyList<SysResult>(),
-            QuestEngine.formatDateKey(today.minusDays(1)), null, emptyList<String>(), null, 1, null, null,
+            QuestEngine.formatWeekKey(today.minusDays(1)), null, emptyList<String>(), null, 1, null, null,
             emptyList<String>(), -1)
         day(c, today.minusDays(3), 3500, 3000)
         day(c, today.minusDays(2), 3500, 3000)
