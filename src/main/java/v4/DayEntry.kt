@@ -2,9 +2,7 @@ package v4
 
 /**
  * One member's day in a group summary (GroupDaysSummary entries, read by AppHelpers.buildDayStats and
- * app.groups.loadSummary): ms = the day's figure that the period totals add up (capped per day by buildDayStats),
- * goalReached = whether the day met the goal; a() is read as that flag when the period counts its goal days.
+ * app.groups.loadSummary): steps = the day's step count, which the period totals add up (capped per day by
+ * buildDayStats), goalReached = whether the day met the goal, which the period counts as its goal days.
  */
-data class DayEntry(val ms: Long, val goalReached: Boolean) {
-    fun a(): Boolean = goalReached
-}
+data class DayEntry(val steps: Long, val goalReached: Boolean)

@@ -11,7 +11,7 @@ import java.time.LocalDate
 
 /**
  * The signed-in user's days for the groups, read from the app's database (the days and sessions tables) and, for
- * today, from the step tracker's live state. A day's figure ([DayEntry.ms]) is its step count, and it met the goal
+ * today, from the step tracker's live state. A day's figure ([DayEntry.steps]) is its step count, and it met the goal
  * when the steps reached the day's goal.
  */
 class DayStore {

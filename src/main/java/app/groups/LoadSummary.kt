@@ -24,8 +24,8 @@ suspend fun loadSummary(summary: GroupDaysSummary, components: AppComponents, la
             val de = em.value
             if (em.key == today) {
                 // Clamped so a large offset cannot go negative: 300 minus 500 gives 0.
-                val raw = (de.ms - offset).coerceAtLeast(0L)
-                de.copy(ms = raw)
+                val raw = (de.steps - offset).coerceAtLeast(0L)
+                de.copy(steps = raw)
             } else de
         }
         entries = adjusted

@@ -848,7 +848,7 @@ abstract class AppHelpers {
                 }
             }
             val longestSession = recentSessions.maxOfOrNull { it.endMs - it.startMs }
-            var totalMs = 0L
+            var totalSteps = 0L
             // With no recent sessions, longestMs is 0.
             val longestMs = longestSession ?: 0L
             // A dayType ordinal above 2 throws p_2.
@@ -859,13 +859,13 @@ abstract class AppHelpers {
                 else -> throw p_2()
             }
             for (stats in dayStats) {
-                totalMs += stats.ms
+                totalSteps += stats.steps
             }
-            val activeDays = dayStats.count { it.a() }
+            val activeDays = dayStats.count { it.goalReached }
             val dayCount = days.size
-            // totalMs is capped at 60000 per day of the range, so 7 days cap it at 420000.
+            // totalSteps is capped at 60000 steps per day of the range, so 7 days cap it at 420000.
             // activeDays is held to 0..dayCount and longestMs to 0..86400000.
-            val clampedTotal = p0.c_2.x(totalMs, 0L, 60000L * dayCount)
+            val clampedTotal = p0.c_2.x(totalSteps, 0L, 60000L * dayCount)
             val clampedActive = p0.c_2.w(activeDays, 0, dayCount)
             val clampedLongest = p0.c_2.x(longestMs, 0L, 86400000L)
             return m_2(dateLabel, clampedTotal, clampedLongest, clampedActive)
