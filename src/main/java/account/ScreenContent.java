@@ -163,7 +163,7 @@ public final class ScreenContent implements q5.f_2 {
                 w.t_2 columnScope = (w.t_2) receiver;
                 N.p_2 composer2 = (N.p_2) composerArg;
                 int iIntValue = ((Number) changedArg).intValue();
-                r5.j_2.f(columnScope, "$this$KCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$KCard");
                 // Skip when nothing changed and the composer allows skipping
                 if ((iIntValue & 17) != 16 || !composer2.y()) {
                     AuthSnapshot accountInfo = (AuthSnapshot) source;
@@ -220,7 +220,7 @@ public final class ScreenContent implements q5.f_2 {
                 w.t_2 columnScope2 = (w.t_2) receiver;
                 N.p_2 composer22 = (N.p_2) composerArg;
                 int iIntValue2 = ((Number) changedArg).intValue();
-                r5.j_2.f(columnScope2, "$this$KCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope2, "$this$KCard");
                 // Uses the same skip rule as the account card. When it skips, M() leaves the
                 // previous output in place.
                 if ((iIntValue2 & 17) != 16 || !composer22.y()) {
@@ -237,9 +237,9 @@ public final class ScreenContent implements q5.f_2 {
                         // substring(0, 4) throws on anything shorter. For example, "ABCD1234" is
                         // shown as "ABCD-1234".
                         String strSubstring = str3.substring(0, 4);
-                        r5.j_2.e(strSubstring, "substring(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(strSubstring, "substring(...)");
                         String strSubstring2 = str3.substring(4);
-                        r5.j_2.e(strSubstring2, "substring(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(strSubstring2, "substring(...)");
                         strCode = A1.z_2.o(strSubstring, "-", strSubstring2);
                         if (strCode == null) {
                             strCode = "…";
@@ -274,7 +274,7 @@ public final class ScreenContent implements q5.f_2 {
                     x0.h_2 setHash = x0.i.f;
                     // The composite key hash is written only on insert or when the stored value
                     // differs from the current one.
-                    if (composer22.O_3 || !r5.j_2.a(composer22.H(), Integer.valueOf(i11))) {
+                    if (composer22.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer22.H(), Integer.valueOf(i11))) {
                         Smoothing.updateCompositeKeyHash(i11, composer22, i11, setHash);
                     }
                     N.d_2.S(composer22, composedModifier, x0.i.c);
@@ -353,7 +353,7 @@ public final class ScreenContent implements q5.f_2 {
                 w.t_2 columnScope3 = (w.t_2) receiver;
                 N.p_2 composer23 = (N.p_2) composerArg;
                 int iIntValue3 = ((Number) changedArg).intValue();
-                r5.j_2.f(columnScope3, "$this$SubScreen");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope3, "$this$SubScreen");
                 if ((iIntValue3 & 17) != 16 || !composer23.y()) {
                     // This sign-in flag feeds both settings cards below.
                     boolean zSignedIn = app.settings.SettingsScreens.rememberSignedIn((AppComponents) source, composer23);
@@ -376,7 +376,7 @@ public final class ScreenContent implements q5.f_2 {
                 w.t_2 columnScope4 = (w.t_2) receiver;
                 N.p_2 composer24 = (N.p_2) composerArg;
                 int iIntValue4 = ((Number) changedArg).intValue();
-                r5.j_2.f(columnScope4, "$this$SubScreen");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope4, "$this$SubScreen");
                 if ((iIntValue4 & 17) != 16 || !composer24.y()) {
                     Settings2 settings2 = (Settings2) ((c0_2) state).getValue();
                     // While settings are null the program screen draws nothing at all.
@@ -384,7 +384,7 @@ public final class ScreenContent implements q5.f_2 {
                         AppComponents appComponents = (AppComponents) source;
                         TrainingState trainingStateK = appComponents.trainingManager.decode(settings2);
                         LocalDate localDateNow = LocalDate.now();
-                        r5.j_2.c(localDateNow);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(localDateNow);
                         ProgramPrefs programPrefsB = trainingStateK.toSession(localDateNow);
                         // Whole weeks since the program started, counted from week starts
                         int weeks = (int) (ChronoUnit.DAYS.between(DateUtils.startOfWeek(programPrefsB.start), DateUtils.startOfWeek(localDateNow)) / 7);
@@ -416,7 +416,7 @@ public final class ScreenContent implements q5.f_2 {
                         N.d_2.S(composer24, measurePolicy2, x0.i.e);
                         N.d_2.S(composer24, compositionLocalMap2, x0.i.d);
                         x0.h_2 setHash2 = x0.i.f;
-                        if (composer24.O_3 || !r5.j_2.a(composer24.H(), Integer.valueOf(i13))) {
+                        if (composer24.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer24.H(), Integer.valueOf(i13))) {
                             Smoothing.updateCompositeKeyHash(i13, composer24, i13, setHash2);
                         }
                         N.d_2.S(composer24, composedModifier2, x0.i.c);
@@ -493,7 +493,7 @@ public final class ScreenContent implements q5.f_2 {
                 w.t_2 columnScope5 = (w.t_2) receiver;
                 N.p_2 composer25 = (N.p_2) composerArg;
                 int iIntValue6 = ((Number) changedArg).intValue();
-                r5.j_2.f(columnScope5, "$this$SubScreen");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope5, "$this$SubScreen");
                 if ((iIntValue6 & 17) != 16 || !composer25.y()) {
                     TodayExercise todayExercise = (TodayExercise) source;
                     // The workout body needs both today's exercise and the training state. If
@@ -647,7 +647,7 @@ public final class ScreenContent implements q5.f_2 {
                                                         break;
                                                     }
                                                     found = effortIterator.next();
-                                                } while (!r5.j_2.a(((Effort) found).name(), effortName));
+                                                } while (!kotlin.jvm.internal.Intrinsics.areEqual(((Effort) found).name(), effortName));
                                                 effort = (Effort) found;
                                             } else {
                                                 effort = null;

@@ -1,6 +1,6 @@
 package animation;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** One element of a vectorized keyframe spec — value, easing, and arc mode. */
 public final class KeyframeInfo {

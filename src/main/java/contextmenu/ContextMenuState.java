@@ -21,7 +21,7 @@ public final class ContextMenuState {
         }
         // Equality and hash read the current status, so they change whenever status changes. Avoid
         // using these objects as hash keys.
-        return (obj instanceof ContextMenuState) && r5.j_2.a((ContextMenuStatus) ((ContextMenuState) obj).status.getValue(), (ContextMenuStatus) this.status.getValue());
+        return (obj instanceof ContextMenuState) && kotlin.jvm.internal.Intrinsics.areEqual((ContextMenuStatus) ((ContextMenuState) obj).status.getValue(), (ContextMenuStatus) this.status.getValue());
     }
 
     @Override

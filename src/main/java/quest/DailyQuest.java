@@ -2,7 +2,7 @@ package quest;
 
 import animation.HashSteps;
 import java.time.LocalDate;
-import r5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for one day's quest. Equality and hashing cover all four fields, so two quests for
@@ -19,7 +19,7 @@ public final class DailyQuest {
     public final boolean challengeBonus;
 
     public DailyQuest(LocalDate date, int steps, ExerciseMode workout, boolean challengeBonus) {
-        j_2.f(date, "date");
+        Intrinsics.checkNotNullParameter(date, "date");
         this.date = date;
         this.steps = steps;
         this.workout = workout;
@@ -34,7 +34,7 @@ public final class DailyQuest {
             return false;
         }
         DailyQuest quest = (DailyQuest) other;
-        if (!j_2.a(this.date, quest.date)) {
+        if (!Intrinsics.areEqual(this.date, quest.date)) {
             return false;
         }
         if (this.steps != quest.steps) {

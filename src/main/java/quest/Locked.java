@@ -1,6 +1,6 @@
 package quest;
 
-import r5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Outcome for a missed quest when a penalty applies. Equality depends only on the penalty.
@@ -20,7 +20,7 @@ public final class Locked implements QuestOutcome {
         if (!(other instanceof Locked)) {
             return false;
         }
-        return j_2.a(this.penalty, ((Locked) other).penalty);
+        return Intrinsics.areEqual(this.penalty, ((Locked) other).penalty);
     }
 
     public int hashCode() {

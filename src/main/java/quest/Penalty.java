@@ -1,7 +1,7 @@
 package quest;
 
 import java.time.LocalDate;
-import r5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Steps owed for forDate. resolveOutcome sets forDate to the day after the missed quest.
@@ -25,7 +25,7 @@ public final class Penalty {
             return false;
         }
         Penalty penalty = (Penalty) other;
-        if (!j_2.a(this.forDate, penalty.forDate)) {
+        if (!Intrinsics.areEqual(this.forDate, penalty.forDate)) {
             return false;
         }
         return this.steps == penalty.steps;

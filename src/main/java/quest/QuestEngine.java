@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import p0.c_2;
-import r5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import t5.a_2;
 
 public final class QuestEngine {
@@ -100,7 +100,7 @@ public final class QuestEngine {
         // Today is never counted. With an empty history the result is 0, and the first missing or
         // incomplete day ends the count.
         Object value;
-        j_2.f(today, "date");
+        Intrinsics.checkNotNullParameter(today, "date");
         int streak = 0;
         int capacity = B_2.H0(n_2.V(history, 10));
         if (capacity < 16) {
@@ -120,9 +120,9 @@ public final class QuestEngine {
     }
 
     public static String formatWeekKey(LocalDate date) {
-        j_2.f(date, "date");
+        Intrinsics.checkNotNullParameter(date, "date");
         String string = DateUtils.startOfWeek(date).toString();
-        j_2.e(string, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         return string;
     }
 }

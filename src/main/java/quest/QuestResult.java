@@ -2,7 +2,7 @@ package quest;
 
 import app.account.Smoothing;
 import java.time.LocalDate;
-import r5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One day's outcome in the history. currentStreak keys on date and stops at the first day whose
@@ -34,7 +34,7 @@ public final class QuestResult {
             return false;
         }
         QuestResult result = (QuestResult) other;
-        if (!j_2.a(this.date, result.date)) {
+        if (!Intrinsics.areEqual(this.date, result.date)) {
             return false;
         }
         if (this.completed != result.completed) {

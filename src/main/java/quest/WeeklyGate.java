@@ -1,7 +1,7 @@
 package quest;
 
 import app.account.Smoothing;
-import r5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WeeklyGate {
 
@@ -29,7 +29,7 @@ public final class WeeklyGate {
             return false;
         }
         WeeklyGate weeklyGate = (WeeklyGate) other;
-        if (!j_2.a(this.weekKey, weeklyGate.weekKey)) {
+        if (!Intrinsics.areEqual(this.weekKey, weeklyGate.weekKey)) {
             return false;
         }
         // Double.compare makes NaN equal to NaN and separates 0.0 from -0.0, which keeps equals

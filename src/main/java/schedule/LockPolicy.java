@@ -2,7 +2,7 @@ package schedule;
 
 import java.util.Set;
 
-import r5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable holder of lock rules. equals and hashCode cover all five fields, so equal content
@@ -37,7 +37,7 @@ public final boolean blockSettings;public LockPolicy (String ownPackage,Set<Stri
         if (!settingsPackages.equals(other.settingsPackages)) {
             return false;
         }
-        if (!j_2.a(userAllowed, other.userAllowed)) {
+        if (!Intrinsics.areEqual(userAllowed, other.userAllowed)) {
             return false;
         }
         return blockSettings == other.blockSettings;

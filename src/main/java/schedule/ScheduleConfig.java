@@ -8,7 +8,7 @@ import java.util.Set;
 
 import animation.i;
 
-import r5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScheduleConfig{public final boolean enabled;
 /**
@@ -58,7 +58,7 @@ public static ScheduleConfig copy$default (ScheduleConfig scheduleConfig,boolean
         if (endMinute != other.endMinute) {
             return false;
         }
-        if (!j_2.a(days, other.days)) {
+        if (!Intrinsics.areEqual(days, other.days)) {
             return false;
         }
         return warnMinutesBefore == other.warnMinutesBefore;

@@ -26,16 +26,16 @@ public final class GroupSummary {
             return false;
         }
         GroupSummary that = (GroupSummary) other;
-        if (!r5.j_2.a(this.date, that.date)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.date, that.date)) {
             return false;
         }
-        if (!r5.j_2.a(this.today, that.today)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.today, that.today)) {
             return false;
         }
-        if (!r5.j_2.a(this.week, that.week)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.week, that.week)) {
             return false;
         }
-        if (!r5.j_2.a(this.month, that.month)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.month, that.month)) {
             return false;
         }
         return true;

@@ -33,7 +33,7 @@ public final class MemberRow {
             return false;
         }
         MemberRow that = (MemberRow) other;
-        if (!r5.j_2.a(this.uid, that.uid)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.uid, that.uid)) {
             return false;
         }
         if (this.steps != that.steps) {

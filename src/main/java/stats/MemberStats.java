@@ -16,13 +16,13 @@ public final class MemberStats {
     public final int flameDays;
 
     /**
-     * today, week and month are passed to r5.j_2.f with their parameter names before any field is
+     * today, week and month are passed to Intrinsics.checkNotNullParameter with their parameter names before any field is
      * set. uid is not checked, yet hashCode dereferences it, so callers must not pass null.
      */
     public MemberStats(String uid, int streak, PeriodStats today, PeriodStats week, PeriodStats month, int flame, int flameDays) {
-        r5.j_2.f(today, "today");
-        r5.j_2.f(week, "week");
-        r5.j_2.f(month, "month");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(today, "today");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(week, "week");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(month, "month");
         this.uid = uid;
         this.streak = streak;
         this.today = today;
@@ -41,19 +41,19 @@ public final class MemberStats {
             return false;
         }
         MemberStats memberStats = (MemberStats) other;
-        if (!r5.j_2.a(this.uid, memberStats.uid)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.uid, memberStats.uid)) {
             return false;
         }
         if (this.streak != memberStats.streak) {
             return false;
         }
-        if (!r5.j_2.a(this.today, memberStats.today)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.today, memberStats.today)) {
             return false;
         }
-        if (!r5.j_2.a(this.week, memberStats.week)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.week, memberStats.week)) {
             return false;
         }
-        if (!r5.j_2.a(this.month, memberStats.month)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.month, memberStats.month)) {
             return false;
         }
         if (this.flame != memberStats.flame) {

@@ -34,7 +34,7 @@ public final class PeriodStats {
             return false;
         }
         PeriodStats periodStats = (PeriodStats) other;
-        if (!r5.j_2.a(this.key, periodStats.key)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.key, periodStats.key)) {
             return false;
         }
         if (this.steps != periodStats.steps) {

@@ -16,7 +16,7 @@ import core.Unit;
 
 import functions.Function3;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import columns.ContentScope;
 

@@ -12,7 +12,7 @@ import fitness.plan.Prescription;
 
 import fitness.plan.Effort;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.heap.ContextScope;
 

@@ -12,7 +12,7 @@ import core.Unit;
 
 import fitness.plan.FitnessTest;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.heap.ContextScope;
 

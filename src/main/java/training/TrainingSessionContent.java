@@ -15,7 +15,7 @@ import core.Unit;
 import functions.Function0;
 import functions.Function3;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.heap.ContextScope;
 

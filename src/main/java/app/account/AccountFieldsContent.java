@@ -77,7 +77,7 @@ public final class AccountFieldsContent implements q5.e {
                     x0.h_2 block = x0.i.f;
                     // The block step runs when O_3 is set or when the value from H() differs from
                     // i, so an unchanged i skips it.
-                    if (composer.O_3 || !r5.j_2.a(composer.H(), Integer.valueOf(i))) {
+                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(i))) {
                         Smoothing.apply(i, composer, i, block);
                     }
                     N.d_2.S(composer, createAndCompose, x0.i.c);
@@ -145,7 +145,7 @@ public final class AccountFieldsContent implements q5.e {
                     N.d_2.S(composer2, m2, x0.i.e);
                     N.d_2.S(composer2, compositionLocalMap2, x0.i.d);
                     x0.h_2 block2 = x0.i.f;
-                    if (composer2.O_3 || !r5.j_2.a(composer2.H(), Integer.valueOf(i3))) {
+                    if (composer2.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.H(), Integer.valueOf(i3))) {
                         Smoothing.apply(i3, composer2, i3, block2);
                     }
                     N.d_2.S(composer2, createAndCompose2, x0.i.c);
@@ -204,7 +204,7 @@ public final class AccountFieldsContent implements q5.e {
                     N.d_2.S(composer3, m3, x0.i.e);
                     N.d_2.S(composer3, compositionLocalMap3, x0.i.d);
                     x0.h_2 block3 = x0.i.f;
-                    if (composer3.O_3 || !r5.j_2.a(composer3.H(), Integer.valueOf(i5))) {
+                    if (composer3.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.H(), Integer.valueOf(i5))) {
                         Smoothing.apply(i5, composer3, i5, block3);
                     }
                     N.d_2.S(composer3, createAndCompose3, x0.i.c);
@@ -264,7 +264,7 @@ public final class AccountFieldsContent implements q5.e {
                     N.d_2.S(composer4, m4, x0.i.e);
                     N.d_2.S(composer4, compositionLocalMap4, x0.i.d);
                     x0.h_2 block4 = x0.i.f;
-                    if (composer4.O_3 || !r5.j_2.a(composer4.H(), Integer.valueOf(i7))) {
+                    if (composer4.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.H(), Integer.valueOf(i7))) {
                         Smoothing.apply(i7, composer4, i7, block4);
                     }
                     N.d_2.S(composer4, createAndCompose4, x0.i.c);

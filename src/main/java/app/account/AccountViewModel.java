@@ -81,12 +81,12 @@ public final class AccountViewModel extends a0_2 implements screens.SettingsCont
     }
 
     public final C0_2 submitChange(String email, String password, String nickname, boolean flag, q5.c_2 then) {
-        // Each reference argument goes through r5.j_2.f with its parameter name before anything is
+        // Each reference argument goes through Intrinsics.checkNotNullParameter with its parameter name before anything is
         // launched; flag, being a primitive, does not.
-        r5.j_2.f(email, "email");
-        r5.j_2.f(password, "password");
-        r5.j_2.f(nickname, "nickname");
-        r5.j_2.f(then, "then");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(email, "email");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(password, "password");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nickname, "nickname");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(then, "then");
         return runAction(new TrimmedSubmit(nickname, this, email, password, flag, then, null));
     }
 }

@@ -197,7 +197,7 @@ public final class MainScreenContent implements q5.e {
                N.d_2.S(composer, measurePolicy, x0.i.e);
                N.d_2.S(composer, locals, x0.i.d);
                x0.h_2 setKeyHash = x0.i.f;
-               if (composer.O_3 || !r5.j_2.a(composer.H(), keyHash)) {
+               if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                   Smoothing.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
 

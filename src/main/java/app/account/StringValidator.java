@@ -2,7 +2,7 @@ package app.account;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import r5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import z5.k_2;
 
 /**
@@ -25,24 +25,24 @@ public final class StringValidator implements Function1 {
                 // Cases 0 to 3 and the default require a String; other types throw
                 // ClassCastException.
                 String text = (String) p1;
-                j_2.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 // Only this branch passes the text through k_2.W0 and toString before k_2.V0 with
                 // 120. Case 1 passes the raw text to k_2.V0 with 64.
                 this.f$0.invoke(k_2.V0(120, k_2.W0(text).toString()));
                 return Unit.INSTANCE;
             case 1:
                 String text2 = (String) p1;
-                j_2.f(text2, "it");
+                Intrinsics.checkNotNullParameter(text2, "it");
                 this.f$0.invoke(k_2.V0(64, text2));
                 return Unit.INSTANCE;
             case 2:
                 String text3 = (String) p1;
-                j_2.f(text3, "it");
+                Intrinsics.checkNotNullParameter(text3, "it");
                 this.f$0.invoke(text3);
                 return Unit.INSTANCE;
             case 3:
                 String text4 = (String) p1;
-                j_2.f(text4, "it");
+                Intrinsics.checkNotNullParameter(text4, "it");
                 this.f$0.invoke(text4);
                 return Unit.INSTANCE;
             case 4:
@@ -52,7 +52,7 @@ public final class StringValidator implements Function1 {
                 return Unit.INSTANCE;
             default:
                 String text5 = (String) p1;
-                j_2.f(text5, "v");
+                Intrinsics.checkNotNullParameter(text5, "v");
                 // Forward only inputs of up to six digits.
                 if (text5.length() <= 6) {
                     // Empty input skips the scan and is forwarded. For example, "123456" is

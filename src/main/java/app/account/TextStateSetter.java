@@ -4,7 +4,7 @@ import N.c0_2;
 import android.net.Uri;
 import kotlin.Unit;
 import functions.Function1;
-import r5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import z5.k_2;
 
 /**
@@ -29,7 +29,7 @@ public final class TextStateSetter implements q5.c_2 {
         switch (this.$r8$classId) {
             case 0:
                 String text = (String) p1;
-                j_2.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 // The first argument to k_2.V0 varies by id: 24 for 0, 10 and 17; 64 for 3, 5, 12
                 // and 13; 80 for 4; 40 for 7 and 14; 120 for 8 and 15; 30 for 9; 300 for 11; 12
                 // for 16.
@@ -37,29 +37,29 @@ public final class TextStateSetter implements q5.c_2 {
                 return Unit.INSTANCE;
             case 1:
                 String text2 = (String) p1;
-                j_2.f(text2, "it");
+                Intrinsics.checkNotNullParameter(text2, "it");
                 // Cases 1, 2, 18 to 20, 25, 27, 28 and the default store the text without passing
                 // it through k_2.V0.
                 this.f$0.setValue(text2);
                 return Unit.INSTANCE;
             case 2:
                 String text3 = (String) p1;
-                j_2.f(text3, "it");
+                Intrinsics.checkNotNullParameter(text3, "it");
                 this.f$0.setValue(text3);
                 return Unit.INSTANCE;
             case 3:
                 String text4 = (String) p1;
-                j_2.f(text4, "it");
+                Intrinsics.checkNotNullParameter(text4, "it");
                 this.f$0.setValue(k_2.V0(64, text4));
                 return Unit.INSTANCE;
             case 4:
                 String text5 = (String) p1;
-                j_2.f(text5, "it");
+                Intrinsics.checkNotNullParameter(text5, "it");
                 this.f$0.setValue(k_2.V0(80, text5));
                 return Unit.INSTANCE;
             case 5:
                 String text6 = (String) p1;
-                j_2.f(text6, "it");
+                Intrinsics.checkNotNullParameter(text6, "it");
                 this.f$0.setValue(k_2.V0(64, text6));
                 return Unit.INSTANCE;
             case 6:
@@ -69,72 +69,72 @@ public final class TextStateSetter implements q5.c_2 {
                 return Unit.INSTANCE;
             case 7:
                 String text7 = (String) p1;
-                j_2.f(text7, "it");
+                Intrinsics.checkNotNullParameter(text7, "it");
                 this.f$0.setValue(k_2.V0(40, text7));
                 return Unit.INSTANCE;
             case 8:
                 String text8 = (String) p1;
-                j_2.f(text8, "it");
+                Intrinsics.checkNotNullParameter(text8, "it");
                 this.f$0.setValue(k_2.V0(120, text8));
                 return Unit.INSTANCE;
             case 9:
                 String text9 = (String) p1;
-                j_2.f(text9, "it");
+                Intrinsics.checkNotNullParameter(text9, "it");
                 this.f$0.setValue(k_2.V0(30, text9));
                 return Unit.INSTANCE;
             case 10:
                 String text10 = (String) p1;
-                j_2.f(text10, "it");
+                Intrinsics.checkNotNullParameter(text10, "it");
                 this.f$0.setValue(k_2.V0(24, text10));
                 return Unit.INSTANCE;
             case 11:
                 String text11 = (String) p1;
-                j_2.f(text11, "it");
+                Intrinsics.checkNotNullParameter(text11, "it");
                 this.f$0.setValue(k_2.V0(300, text11));
                 return Unit.INSTANCE;
             case 12:
                 String text12 = (String) p1;
-                j_2.f(text12, "it");
+                Intrinsics.checkNotNullParameter(text12, "it");
                 this.f$0.setValue(k_2.V0(64, text12));
                 return Unit.INSTANCE;
             case 13:
                 String text13 = (String) p1;
-                j_2.f(text13, "it");
+                Intrinsics.checkNotNullParameter(text13, "it");
                 this.f$0.setValue(k_2.V0(64, text13));
                 return Unit.INSTANCE;
             case 14:
                 String text14 = (String) p1;
-                j_2.f(text14, "it");
+                Intrinsics.checkNotNullParameter(text14, "it");
                 this.f$0.setValue(k_2.V0(40, text14));
                 return Unit.INSTANCE;
             case 15:
                 String text15 = (String) p1;
-                j_2.f(text15, "it");
+                Intrinsics.checkNotNullParameter(text15, "it");
                 this.f$0.setValue(k_2.V0(120, text15));
                 return Unit.INSTANCE;
             case 16:
                 String text16 = (String) p1;
-                j_2.f(text16, "it");
+                Intrinsics.checkNotNullParameter(text16, "it");
                 this.f$0.setValue(k_2.V0(12, text16));
                 return Unit.INSTANCE;
             case 17:
                 String text17 = (String) p1;
-                j_2.f(text17, "it");
+                Intrinsics.checkNotNullParameter(text17, "it");
                 this.f$0.setValue(k_2.V0(24, text17));
                 return Unit.INSTANCE;
             case 18:
                 String text18 = (String) p1;
-                j_2.f(text18, "it");
+                Intrinsics.checkNotNullParameter(text18, "it");
                 this.f$0.setValue(text18);
                 return Unit.INSTANCE;
             case 19:
                 String text19 = (String) p1;
-                j_2.f(text19, "it");
+                Intrinsics.checkNotNullParameter(text19, "it");
                 this.f$0.setValue(text19);
                 return Unit.INSTANCE;
             case 20:
                 String text20 = (String) p1;
-                j_2.f(text20, "it");
+                Intrinsics.checkNotNullParameter(text20, "it");
                 this.f$0.setValue(text20);
                 return Unit.INSTANCE;
             case 21:
@@ -142,7 +142,7 @@ public final class TextStateSetter implements q5.c_2 {
                 return Unit.INSTANCE;
             case 22:
                 String text21 = (String) p1;
-                j_2.f(text21, "v");
+                Intrinsics.checkNotNullParameter(text21, "v");
                 // Store only inputs of up to six digits.
                 if (text21.length() <= 6) {
                     // The scan stops at the first non-digit, and the value is stored only if it
@@ -165,7 +165,7 @@ public final class TextStateSetter implements q5.c_2 {
                 return Unit.INSTANCE;
             case 25:
                 String text22 = (String) p1;
-                j_2.f(text22, "it");
+                Intrinsics.checkNotNullParameter(text22, "it");
                 this.f$0.setValue(text22);
                 return Unit.INSTANCE;
             case 26:
@@ -175,17 +175,17 @@ public final class TextStateSetter implements q5.c_2 {
                 return Unit.INSTANCE;
             case 27:
                 String text23 = (String) p1;
-                j_2.f(text23, "it");
+                Intrinsics.checkNotNullParameter(text23, "it");
                 this.f$0.setValue(text23);
                 return Unit.INSTANCE;
             case 28:
                 String text24 = (String) p1;
-                j_2.f(text24, "it");
+                Intrinsics.checkNotNullParameter(text24, "it");
                 this.f$0.setValue(text24);
                 return Unit.INSTANCE;
             default:
                 String text25 = (String) p1;
-                j_2.f(text25, "it");
+                Intrinsics.checkNotNullParameter(text25, "it");
                 this.f$0.setValue(text25);
                 return Unit.INSTANCE;
         }

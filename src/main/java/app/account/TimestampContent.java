@@ -48,7 +48,7 @@ public final class TimestampContent implements q5.e {
             N.d_2.S(composer, m, x0.i.e);
             N.d_2.S(composer, compositionLocalMap, x0.i.d);
             x0.h_2 block = x0.i.f;
-            if (composer.O_3 || !r5.j_2.a(composer.H(), Integer.valueOf(i))) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(i))) {
                 Smoothing.apply(i, composer, i, block);
             }
             N.d_2.S(composer, createAndCompose, x0.i.c);

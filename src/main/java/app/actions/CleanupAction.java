@@ -72,8 +72,8 @@ public final class CleanupAction implements q5.a_2 {
 				String description = (String) valueState.getValue();
 				StringValidator validator = new StringValidator(2, callback);
 				StepsViewModel action = (StepsViewModel) first;
-				r5.j_2.f(name, "name");
-				r5.j_2.f(description, "description");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(description, "description");
 				KeyedSaveJob saveJob = new KeyedSaveJob(
 					action, 
 					name, 

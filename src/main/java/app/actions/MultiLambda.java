@@ -59,18 +59,18 @@ public final class MultiLambda implements q5.c_2 {
 				return scopeReceiver.e0(itValue);
 			case 2:
 				WalkRecord record = (WalkRecord) targetValue;
-				r5.j_2.f(record, "it");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(record, "it");
 				CloudBackupSetter selector = (CloudBackupSetter) value;
 				resultObj = (Number) selector.invoke(record);
 				double doubleValue = resultObj.doubleValue();
 				// The result depends on the settings of the shared NumberFormats.DECIMAL
 				// formatter.
 				result = NumberFormats.DECIMAL.format(doubleValue);
-				r5.j_2.e(result, "format(...)");
+				kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(result, "format(...)");
 				return result;
 			case 3:
 				ChallengeState state = (ChallengeState) targetValue;
-				r5.j_2.f(state, "it");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "it");
 				Challenge challenge = (Challenge) value;
 				String placeId = challenge.placeId();
 				ChallengeState copiedState = ChallengeState.copy(
@@ -90,7 +90,7 @@ public final class MultiLambda implements q5.c_2 {
 				return elementName + ": " + elementDescription;
 			case 5:
 				O5.a_2 builder = (O5.a_2) targetValue;
-				r5.j_2.f(builder, "$this$buildSerialDescriptor");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
 				Q5.L_2 serializer = (Q5.L_2) value;
 				serializer.getClass();
 				return d5.B_2.a;
@@ -103,7 +103,7 @@ public final class MultiLambda implements q5.c_2 {
 			case 7:
 				// Restores settings from a string map, converting each value to the type of its key.
 				v1.b_2 prefs = (v1.b_2) targetValue;
-				r5.j_2.f(prefs, "p");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(prefs, "p");
 				prefs.b();
 				// Every stored setting is cleared before import. Keys missing from the map, or
 				// matching none of the lists below, end up unset.
@@ -114,10 +114,10 @@ public final class MultiLambda implements q5.c_2 {
 					Map.Entry<String, String> entry = (Map.Entry<String, String>) iterator.next();
 					String key = (String) entry.getKey();
 					String entryValue = (String) entry.getValue();
-					if (r5.j_2.a(key, SettingKeys.ONBOARDING_DONE.a) || r5.j_2.a(key, SettingKeys.SCHEDULE_ENABLED.a) || r5.j_2.a(key, SettingKeys.BLOCK_SETTINGS.a) || r5.j_2.a(key, SettingKeys.ALLOWLIST_INITIALIZED.a) || r5.j_2.a(key, SettingKeys.WEIGHT_REMINDER_ENABLED.a) || r5.j_2.a(key, SettingKeys.MORNING_ENABLED.a) || r5.j_2.a(key, SettingKeys.GROUPS_ENABLED.a) || r5.j_2.a(key, SettingKeys.SYSTEM_ENABLED.a) || r5.j_2.a(key, SettingKeys.SYSTEM_EXERCISES.a) || r5.j_2.a(key, SettingKeys.SYSTEM_PENALTY.a)) {
+					if (kotlin.jvm.internal.Intrinsics.areEqual(key, SettingKeys.ONBOARDING_DONE.a) || kotlin.jvm.internal.Intrinsics.areEqual(key, SettingKeys.SCHEDULE_ENABLED.a) || kotlin.jvm.internal.Intrinsics.areEqual(key, SettingKeys.BLOCK_SETTINGS.a) || kotlin.jvm.internal.Intrinsics.areEqual(key, SettingKeys.ALLOWLIST_INITIALIZED.a) || kotlin.jvm.internal.Intrinsics.areEqual(key, SettingKeys.WEIGHT_REMINDER_ENABLED.a) || kotlin.jvm.internal.Intrinsics.areEqual(key, SettingKeys.MORNING_ENABLED.a) || kotlin.jvm.internal.Intrinsics.areEqual(key, SettingKeys.GROUPS_ENABLED.a) || kotlin.jvm.internal.Intrinsics.areEqual(key, SettingKeys.SYSTEM_ENABLED.a) || kotlin.jvm.internal.Intrinsics.areEqual(key, SettingKeys.SYSTEM_EXERCISES.a) || kotlin.jvm.internal.Intrinsics.areEqual(key, SettingKeys.SYSTEM_PENALTY.a)) {
 						Boolean boolValue;
 						v1.d_2 boolKey = t5.a_2.g(key);
-						r5.j_2.f(entryValue, "<this>");
+						kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entryValue, "<this>");
 						// Only exact lowercase "true" or "false" is recognised. Anything else,
 						// including "TRUE" or an empty string, is stored as false.
 						if (entryValue.equals("true")) {
@@ -130,31 +130,31 @@ public final class MultiLambda implements q5.c_2 {
 							}
 						}
 						prefs.f(boolKey, boolValue != null ? boolValue.booleanValue() : false);
-					} else if (r5.j_2.a(key, SettingKeys.THEME_MODE.a)) {
+					} else if (kotlin.jvm.internal.Intrinsics.areEqual(key, SettingKeys.THEME_MODE.a)) {
 						// A theme not in ThemeModes.VALUES is stored as "system".
 						if (e5.l_2.d0(ThemeModes.VALUES, entryValue)) {
-							r5.j_2.c(entryValue);
+							kotlin.jvm.internal.Intrinsics.checkNotNull(entryValue);
 						} else {
 							entryValue = "system";
 						}
 						v1.d_2 themeKey = SettingKeys.THEME_MODE;
 						prefs.f(themeKey, entryValue);
-					} else if (r5.j_2.a(key, SettingKeys.LANGUAGE.a)) {
+					} else if (kotlin.jvm.internal.Intrinsics.areEqual(key, SettingKeys.LANGUAGE.a)) {
 						String lang;
 						// Any language other than "en" becomes "ar", including an unknown code.
-						if (r5.j_2.a(entryValue, "en")) {
+						if (kotlin.jvm.internal.Intrinsics.areEqual(entryValue, "en")) {
 							lang = "en";
 						} else {
 							lang = "ar";
 						}
 						v1.d_2 langKey = SettingKeys.LANGUAGE;
 						prefs.f(langKey, lang);
-					} else if (!r5.j_2.a(key, SettingKeys.TEMP_GOAL.a) && !r5.j_2.a(key, SettingKeys.FINAL_GOAL.a) && !r5.j_2.a(key, SettingKeys.WEEKLY_INCREMENT.a) && !r5.j_2.a(key, SettingKeys.MANUAL_GOAL.a) && !r5.j_2.a(key, SettingKeys.SCHEDULE_START.a) && !r5.j_2.a(key, SettingKeys.SCHEDULE_END.a) && !r5.j_2.a(key, SettingKeys.WEIGHT_REMINDER_DAY.a) && !r5.j_2.a(key, SettingKeys.WEIGHT_REMINDER_MINUTE.a) && !r5.j_2.a(key, SettingKeys.MORNING_MINUTE.a) && !r5.j_2.a(key, SettingKeys.HEIGHT_CM.a) && !r5.j_2.a(key, SettingKeys.QUEST_MINUTE.a)) {
-						if (!r5.j_2.a(key, SettingKeys.SEEN_LEVEL.a)) {
+					} else if (!kotlin.jvm.internal.Intrinsics.areEqual(key, SettingKeys.TEMP_GOAL.a) && !kotlin.jvm.internal.Intrinsics.areEqual(key, SettingKeys.FINAL_GOAL.a) && !kotlin.jvm.internal.Intrinsics.areEqual(key, SettingKeys.WEEKLY_INCREMENT.a) && !kotlin.jvm.internal.Intrinsics.areEqual(key, SettingKeys.MANUAL_GOAL.a) && !kotlin.jvm.internal.Intrinsics.areEqual(key, SettingKeys.SCHEDULE_START.a) && !kotlin.jvm.internal.Intrinsics.areEqual(key, SettingKeys.SCHEDULE_END.a) && !kotlin.jvm.internal.Intrinsics.areEqual(key, SettingKeys.WEIGHT_REMINDER_DAY.a) && !kotlin.jvm.internal.Intrinsics.areEqual(key, SettingKeys.WEIGHT_REMINDER_MINUTE.a) && !kotlin.jvm.internal.Intrinsics.areEqual(key, SettingKeys.MORNING_MINUTE.a) && !kotlin.jvm.internal.Intrinsics.areEqual(key, SettingKeys.HEIGHT_CM.a) && !kotlin.jvm.internal.Intrinsics.areEqual(key, SettingKeys.QUEST_MINUTE.a)) {
+						if (!kotlin.jvm.internal.Intrinsics.areEqual(key, SettingKeys.SEEN_LEVEL.a)) {
 							// Comma-separated text becomes a set. Pieces for which z5.k_2.G0 is
 							// true are dropped, and repeated pieces collapse into one.
-							if (r5.j_2.a(key, SettingKeys.ALLOWLIST.a) || r5.j_2.a(key, SettingKeys.SCHEDULE_DAYS.a)) {
-								r5.j_2.f(key, "name");
+							if (kotlin.jvm.internal.Intrinsics.areEqual(key, SettingKeys.ALLOWLIST.a) || kotlin.jvm.internal.Intrinsics.areEqual(key, SettingKeys.SCHEDULE_DAYS.a)) {
+								kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "name");
 								v1.d_2 names = new v1.d_2(key);
 								Iterable parsed = z5.k_2.P0(entryValue, new String[]{","});
 								ArrayList wrapped = new ArrayList();
@@ -167,7 +167,7 @@ public final class MultiLambda implements q5.c_2 {
 								}
 								Set joined = e5.l_2.G0(wrapped);
 								prefs.f(names, joined);
-							} else if (r5.j_2.a(key, SettingKeys.CLOUD_BACKUP_AT.a)) {
+							} else if (kotlin.jvm.internal.Intrinsics.areEqual(key, SettingKeys.CLOUD_BACKUP_AT.a)) {
 								resultObj = z5.r_2.x0(entryValue);
 								// When z5.r_2.x0 yields null, the backup time is left unset.
 								if (resultObj != null) {
@@ -175,7 +175,7 @@ public final class MultiLambda implements q5.c_2 {
 									v1.d_2 backupKey = SettingKeys.CLOUD_BACKUP_AT;
 									prefs.f(backupKey, val);
 								}
-							} else if (r5.j_2.a(key, SettingKeys.GOAL_START_DATE.a) || r5.j_2.a(key, SettingKeys.LOCK_STATE.a) || r5.j_2.a(key, SettingKeys.EMERGENCY_PHRASE.a) || r5.j_2.a(key, SettingKeys.SCHEDULE_SKIP_DATE.a) || r5.j_2.a(key, SettingKeys.GROUPS_NICKNAME.a) || r5.j_2.a(key, SettingKeys.GROUPS_UID.a) || r5.j_2.a(key, SettingKeys.CELEBRATED_DATE.a) || r5.j_2.a(key, SettingKeys.STRIDE_M.a) || r5.j_2.a(key, SettingKeys.CITY_ID.a) || r5.j_2.a(key, SettingKeys.CHALLENGE_STATE.a) || r5.j_2.a(key, SettingKeys.SYSTEM_STATE.a) || r5.j_2.a(key, SettingKeys.TRAINING.a)) {
+							} else if (kotlin.jvm.internal.Intrinsics.areEqual(key, SettingKeys.GOAL_START_DATE.a) || kotlin.jvm.internal.Intrinsics.areEqual(key, SettingKeys.LOCK_STATE.a) || kotlin.jvm.internal.Intrinsics.areEqual(key, SettingKeys.EMERGENCY_PHRASE.a) || kotlin.jvm.internal.Intrinsics.areEqual(key, SettingKeys.SCHEDULE_SKIP_DATE.a) || kotlin.jvm.internal.Intrinsics.areEqual(key, SettingKeys.GROUPS_NICKNAME.a) || kotlin.jvm.internal.Intrinsics.areEqual(key, SettingKeys.GROUPS_UID.a) || kotlin.jvm.internal.Intrinsics.areEqual(key, SettingKeys.CELEBRATED_DATE.a) || kotlin.jvm.internal.Intrinsics.areEqual(key, SettingKeys.STRIDE_M.a) || kotlin.jvm.internal.Intrinsics.areEqual(key, SettingKeys.CITY_ID.a) || kotlin.jvm.internal.Intrinsics.areEqual(key, SettingKeys.CHALLENGE_STATE.a) || kotlin.jvm.internal.Intrinsics.areEqual(key, SettingKeys.SYSTEM_STATE.a) || kotlin.jvm.internal.Intrinsics.areEqual(key, SettingKeys.TRAINING.a)) {
 								v1.d_2 stringKey = t5.a_2.F(key);
 								prefs.f(stringKey, entryValue);
 							}
@@ -201,7 +201,7 @@ public final class MultiLambda implements q5.c_2 {
 				return d5.B_2.a;
 			case 8:
 				prefs = (v1.b_2) targetValue;
-				r5.j_2.f(prefs, "it");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(prefs, "it");
 				Integer heightCm = (Integer) value;
 				v1.d_2 heightKey = SettingKeys.HEIGHT_CM;
 				prefs.e(heightKey, heightCm);
@@ -210,7 +210,7 @@ public final class MultiLambda implements q5.c_2 {
 				return d5.B_2.a;
 			case 9:
 				prefs = (v1.b_2) targetValue;
-				r5.j_2.f(prefs, "it");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(prefs, "it");
 				ScheduleConfig config = (ScheduleConfig) value;
 				v1.d_2 enabledKey = SettingKeys.SCHEDULE_ENABLED;
 				boolean enabled = config.enabled;
@@ -235,7 +235,7 @@ public final class MultiLambda implements q5.c_2 {
 				return d5.B_2.a;
 			case 10:
 				prefs = (v1.b_2) targetValue;
-				r5.j_2.f(prefs, "it");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(prefs, "it");
 				v1.d_2 onboardingKey = SettingKeys.ONBOARDING_DONE;
 				Boolean boolVal = Boolean.TRUE;
 				prefs.e(onboardingKey, boolVal);
@@ -250,7 +250,7 @@ public final class MultiLambda implements q5.c_2 {
 				return d5.B_2.a;
 			case 11:
 				prefs = (v1.b_2) targetValue;
-				r5.j_2.f(prefs, "it");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(prefs, "it");
 				v1.d_2 allowlistKey = SettingKeys.ALLOWLIST;
 				LinkedHashSet groups = (LinkedHashSet) value;
 				prefs.e(allowlistKey, (Set) groups);
@@ -270,7 +270,7 @@ public final class MultiLambda implements q5.c_2 {
 				return itemStr;
 			case 13:
 				Map.Entry entry = (Map.Entry) targetValue;
-				r5.j_2.f(entry, "it");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
 				e5.e map = (e5.e) value;
 				map.getClass();
 				StringBuilder sb = new StringBuilder();
@@ -297,7 +297,7 @@ public final class MultiLambda implements q5.c_2 {
 				return d5.B_2.a;
 			case 15:
 				StatsPeriod period = (StatsPeriod) targetValue;
-				r5.j_2.f(period, "it");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(period, "it");
 				StatsViewModel viewModel = (StatsViewModel) value;
 				F5.l0_2 weeklyPeriod = viewModel.selectedPeriod;
 				weeklyPeriod.getClass();
@@ -305,7 +305,7 @@ public final class MultiLambda implements q5.c_2 {
 				return d5.B_2.a;
 			case 16:
 				i0.d_2 drawScope = (i0.d_2) targetValue;
-				r5.j_2.f(drawScope, "$this$Canvas");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
 				i0.d_2.x(drawScope, AppColors.BACKGROUND, 0L, 0L, 126);
 				float width = f0.e.d(drawScope.f());
 				float height = f0.e.b(drawScope.f());
@@ -407,13 +407,13 @@ public final class MultiLambda implements q5.c_2 {
 				return d5.B_2.a;
 			case 17:
 				Context context = (Context) targetValue;
-				r5.j_2.f(context, "it");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "it");
 				f6.m_2 factory = (f6.m_2) value;
 				// The context is not used, and the same factory is returned for every call.
 				return factory;
 			case 18:
 				TrackPoint point = (TrackPoint) targetValue;
-				r5.j_2.f(point, "it");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(point, "it");
 				WalkRecorder recorder = (WalkRecorder) value;
 				WalkTrack track = recorder.track;
 				// A point changes nothing unless a track exists, a walk is active and track.add
@@ -444,7 +444,7 @@ public final class MultiLambda implements q5.c_2 {
 							WalkNotificationBuilder notificationBuilder = WalkService.Companion;
 							SelterixApp app = recorder.container.app;
 							Object updatedObj = activeWalkState.getValue();
-							r5.j_2.c(updatedObj);
+							kotlin.jvm.internal.Intrinsics.checkNotNull(updatedObj);
 							ActiveWalk updatedWalkObj = (ActiveWalk) updatedObj;
 							notificationBuilder.getClass();
 							Z0.n_2 manager = new Z0.n_2(app);
@@ -468,7 +468,7 @@ public final class MultiLambda implements q5.c_2 {
 				return d5.B_2.a;
 			default:
 				LocalDateTime dt = (LocalDateTime) targetValue;
-				r5.j_2.f(dt, "it");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dt, "it");
 				LocalDateTime cutoff = (LocalDateTime) value;
 				int comparison = dt.compareTo(cutoff);
 				// Returns true when dt is at or before cutoff, so an equal time counts as inside.

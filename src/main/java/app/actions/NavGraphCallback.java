@@ -69,7 +69,7 @@ public final class NavGraphCallback implements q5.c_2 {
                 return d5.B_2.a;
             case 3:
                 K1.x_2 graphBuilder = (K1.x_2) argument;
-                r5.j_2.f(graphBuilder, "$this$NavHost");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphBuilder, "$this$NavHost");
                 // Each route gets a fresh content object built from the same components and nav
                 // controller; the trailing integer differs per screen.
                 String homeRoute = HomeTab.INSTANCE.route;
@@ -113,7 +113,7 @@ public final class NavGraphCallback implements q5.c_2 {
                 return d5.B_2.a;
             case 4:
                 String key = (String) argument;
-                r5.j_2.f(key, "key");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
                 ((c0_2) this.extra).setValue(null);
                 AccountViewModel accountViewModel = (AccountViewModel) this.target;
                 accountViewModel.launchJob(new ApplyKeyTask(accountViewModel, key, null));
@@ -121,13 +121,13 @@ public final class NavGraphCallback implements q5.c_2 {
             case 5:
                 // The text is stored first, then the flag is set to true.
                 String text = (String) argument;
-                r5.j_2.f(text, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                 ((c0_2) this.target).setValue(text);
                 ((c0_2) this.extra).setValue(Boolean.TRUE);
                 return d5.B_2.a;
             case 6:
                 String password = (String) argument;
-                r5.j_2.f(password, "pw");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(password, "pw");
                 ((c0_2) this.extra).setValue(Boolean.FALSE);
                 PermissionHost permissionHost = (PermissionHost) this.target;
                 permissionHost.launchJob(new MarkSyncedCoroutine(permissionHost, password, null));
@@ -139,7 +139,7 @@ public final class NavGraphCallback implements q5.c_2 {
                 stepsViewModel.launchJob(new ToggleFlagLambda(stepsViewModel, flagKey, enabled, null));
                 return d5.B_2.a;
             case 8:
-                r5.j_2.f((N.I) argument, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((N.I) argument, "$this$DisposableEffect");
                 K1.j_2 observer = new K1.j_2((c0_2) this.extra, 3);
                 androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) this.target;
                 // The observer is attached when the effect starts; the returned object gets both
@@ -147,7 +147,7 @@ public final class NavGraphCallback implements q5.c_2 {
                 lifecycleOwner.i().a(observer);
                 return new C.C0_2(3, lifecycleOwner, observer);
             case 9:
-                r5.j_2.f((N.I) argument, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((N.I) argument, "$this$DisposableEffect");
                 f6.m_2 watcher = (f6.m_2) this.extra;
                 K1.j_2 watcherObserver = new K1.j_2(watcher, 4);
                 androidx.lifecycle.x_2 lifecycle = (androidx.lifecycle.x_2) this.target;
@@ -157,10 +157,10 @@ public final class NavGraphCallback implements q5.c_2 {
                 return new L.a_2(lifecycle, watcherObserver, watcher, 3);
             default:
                 Map map = (Map) argument;
-                r5.j_2.f(map, "result");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(map, "result");
                 // Either fine or coarse location counts as granted; a missing entry or a false
                 // value counts as denied.
-                boolean granted = r5.j_2.a(map.get("android.permission.ACCESS_FINE_LOCATION"), Boolean.TRUE) || r5.j_2.a(map.get("android.permission.ACCESS_COARSE_LOCATION"), Boolean.TRUE);
+                boolean granted = kotlin.jvm.internal.Intrinsics.areEqual(map.get("android.permission.ACCESS_FINE_LOCATION"), Boolean.TRUE) || kotlin.jvm.internal.Intrinsics.areEqual(map.get("android.permission.ACCESS_COARSE_LOCATION"), Boolean.TRUE);
                 // The pending action is cleared whether or not a location permission was granted.
                 c0_2 pendingState = (c0_2) this.extra;
                 q5.a_2 pendingAction = (q5.a_2) pendingState.getValue();

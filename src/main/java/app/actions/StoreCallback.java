@@ -24,8 +24,8 @@ public final class StoreCallback implements q5.f_2 {
                 K4.o_2 ranges = (K4.o_2) third;
                 I4.e chart = (I4.e) ((O4.i) this.target).a;
                 chart.getClass();
-                r5.j_2.f(extraStore, "extraStore");
-                r5.j_2.f(ranges, "ranges");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(extraStore, "extraStore");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ranges, "ranges");
                 // A null model skips the draw pass and instead gives null to every layer together
                 // with the new ranges and extra store.
                 if (model != null) {
@@ -46,13 +46,13 @@ public final class StoreCallback implements q5.f_2 {
                 Q4.f_2 newExtraStore = (Q4.f_2) third;
                 E4.b_2 selection = (E4.b_2) this.target;
                 selection.getClass();
-                r5.j_2.f(newRanges, "ranges");
-                r5.j_2.f(newExtraStore, "extraStore");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newRanges, "ranges");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newExtraStore, "extraStore");
                 j0_2 state = selection.b;
                 K4.a_2 currentModel = ((E4.a_2) state.getValue()).a;
                 // Models are compared by their b field, boxed so two null models count as equal;
                 // only a change makes the current model the stored previous one.
-                if (!r5.j_2.a(newModel != null ? Integer.valueOf(newModel.b) : null, currentModel != null ? Integer.valueOf(currentModel.b) : null)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(newModel != null ? Integer.valueOf(newModel.b) : null, currentModel != null ? Integer.valueOf(currentModel.b) : null)) {
                     selection.a = currentModel;
                 }
                 state.setValue(new E4.a_2(newModel, selection.a, newRanges, newExtraStore));

@@ -37,7 +37,7 @@ public final class TransformModelAction implements q5.c_2 {
 	@Override
 	public Object invoke(Object value) {
 		q5.f_2 transformModel = (q5.f_2) value;
-		r5.j_2.f(transformModel, "transformModel");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(transformModel, "transformModel");
 		H5.c_2 scope = this.scope;
 		r5.v_2 pendingJob = this.pendingJob;
 		WalkHolder walkHolder = this.walkHolder;

@@ -87,7 +87,7 @@ public final class WalkScreenLambda implements q5.f_2 {
                 N.p_2 chartComposer = (N.p_2) composerObj;
                 int chartFlags = ((Number) flagsObj).intValue();
 
-                r5.j_2.f(boxScope, "$this$CartesianChartHostBox");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$CartesianChartHostBox");
                 // If neither bit 2 nor bit 4 is set yet, one of them is filled from f(boxScope).
                 // The skip test below then always sees a decided value for the scope.
                 if ((6 & chartFlags) == 0) {
@@ -117,7 +117,7 @@ public final class WalkScreenLambda implements q5.f_2 {
                 N.p_2 accountComposer = (N.p_2) composerObj;
                 int accountFlags = ((Number) flagsObj).intValue();
 
-                r5.j_2.f(contentScope, "$this$SubScreen");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentScope, "$this$SubScreen");
                 if ((accountFlags & 17) != 16 || !accountComposer.y()) {
                     AccountViewModel account = (AccountViewModel) this.model;
                     StringTable strings = (StringTable) this.walksState;
@@ -194,7 +194,7 @@ public final class WalkScreenLambda implements q5.f_2 {
                 N.p_2 walksComposer = (N.p_2) composerObj;
                 int walksFlags = ((Number) flagsObj).intValue();
 
-                r5.j_2.f(cardScope, "$this$KCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$KCard");
                 if ((walksFlags & 17) != 16 || !walksComposer.y()) {
                     StringTable strings2 = (StringTable) this.model;
                     ComposeHelpers.showHeadline(strings2.myWalksTitle(), null, walksComposer, 0, 2);
@@ -249,7 +249,7 @@ public final class WalkScreenLambda implements q5.f_2 {
                     N.d_2.S(walksComposer, columnMeasure, x0.i.e);
                     N.d_2.S(walksComposer, recompose, x0.i.d);
                     x0.h_2 setHash = x0.i.f;
-                    if (walksComposer.O_3 || !r5.j_2.a(walksComposer.H(), Integer.valueOf(buttonsHash))) {
+                    if (walksComposer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(walksComposer.H(), Integer.valueOf(buttonsHash))) {
                         Smoothing.updateCompositeKeyHash(buttonsHash, walksComposer, buttonsHash, setHash);
                     }
                     N.d_2.S(walksComposer, modifierMat, x0.i.c);
@@ -344,7 +344,7 @@ public final class WalkScreenLambda implements q5.f_2 {
                         x0.h_2 setLocals = x0.i.d;
                         N.d_2.S(walksComposer, rowLocals, setLocals);
                         x0.h_2 setRowHash = x0.i.f;
-                        if (walksComposer.O_3 || !r5.j_2.a(walksComposer.H(), Integer.valueOf(rowHash))) {
+                        if (walksComposer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(walksComposer.H(), Integer.valueOf(rowHash))) {
                             Smoothing.updateCompositeKeyHash(rowHash, walksComposer, rowHash, setRowHash);
                         }
                         x0.h_2 setModifier = x0.i.c;
@@ -363,7 +363,7 @@ public final class WalkScreenLambda implements q5.f_2 {
                         }
                         N.d_2.S(walksComposer, textMeasure, setMeasure);
                         N.d_2.S(walksComposer, textLocals, setLocals);
-                        if (walksComposer.O_3 || !r5.j_2.a(walksComposer.H(), Integer.valueOf(textHash))) {
+                        if (walksComposer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(walksComposer.H(), Integer.valueOf(textHash))) {
                             Smoothing.updateCompositeKeyHash(textHash, walksComposer, textHash, setRowHash);
                         }
                         N.d_2.S(walksComposer, textMaterialized, setModifier);

@@ -3,7 +3,7 @@ package app.backup;
 import base.Unit;
 import functions.Function1;
 import functions.Function3;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.CardScope;
 import runtime.Composer;
 import runtime.ComposerConstants;

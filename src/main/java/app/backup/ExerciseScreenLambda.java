@@ -39,7 +39,7 @@ import fitness.plan.SetStyle;
 
 import java.util.List;
 
-import r5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import w.O_2;
 import w.P_2;
@@ -107,7 +107,7 @@ public final class ExerciseScreenLambda implements q5.f_2 {
                 w.t_2 subScreen = (w.t_2) obj;
                 p_2 composer2 = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                j_2.f(subScreen, "$this$SubScreen");
+                Intrinsics.checkNotNullParameter(subScreen, "$this$SubScreen");
                 if ((intValue & 0x11) == 16 && composer2.y()) {
                     composer2.M();
                 } else {
@@ -139,7 +139,7 @@ public final class ExerciseScreenLambda implements q5.f_2 {
                 w.t_2 cardScope = (w.t_2) obj;
                 p_2 composer3 = (p_2) obj2;
                 int flags = ((Number) obj3).intValue();
-                j_2.f(cardScope, "$this$KCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$KCard");
                 if ((flags & 0x11) == 16 && composer3.y()) {
                     composer3.M();
                 } else {
@@ -182,7 +182,7 @@ public final class ExerciseScreenLambda implements q5.f_2 {
                     x0.h_2 setLocals = x0.i.d;
                     N.d_2.S(composer3, locals, setLocals);
                     x0.h_2 setHash = x0.i.f;
-                    if (composer3.O_3 || !j_2.a(composer3.H(), hash)) {
+                    if (composer3.O_3 || !Intrinsics.areEqual(composer3.H(), hash)) {
                         Smoothing.updateCompositeKeyHash(hash, composer3, hash, setHash);
                     }
                     x0.h_2 setModifier = x0.i.c;
@@ -202,7 +202,7 @@ public final class ExerciseScreenLambda implements q5.f_2 {
                     }
                     N.d_2.S(composer3, columnPolicy, setMeasurePolicy);
                     N.d_2.S(composer3, locals2, setLocals);
-                    if (composer3.O_3 || !j_2.a(composer3.H(), hash2)) {
+                    if (composer3.O_3 || !Intrinsics.areEqual(composer3.H(), hash2)) {
                         Smoothing.updateCompositeKeyHash(hash2, composer3, hash2, setHash);
                     }
                     N.d_2.S(composer3, columnModifier, setModifier);
@@ -272,7 +272,7 @@ public final class ExerciseScreenLambda implements q5.f_2 {
                         }
                         N.d_2.S(composer3, linksPolicy, setMeasurePolicy);
                         N.d_2.S(composer3, locals3, setLocals);
-                        if (composer3.O_3 || !j_2.a(composer3.H(), hash3)) {
+                        if (composer3.O_3 || !Intrinsics.areEqual(composer3.H(), hash3)) {
                             Smoothing.updateCompositeKeyHash(hash3, composer3, hash3, setHash);
                         }
                         N.d_2.S(composer3, linksModifier, setModifier);
@@ -343,7 +343,7 @@ public final class ExerciseScreenLambda implements q5.f_2 {
                         }
                         N.d_2.S(composer3, effortPolicy, setMeasurePolicy);
                         N.d_2.S(composer3, locals4, setLocals);
-                        if (composer3.O_3 || !j_2.a(composer3.H(), hash4)) {
+                        if (composer3.O_3 || !Intrinsics.areEqual(composer3.H(), hash4)) {
                             Smoothing.updateCompositeKeyHash(hash4, composer3, hash4, setHash);
                         }
                         N.d_2.S(composer3, effortModifier, setModifier);
@@ -420,7 +420,7 @@ public final class ExerciseScreenLambda implements q5.f_2 {
                             N.d_2.S(composer3, boxPolicy, x0.i.e);
                             N.d_2.S(composer3, locals5, x0.i.d);
                             x0.h_2 setBoxHash = x0.i.f;
-                            if (composer3.O_3 || !j_2.a(composer3.H(), hash5)) {
+                            if (composer3.O_3 || !Intrinsics.areEqual(composer3.H(), hash5)) {
                                 Smoothing.updateCompositeKeyHash(hash5, composer3, hash5, setBoxHash);
                             }
                             N.d_2.S(composer3, boxModifier, x0.i.c);

@@ -2,7 +2,7 @@ package app.backup;
 
 import android.graphics.Bitmap;
 
-import r5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash both cover pkg, label and icon. A null icon is allowed and hashes as 0.
@@ -16,7 +16,7 @@ public final class InstalledApp {
      * Only label is checked for null. hashCode calls pkg.hashCode, so a null pkg throws there.
      */
     public InstalledApp(String pkg, String label, Bitmap bitmap) {
-        j_2.f(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         this.pkg = pkg;
         this.label = label;
         this.icon = bitmap;
@@ -34,7 +34,7 @@ public final class InstalledApp {
         String str = this.pkg;
         String str2 = installedApp.pkg;
         boolean z = false;
-        if (j_2.a(str, str2) && j_2.a(this.label, installedApp.label) && j_2.a(this.icon, installedApp.icon)) {
+        if (Intrinsics.areEqual(str, str2) && Intrinsics.areEqual(this.label, installedApp.label) && Intrinsics.areEqual(this.icon, installedApp.icon)) {
             z = true;
         }
         return z;

@@ -6,7 +6,7 @@ import base.Unit;
 
 import functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Change handler that launches a coroutine through callback for each new value, and each kind

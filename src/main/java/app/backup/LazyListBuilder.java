@@ -10,7 +10,7 @@ import functions.Function1;
 
 import intervals.IntervalEntry;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Set;

@@ -94,7 +94,7 @@ public final class QuestPanelContent implements q5.f_2 {
                 w.t_2 scope2 = (w.t_2) obj;
                 N.p_2 composer2 = (N.p_2) obj2;
                 int flags2 = ((Number) obj3).intValue();
-                r5.j_2.checkNotNullParameter(scope2, "$this$SubScreen");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope2, "$this$SubScreen");
                 if (((flags2 & 17) == 16) && composer2.y()) {
                     composer2.M();
                 } else {
@@ -118,7 +118,7 @@ public final class QuestPanelContent implements q5.f_2 {
                 w.t_2 scope3 = (w.t_2) obj;
                 N.p_2 composer3 = (N.p_2) obj2;
                 int flags3 = ((Number) obj3).intValue();
-                r5.j_2.checkNotNullParameter(scope3, "$this$Panel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope3, "$this$Panel");
                 if (((flags3 & 17) == 16) && composer3.y()) {
                     composer3.M();
                 } else {
@@ -158,7 +158,7 @@ public final class QuestPanelContent implements q5.f_2 {
                 w.t_2 scope4 = (w.t_2) obj;
                 N.p_2 composer4 = (N.p_2) obj2;
                 int flags4 = ((Number) obj3).intValue();
-                r5.j_2.checkNotNullParameter(scope4, "$this$Panel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope4, "$this$Panel");
                 if (((flags4 & 17) == 16) && composer4.y()) {
                     composer4.M();
                 } else {
@@ -199,7 +199,7 @@ public final class QuestPanelContent implements q5.f_2 {
                     x0.h_2 setKey = x0.i.f;
                     // The composite key is written only on insertion or when the stored key
                     // differs.
-                    if (composer4.O_3 || !r5.j_2.a(composer4.H(), compositeKey)) {
+                    if (composer4.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.H(), compositeKey)) {
                         X3.l_2.v(compositeKey, composer4, compositeKey, setKey);
                     }
                     x0.h_2 setModifier = x0.i.c;
@@ -232,7 +232,7 @@ public final class QuestPanelContent implements q5.f_2 {
                         }
                         N.d_2.S(composer4, workoutPolicy, setPolicy);
                         N.d_2.S(composer4, workoutLocals, setLocals);
-                        if (composer4.O_3 || !r5.j_2.a(composer4.H(), workoutKey)) {
+                        if (composer4.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.H(), workoutKey)) {
                             X3.l_2.v(workoutKey, composer4, workoutKey, setKey);
                         }
                         N.d_2.S(composer4, workoutRowModifier, setModifier);
@@ -288,7 +288,7 @@ public final class QuestPanelContent implements q5.f_2 {
                 w.t_2 scope5 = (w.t_2) obj;
                 N.p_2 composer5 = (N.p_2) obj2;
                 int flags5 = ((Number) obj3).intValue();
-                r5.j_2.checkNotNullParameter(scope5, "$this$KCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope5, "$this$KCard");
                 if ((flags5 & 17) == 16 && composer5.y()) {
                     composer5.M();
                 } else {
@@ -355,7 +355,7 @@ public final class QuestPanelContent implements q5.f_2 {
                 w.t_2 scope6 = (w.t_2) obj;
                 N.p_2 composer6 = (N.p_2) obj2;
                 int flags6 = ((Number) obj3).intValue();
-                r5.j_2.checkNotNullParameter(scope6, "$this$KCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope6, "$this$KCard");
                 if (((flags6 & 17) == 16) && composer6.y()) {
                     composer6.M();
                 } else {
@@ -404,7 +404,7 @@ public final class QuestPanelContent implements q5.f_2 {
                     N.d_2.S(composer6, buttonRowPolicy, x0.i.e);
                     N.d_2.S(composer6, buttonRowLocals, x0.i.d);
                     x0.h_2 setButtonRowKey = x0.i.f;
-                    if (composer6.O_3 || !r5.j_2.a(composer6.H(), buttonRowKey)) {
+                    if (composer6.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer6.H(), buttonRowKey)) {
                         X3.l_2.v(buttonRowKey, composer6, buttonRowKey, setButtonRowKey);
                     }
                     N.d_2.S(composer6, materialized, x0.i.c);

@@ -50,7 +50,7 @@ public final class ScheduleEditCallback implements q5.c_2 {
                 return d5.B_2.a;
             default:
                 Set days = (Set) obj;
-                r5.j_2.checkNotNullParameter(days, "days");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(days, "days");
                 // Mask 23 replaces only the day set. A null set fails the check above.
                 schedule.ScheduleConfig updated4 = schedule.ScheduleConfig.copy$default(this.settings, false, 0, 0, days, 23);
                 app.coroutines.CoroutineLaunchers.launch(this.onChange, null, null, new TargetStateLoader(this.repository, updated4, null), 3);

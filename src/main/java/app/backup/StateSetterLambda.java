@@ -3,7 +3,7 @@ package app.backup;
 import N.c0_2;
 import d5.B_2;
 import functions.c_2;
-import r5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Behaviour depends on caseIndex. Every case writes the argument into state and returns B_2.a, but
@@ -23,17 +23,17 @@ public final class StateSetterLambda implements c_2 {
         switch (this.caseIndex) {
             case 0:
                 String str = (String) obj;
-                j_2.f(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.state.setValue(str);
                 return B_2.a;
             case 1:
                 String str2 = (String) obj;
-                j_2.f(str2, "it");
+                Intrinsics.checkNotNullParameter(str2, "it");
                 this.state.setValue(str2);
                 return B_2.a;
             case 2:
                 String str3 = (String) obj;
-                j_2.f(str3, "v");
+                Intrinsics.checkNotNullParameter(str3, "v");
                 // Only accept up to five characters made of digits and dots.
                 if (str3.length() <= 5) {
                     // Rejected text is dropped and the field keeps its previous value. "12.5" is
@@ -57,17 +57,17 @@ public final class StateSetterLambda implements c_2 {
                 return B_2.a;
             case 3:
                 String str4 = (String) obj;
-                j_2.f(str4, "it");
+                Intrinsics.checkNotNullParameter(str4, "it");
                 this.state.setValue(str4);
                 return B_2.a;
             case 4:
                 String str5 = (String) obj;
-                j_2.f(str5, "it");
+                Intrinsics.checkNotNullParameter(str5, "it");
                 this.state.setValue(str5);
                 return B_2.a;
             case 5:
                 String str6 = (String) obj;
-                j_2.f(str6, "it");
+                Intrinsics.checkNotNullParameter(str6, "it");
                 this.state.setValue(str6);
                 return B_2.a;
             case 6:
@@ -78,7 +78,7 @@ public final class StateSetterLambda implements c_2 {
                 return B_2.a;
             case 7:
                 String str7 = (String) obj;
-                j_2.f(str7, "v");
+                Intrinsics.checkNotNullParameter(str7, "v");
                 // Only accept up to five characters made of digits and dots.
                 if (str7.length() <= 5) {
                     int i2 = 0;
@@ -99,7 +99,7 @@ public final class StateSetterLambda implements c_2 {
             // Any caseIndex other than 0 to 7 lands here and stores the string unchanged.
             default:
                 String str8 = (String) obj;
-                j_2.f(str8, "it");
+                Intrinsics.checkNotNullParameter(str8, "it");
                 this.state.setValue(str8);
                 return B_2.a;
         }

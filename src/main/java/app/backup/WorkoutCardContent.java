@@ -11,7 +11,7 @@ import app.dispatch.Settings2;
 import app.ui.components.ComposeHelpers;
 import app.ui2.AppScreens;
 import d5.B_2;
-import r5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the result card: title, hint, input field, then either a save button (no manual goal
@@ -39,7 +39,7 @@ public final class WorkoutCardContent implements q5.f_2 {
         w.t_2 cardScope = (w.t_2) obj;
         p_2 composer2 = (p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        j_2.f(cardScope, "$this$KCard");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$KCard");
         if ((intValue & 17) == 16 && composer2.y()) {
             composer2.M();
         } else {

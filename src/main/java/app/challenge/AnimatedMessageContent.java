@@ -11,7 +11,7 @@ import app.storage.StorageUtils;
 import app.theme.AppColors;
 import app.ui.components.ComposeHelpers;
 import d5.Unit;
-import r5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import w.O_2;
 import w.P_2;
 
@@ -33,8 +33,8 @@ public final class AnimatedMessageContent implements q5.g {
         SystemMessage msg = (SystemMessage) obj2;
         N.p_2 composer = (N.p_2) obj3;
         ((Number) obj4).intValue();
-        Intrinsics.f(animatedContentScope, "$this$AnimatedContent");
-        Intrinsics.f(msg, "msg");
+        Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(msg, "msg");
         Z.n_2 companion = Z.n_2.a;
         w.s_2 columnPolicy = w.r_2.a(w.j_2.c, Z.b_2.r, composer, 0);
         int i = composer.P;
@@ -52,7 +52,7 @@ public final class AnimatedMessageContent implements q5.g {
         N.d_2.S(composer, columnPolicy, x0.i.e);
         N.d_2.S(composer, localMap, x0.i.d);
         x0.h_2 nodeUpdater = x0.i.f;
-        if (composer.O_3 || !Intrinsics.a(composer.H(), Integer.valueOf(i))) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(i))) {
             Smoothing.updateCompositeKeyHash(i, composer, i, nodeUpdater);
         }
         N.d_2.S(composer, materialized, x0.i.c);
@@ -77,7 +77,7 @@ public final class AnimatedMessageContent implements q5.g {
             }
             N.d_2.S(composer, rowPolicy, x0.i.e);
             N.d_2.S(composer, localMap2, x0.i.d);
-            if (composer.O_3 || !Intrinsics.a(composer.H(), Integer.valueOf(i2))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(i2))) {
                 Smoothing.updateCompositeKeyHash(i2, composer, i2, nodeUpdater);
             }
             N.d_2.S(composer, materialized2, x0.i.c);

@@ -16,7 +16,7 @@ import app.time.TimeFormat;
 import app.ui.components.ComposeHelpers;
 import d5.Unit;
 import quest.ExerciseMode;
-import r5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import w.O_2;
 import w.P_2;
 import w.Q_2;
@@ -50,7 +50,7 @@ public final class CardContent implements q5.f_2 {
                 w.t_2 cardScope = (w.t_2) obj;
                 N.p_2 composer = (N.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.f(cardScope, "$this$KCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$KCard");
                 // The body is skipped via M() only when bit 4 of the flags is set, bit 0 is clear
                 // (flags & 17 == 16) and composer.y() is true.
                 if ((intValue & 17) == 16 && composer.y()) {
@@ -77,7 +77,7 @@ public final class CardContent implements q5.f_2 {
                     N.d_2.S(composer, rowPolicy, x0.i.e);
                     N.d_2.S(composer, localMap, x0.i.d);
                     x0.h_2 nodeUpdater = x0.i.f;
-                    if (composer.O_3 || !Intrinsics.a(composer.H(), Integer.valueOf(i))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(i))) {
                         Smoothing.updateCompositeKeyHash(i, composer, i, nodeUpdater);
                     }
                     N.d_2.S(composer, materialized, x0.i.c);
@@ -116,7 +116,7 @@ public final class CardContent implements q5.f_2 {
                 w.t_2 cardScope2 = (w.t_2) obj;
                 N.p_2 composer2 = (N.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                Intrinsics.f(cardScope2, "$this$Panel");
+                Intrinsics.checkNotNullParameter(cardScope2, "$this$Panel");
                 if ((intValue3 & 17) == 16 && composer2.y()) {
                     composer2.M();
                 } else {

@@ -5,7 +5,7 @@ import app.dispatch.Settings2;
 import app.stats.CompareStats;
 import app.stats.StreakStats;
 import app.steps.Today;
-import r5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -22,11 +22,11 @@ public final class HomeUiState {
     public final List week;
 
     public HomeUiState(Today today, List list, int c, CompareStats compareStats, StreakStats streakStats, Settings2 settings2) {
-        Intrinsics.f(today, "today");
-        Intrinsics.f(list, "week");
-        Intrinsics.f(compareStats, "compare");
-        Intrinsics.f(streakStats, "streaks");
-        Intrinsics.f(settings2, "settings");
+        Intrinsics.checkNotNullParameter(today, "today");
+        Intrinsics.checkNotNullParameter(list, "week");
+        Intrinsics.checkNotNullParameter(compareStats, "compare");
+        Intrinsics.checkNotNullParameter(streakStats, "streaks");
+        Intrinsics.checkNotNullParameter(settings2, "settings");
         this.today = today;
         this.week = list;
         this.sessionCount = c;
@@ -44,24 +44,24 @@ public final class HomeUiState {
             return false;
         }
         HomeUiState other = (HomeUiState) obj;
-        if (!Intrinsics.a(this.today, other.today)) {
+        if (!Intrinsics.areEqual(this.today, other.today)) {
             return false;
         }
         // week equality follows List.equals, so the same days in another order make the states
         // differ.
-        if (!Intrinsics.a(this.week, other.week)) {
+        if (!Intrinsics.areEqual(this.week, other.week)) {
             return false;
         }
         if (this.sessionCount != other.sessionCount) {
             return false;
         }
-        if (!Intrinsics.a(this.compare, other.compare)) {
+        if (!Intrinsics.areEqual(this.compare, other.compare)) {
             return false;
         }
-        if (!Intrinsics.a(this.streaks, other.streaks)) {
+        if (!Intrinsics.areEqual(this.streaks, other.streaks)) {
             return false;
         }
-        if (!Intrinsics.a(this.settings, other.settings)) {
+        if (!Intrinsics.areEqual(this.settings, other.settings)) {
             return false;
         }
         return true;

@@ -16,7 +16,7 @@ import app.stats.StreakStats;
 import app.steps.StepTracker;
 import app.steps.Today;
 import e5.EmptyList;
-import r5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
 
@@ -39,7 +39,7 @@ public final class HomeViewModel extends ViewModel {
         kotlinx.coroutines.CoroutineScope scope = V_2.i(this);
         i0_2 policy = b0_2.a(2, 5000L);
         LocalDate now = LocalDate.now();
-        Intrinsics.e(now, "now(...)");
+        Intrinsics.checkNotNullExpressionValue(now, "now(...)");
         // The date is taken once at construction from the system clock in the default zone. The
         // week is empty and all counts are zero.
         Today today = new Today(now);

@@ -14,7 +14,7 @@ import app.ui.components.ComposeHelpers;
 import d5.Unit;
 import functions.Function0;
 import functions.Function2;
-import r5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tier-up card with a title, a flame, the tier name, a message and an OK button. The button
@@ -69,7 +69,7 @@ public final class TierUpContent implements q5.e {
             N.d_2.S(composer, columnPolicy, x0.i.e);
             N.d_2.S(composer, localMap, x0.i.d);
             x0.h_2 nodeUpdater = x0.i.f;
-            if (composer.O_3 || !Intrinsics.a(composer.H(), Integer.valueOf(i2))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(i2))) {
                 Smoothing.updateCompositeKeyHash(i2, composer, i2, nodeUpdater);
             }
             N.d_2.S(composer, materialized, x0.i.c);

@@ -258,13 +258,13 @@ public abstract class ChartComposables {
                 // creates a fresh w3.d_2.
                 M4.k_2 previousLayer = (M4.k_2) F2.a_2.B(layerHolder, properties[0]);
                 if (previousLayer != null) {
-                    r5.j_2.f(mergeMode, "mergeMode");
-                    r5.j_2.f(interpolator, "drawingModelInterpolator");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mergeMode, "mergeMode");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(interpolator, "drawingModelInterpolator");
                     w3.d_2 previousStore = previousLayer.l;
                     layerSlot = new M4.k_2(columnProvider, 16.0F, mergeMode, null, position, layerFormatter, 0.0F, rangeProvider, null, interpolator, previousStore);
                 } else {
-                    r5.j_2.f(mergeMode, "mergeMode");
-                    r5.j_2.f(interpolator, "drawingModelInterpolator");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mergeMode, "mergeMode");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(interpolator, "drawingModelInterpolator");
                     w3.d_2 newStore = new w3.d_2();
                     layerSlot = new M4.k_2(columnProvider, 16.0F, mergeMode, null, position, layerFormatter, 0.0F, rangeProvider, null, interpolator, newStore);
                 }
@@ -445,11 +445,11 @@ public abstract class ChartComposables {
                 // build creates a new one.
                 M4.s_2 previousLayer = (M4.s_2) F2.a_2.B(layerHolder, properties[0]);
                 if (previousLayer != null) {
-                    r5.j_2.f(interpolator, "drawingModelInterpolator");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(interpolator, "drawingModelInterpolator");
                     w3.d_2 previousStore = previousLayer.g;
                     layerSlot = new M4.s_2(lineProvider, 32.0F, rangeProvider, null, interpolator, previousStore);
                 } else {
-                    r5.j_2.f(interpolator, "drawingModelInterpolator");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(interpolator, "drawingModelInterpolator");
                     w3.d_2 newStore = new w3.d_2();
                     layerSlot = new M4.s_2(lineProvider, 32.0F, rangeProvider, null, interpolator, newStore);
                 }

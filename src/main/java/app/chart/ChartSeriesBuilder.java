@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import r5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callable whose behaviour is chosen by kind. Kind 0 gives a label step. Kinds 1 and 3 add one
@@ -37,7 +37,7 @@ public final class ChartSeriesBuilder implements q5.c_2 {
             case 0:
                 // Integer division: 60 values give a step of 10, and any count under 12 gives 1,
                 // so every label is kept.
-                j_2.f((Q4.f_2) obj, "it");
+                Intrinsics.checkNotNullParameter((Q4.f_2) obj, "it");
                 // Show roughly six labels along the axis
                 return Math.max(1, this.$values.size() / 6);
             case 1:
@@ -47,7 +47,7 @@ public final class ChartSeriesBuilder implements q5.c_2 {
                     // Kind 2 runs over the same values. Each call appends exactly one B_2 to the
                     // receiver's list.
                     ChartSeriesBuilder chartSeriesBuilder = new ChartSeriesBuilder(2, values);
-                    j_2.f(it, "<this>");
+                    Intrinsics.checkNotNullParameter(it, "<this>");
                     z_2 seriesBuilder = new z_2();
                     chartSeriesBuilder.invoke(seriesBuilder);
                     ArrayList series = seriesBuilder.a;
@@ -91,7 +91,7 @@ public final class ChartSeriesBuilder implements q5.c_2 {
                     K4.b_2 it2 = (K4.b_2) obj;
                     ArrayList values = this.$values;
                     ChartSeriesBuilder chartSeriesBuilder2 = new ChartSeriesBuilder(4, values);
-                    j_2.f(it2, "<this>");
+                    Intrinsics.checkNotNullParameter(it2, "<this>");
                     G_2 seriesBuilder = new G_2();
                     chartSeriesBuilder2.invoke(seriesBuilder);
                     ArrayList series = seriesBuilder.a;

@@ -6,7 +6,7 @@ import e5.l_2;
 
 import java.util.ArrayList;
 
-import r5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import z5.k_2;
 
@@ -22,7 +22,7 @@ public final class LabelListFormatter implements w_2 {
 
     @Override
     public final String a(I4.g context, double d) {
-        j_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // The position is rounded to the nearest index: 2.4 reads index 2, and 2.5 reads index 3.
         String str = (String) l_2.i0((int) Math.round(d), this.$labels);
         // A null label, or one that k_2.G0 accepts, becomes a single space.

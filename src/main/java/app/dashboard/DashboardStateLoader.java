@@ -50,7 +50,7 @@ import p0.c_2;
 
 import functions.Function5;
 
-import r5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import t5.MathKt;
 

@@ -34,7 +34,7 @@ import kotlinbase.UnitType;
 import migration.PreferenceMigration;
 import ordering.ListOrdering;
 import ordering.OrderRules;
-import runtime.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import serialsupport.DescriptorHashing;
 import serialsupport.SingletonSerializer;
 import sqlite.CompiledStatement;
@@ -180,7 +180,7 @@ public final class ActionInvoker implements q5.a_2 {
                     return unit;
                 }
                 case 9:
-                    return RuntimeChecks.asList((Object[]) target);
+                    return kotlin.collections.ArraysKt.asList((Object[]) target);
                 case 10:
                     // Sorts the element at position 1, so the list must hold at least two elements.
                     return ListOrdering.sortedWith((Iterable) ((List) target).get(1), OrderRules.DEFAULT);

@@ -1,7 +1,7 @@
 package app.di;
 
 import hashing.HashCodes;
-import runtime.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import textbuild.StringBuilders;
 
 /**
@@ -35,7 +35,7 @@ public final class GoalKey {
             return false;
         }
         GoalKey goalKey = (GoalKey) obj;
-        if (this.t != goalKey.t || this.f != goalKey.f || this.i != goalKey.i || !RuntimeChecks.areEqual(this.m, goalKey.m) || !RuntimeChecks.areEqual(this.s, goalKey.s)) {
+        if (this.t != goalKey.t || this.f != goalKey.f || this.i != goalKey.i || !Intrinsics.areEqual(this.m, goalKey.m) || !Intrinsics.areEqual(this.s, goalKey.s)) {
             return false;
         }
         return true;

@@ -6,7 +6,7 @@ import prefs.PreferenceEditor;
 
 import results.UnitValue;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves five boolean keys, chosen by index: 0 BLOCK_SETTINGS, 1 SYSTEM_ENABLED, 2
@@ -30,28 +30,28 @@ public final class BooleanSetter implements SingleArgFunction {
             // The argument must be a PreferenceEditor; any other type fails the cast before the
             // parameter check runs.
             PreferenceEditor edit = (PreferenceEditor)o;
-            Checks.checkParameter(edit,"it");
+            Intrinsics.checkNotNullParameter(edit,"it");
             edit.put(SettingKeys.BLOCK_SETTINGS, bool);
             return UnitValue.VALUE;
         }
         else if(index==1)
         {
             PreferenceEditor edit = (PreferenceEditor)o;
-            Checks.checkParameter(edit,"it");
+            Intrinsics.checkNotNullParameter(edit,"it");
             edit.put(SettingKeys.SYSTEM_ENABLED, bool);
             return UnitValue.VALUE;
         }
         else if(index==2)
         {
             PreferenceEditor edit = (PreferenceEditor)o;
-            Checks.checkParameter(edit,"it");
+            Intrinsics.checkNotNullParameter(edit,"it");
             edit.put(SettingKeys.SYSTEM_EXERCISES, bool);
             return UnitValue.VALUE;
         }
         else if(index==3)
         {
             PreferenceEditor edit = (PreferenceEditor)o;
-            Checks.checkParameter(edit,"it");
+            Intrinsics.checkNotNullParameter(edit,"it");
             edit.put(SettingKeys.SYSTEM_PENALTY, bool);
             return UnitValue.VALUE;
         }
@@ -59,7 +59,7 @@ public final class BooleanSetter implements SingleArgFunction {
         {
             // Catch-all branch: any index outside 0..3, negatives included, writes GROUPS_ENABLED.
             PreferenceEditor edit = (PreferenceEditor)o;
-            Checks.checkParameter(edit,"it");
+            Intrinsics.checkNotNullParameter(edit,"it");
             edit.put(SettingKeys.GROUPS_ENABLED, bool);
             return UnitValue.VALUE;
         }

@@ -8,7 +8,7 @@ import prefs.PreferenceEditor;
 
 import results.UnitValue;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Index 0 writes value under CLOUD_BACKUP_AT and returns UnitValue.VALUE. Any other index ignores
@@ -30,11 +30,11 @@ public final class CloudBackupSetter implements SingleArgFunction {
     public final Object invoke(final Object o) {
         if (index == 0) {
             PreferenceEditor edit = (PreferenceEditor) o;
-            Checks.checkParameter(edit, "it");
+            Intrinsics.checkNotNullParameter(edit, "it");
             edit.put(SettingKeys.CLOUD_BACKUP_AT, value);
             return UnitValue.VALUE;
         } else {
-            Checks.checkParameter((Source) o, "it");
+            Intrinsics.checkNotNullParameter((Source) o, "it");
             // Example: 1500L becomes 1500.0. Longs above 2^53 can lose precision in this
             // conversion.
             return (double) value;

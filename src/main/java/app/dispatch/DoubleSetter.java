@@ -6,7 +6,7 @@ import prefs.PreferenceEditor;
 
 import results.UnitValue;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DoubleSetter implements SingleArgFunction {
 
@@ -20,7 +20,7 @@ public final class DoubleSetter implements SingleArgFunction {
     @Override
     public final Object invoke(final Object o) {
             PreferenceEditor edit2 = (PreferenceEditor) o;
-            Checks.checkParameter(edit2, "it");
+            Intrinsics.checkNotNullParameter(edit2, "it");
             // Stored as text because STRIDE_M is a string key; for example, 0.7 is written as
             // "0.7".
             edit2.put(SettingKeys.STRIDE_M, String.valueOf(value));

@@ -8,7 +8,7 @@ import prefs.PreferenceEditor;
 
 import results.UnitValue;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Index 0 writes QUEST_MINUTE and 1 writes SEEN_LEVEL. Any other index ignores its Source argument
@@ -33,19 +33,19 @@ public final class IntSetter implements SingleArgFunction {
     public final Object invoke(final Object o) {
         if(index==0){
             PreferenceEditor edit = (PreferenceEditor)o;
-            Checks.checkParameter(edit,"it");
+            Intrinsics.checkNotNullParameter(edit,"it");
             edit.put(SettingKeys.QUEST_MINUTE, value);
             return UnitValue.VALUE;
         }
         else if(index==1)
         {
             PreferenceEditor edit = (PreferenceEditor)o;
-            Checks.checkParameter(edit,"it");
+            Intrinsics.checkNotNullParameter(edit,"it");
             edit.put(SettingKeys.SEEN_LEVEL, value);
             return UnitValue.VALUE;
         }
         else{
-            Checks.checkParameter((Source)o,"it");
+            Intrinsics.checkNotNullParameter((Source)o,"it");
             return value;
         }
 

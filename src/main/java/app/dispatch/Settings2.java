@@ -17,7 +17,7 @@ import java.util.Set;
 import ranges.NumberProgression;
 import ranges.NumberRange;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import schedule.ScheduleConfig;
 
@@ -87,12 +87,12 @@ final public class Settings2 {
                     final String emergencyPhrase, final String scheduleSkipDate, final boolean groupsEnabled, final String groupsNickname, final String groupsUid, final long cloudBackupAtMs, final String celebratedDate, final Integer heightCm, final Double calibratedStrideM, final String cityId, final String challengeStateJson, final boolean systemEnabled, final boolean systemExercises, final boolean systemPenalty, final int questMinute, final String systemStateJson, final String trainingJson, final int seenLevel) {
         // Only these six references are checked here; every other object parameter may be null.
         // hashCode calls schedule.hashCode() and allowlist.hashCode() with no null guard.
-        Checks.checkParameter(schedule, "schedule");
-        Checks.checkParameter(allowlist, "allowlist");
-        Checks.checkParameter(themeMode, "themeMode");
-        Checks.checkParameter(language, "language");
-        Checks.checkParameter(emergencyPhrase, "emergencyPhrase");
-        Checks.checkParameter(groupsNickname, "groupsNickname");
+        Intrinsics.checkNotNullParameter(schedule, "schedule");
+        Intrinsics.checkNotNullParameter(allowlist, "allowlist");
+        Intrinsics.checkNotNullParameter(themeMode, "themeMode");
+        Intrinsics.checkNotNullParameter(language, "language");
+        Intrinsics.checkNotNullParameter(emergencyPhrase, "emergencyPhrase");
+        Intrinsics.checkNotNullParameter(groupsNickname, "groupsNickname");
         this.onboardingDone = onboardingDone;
         this.goalStartDate = goalStartDate;
         this.tempGoal = tempGoal;
@@ -146,7 +146,7 @@ final public class Settings2 {
         String phrase = this.emergencyPhrase;
         // Same literal as the constructor default. The blank check also catches an empty or
         // whitespace-only phrase saved by the user.
-        if (Checks.areEqual(phrase, "\u0623\u062e\u062a\u0627\u0631 \u0627\u0644\u0627\u0633\u062a\u0633\u0644\u0627\u0645 \u0627\u0644\u064a\u0648\u0645 \u0628\u062f\u0644\u0627 \u0645\u0646 \u0627\u0644\u0645\u0634\u064a\u060c \u0648\u0623\u0639\u0644\u0645 \u0623\u0646 \u0647\u0630\u0627 \u064a\u0633\u062c\u0644 \u0639\u0644\u064a\u060c \u0648\u0623\u0639\u062f \u0646\u0641\u0633\u064a \u0623\u0646 \u0623\u062d\u0627\u0648\u0644 \u0645\u0646 \u062c\u062f\u064a\u062f \u063a\u062f\u0627")
+        if (Intrinsics.areEqual(phrase, "\u0623\u062e\u062a\u0627\u0631 \u0627\u0644\u0627\u0633\u062a\u0633\u0644\u0627\u0645 \u0627\u0644\u064a\u0648\u0645 \u0628\u062f\u0644\u0627 \u0645\u0646 \u0627\u0644\u0645\u0634\u064a\u060c \u0648\u0623\u0639\u0644\u0645 \u0623\u0646 \u0647\u0630\u0627 \u064a\u0633\u062c\u0644 \u0639\u0644\u064a\u060c \u0648\u0623\u0639\u062f \u0646\u0641\u0633\u064a \u0623\u0646 \u0623\u062d\u0627\u0648\u0644 \u0645\u0646 \u062c\u062f\u064a\u062f \u063a\u062f\u0627")
                 || Settings2.BLOCKED_PHRASES.contains(phrase) || StringUtils.isBlank(phrase)) {
             StringsProvider provider = StringsProvider.INSTANCE;
             // The result follows this.language, so the same stored phrase can resolve to a
@@ -193,7 +193,7 @@ final public class Settings2 {
         if (onboardingDone != other.onboardingDone) {
             return false;
         }
-        if (!Checks.areEqual(goalStartDate, other.goalStartDate)) {
+        if (!Intrinsics.areEqual(goalStartDate, other.goalStartDate)) {
             return false;
         }
         if (tempGoal != other.tempGoal) {
@@ -205,17 +205,17 @@ final public class Settings2 {
         if (weeklyIncrement != other.weeklyIncrement) {
             return false;
         }
-        if (!Checks.areEqual(manualGoal, other.manualGoal)) {
+        if (!Intrinsics.areEqual(manualGoal, other.manualGoal)) {
             return false;
         }
-        if (!Checks.areEqual(schedule, other.schedule)) {
+        if (!Intrinsics.areEqual(schedule, other.schedule)) {
             return false;
         }
         if (blockSettings != other.blockSettings) {
             return false;
         }
         // Uses Set equality, so the order of allowlist entries does not matter.
-        if (!Checks.areEqual(allowlist, other.allowlist)) {
+        if (!Intrinsics.areEqual(allowlist, other.allowlist)) {
             return false;
         }
         if (allowlistInitialized != other.allowlistInitialized) {
@@ -236,46 +236,46 @@ final public class Settings2 {
         if (morningMinute != other.morningMinute) {
             return false;
         }
-        if (!Checks.areEqual(themeMode, other.themeMode)) {
+        if (!Intrinsics.areEqual(themeMode, other.themeMode)) {
             return false;
         }
-        if (!Checks.areEqual(language, other.language)) {
+        if (!Intrinsics.areEqual(language, other.language)) {
             return false;
         }
-        if (!Checks.areEqual(lockStateJson, other.lockStateJson)) {
+        if (!Intrinsics.areEqual(lockStateJson, other.lockStateJson)) {
             return false;
         }
-        if (!Checks.areEqual(emergencyPhrase, other.emergencyPhrase)) {
+        if (!Intrinsics.areEqual(emergencyPhrase, other.emergencyPhrase)) {
             return false;
         }
-        if (!Checks.areEqual(scheduleSkipDate, other.scheduleSkipDate)) {
+        if (!Intrinsics.areEqual(scheduleSkipDate, other.scheduleSkipDate)) {
             return false;
         }
         if (groupsEnabled != other.groupsEnabled) {
             return false;
         }
-        if (!Checks.areEqual(groupsNickname, other.groupsNickname)) {
+        if (!Intrinsics.areEqual(groupsNickname, other.groupsNickname)) {
             return false;
         }
-        if (!Checks.areEqual(groupsUid, other.groupsUid)) {
+        if (!Intrinsics.areEqual(groupsUid, other.groupsUid)) {
             return false;
         }
         if (cloudBackupAtMs != other.cloudBackupAtMs) {
             return false;
         }
-        if (!Checks.areEqual(celebratedDate, other.celebratedDate)) {
+        if (!Intrinsics.areEqual(celebratedDate, other.celebratedDate)) {
             return false;
         }
-        if (!Checks.areEqual(heightCm, other.heightCm)) {
+        if (!Intrinsics.areEqual(heightCm, other.heightCm)) {
             return false;
         }
-        if (!Checks.areEqual(calibratedStrideM, other.calibratedStrideM)) {
+        if (!Intrinsics.areEqual(calibratedStrideM, other.calibratedStrideM)) {
             return false;
         }
-        if (!Checks.areEqual(cityId, other.cityId)) {
+        if (!Intrinsics.areEqual(cityId, other.cityId)) {
             return false;
         }
-        if (!Checks.areEqual(challengeStateJson, other.challengeStateJson)) {
+        if (!Intrinsics.areEqual(challengeStateJson, other.challengeStateJson)) {
             return false;
         }
         if (systemEnabled != other.systemEnabled) {
@@ -290,10 +290,10 @@ final public class Settings2 {
         if (questMinute != other.questMinute) {
             return false;
         }
-        if (!Checks.areEqual(systemStateJson, other.systemStateJson)) {
+        if (!Intrinsics.areEqual(systemStateJson, other.systemStateJson)) {
             return false;
         }
-        if (!Checks.areEqual(trainingJson, other.trainingJson)) {
+        if (!Intrinsics.areEqual(trainingJson, other.trainingJson)) {
             return false;
         }
         return seenLevel == other.seenLevel;

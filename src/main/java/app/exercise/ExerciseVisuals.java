@@ -18,7 +18,7 @@ public final class ExerciseVisuals {
     }
 
     public static void ExercisePreview(Exercise exercise, boolean showMistake, p_2 composer, int changed) {
-        r5.j_2.f(exercise, "exercise");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(exercise, "exercise");
         composer.T(-1502337517);
         int dirty = changed;
         if ((changed & 6) == 0) {

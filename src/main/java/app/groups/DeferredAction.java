@@ -65,7 +65,7 @@ public final class DeferredAction implements q5.a_2 {
                         boolean caseInsensitive = json.a.m;
                         SerialDescriptor descriptor = (SerialDescriptor) this.first;
                         // Enum names are matched in lower case when the configuration asks for it.
-                        boolean lowercase = caseInsensitive && r5.j_2.a(descriptor.getKind(), O5.g.d);
+                        boolean lowercase = caseInsensitive && kotlin.jvm.internal.Intrinsics.areEqual(descriptor.getKind(), O5.g.d);
                         S5.m_2.k(json, descriptor);
                         int count = descriptor.getElementsCount();
                         for (int index = 0; index < count; index++) {

@@ -111,7 +111,7 @@ import lambdas.LambdaFactory;
 
 import lang.ClassRef;
 import lang.Errors;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.KClassFactory;
 
 import layout.ArrangementSpec;

@@ -8,7 +8,7 @@ import app.util.compose.ComposeUtils;
 
 import d5.B_2;
 
-import r5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks the behaviour. Kinds 0 to 2 configure a navigate options builder, and 3 and above
@@ -32,7 +32,7 @@ public final class NavigateLambda implements q5.c_2 {
                 E_2 navOptionsBuilder = (E_2) argument;
                 // Kinds 0, 1 and 2 run identical code, so editing one case leaves the other two
                 // unchanged.
-                j_2.f(navOptionsBuilder, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                 navOptionsBuilder.d = ComposeUtils.lastElement(navController.f()).f;
                 I popUpToBuilder = new I();
                 popUpToBuilder.a = true;
@@ -43,7 +43,7 @@ public final class NavigateLambda implements q5.c_2 {
             }
             case 1: {
                 E_2 navOptionsBuilder = (E_2) argument;
-                j_2.f(navOptionsBuilder, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                 navOptionsBuilder.d = ComposeUtils.lastElement(navController.f()).f;
                 I popUpToBuilder = new I();
                 popUpToBuilder.a = true;
@@ -54,7 +54,7 @@ public final class NavigateLambda implements q5.c_2 {
             }
             case 2: {
                 E_2 navOptionsBuilder = (E_2) argument;
-                j_2.f(navOptionsBuilder, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                 navOptionsBuilder.d = ComposeUtils.lastElement(navController.f()).f;
                 I popUpToBuilder = new I();
                 popUpToBuilder.a = true;

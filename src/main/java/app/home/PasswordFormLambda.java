@@ -85,7 +85,7 @@ public final class PasswordFormLambda implements q5.e {
                     x0.h_2 setHash = x0.i.f;
                     // The hash is written when O_3 is set or when the slot's stored value differs
                     // from compositeHash.
-                    if (composer.O_3 || !r5.j_2.a(composer.H(), Integer.valueOf(compositeHash))) {
+                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeHash))) {
                         Smoothing.updateCompositeHash(compositeHash, composer, compositeHash, setHash);
                     }
                     N.d_2.S(composer, materialized, x0.i.c);

@@ -138,7 +138,7 @@ public final class StatusSectionContent implements q5.f_2 {
                     Q_2 barScope = (Q_2) receiver;
                     N.p_2 composer = (N.p_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    r5.j_2.f(barScope, "$this$NavigationBar");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(barScope, "$this$NavigationBar");
                     // Sets bit 4 or 2 only when neither is already set. For example, changed 0
                     // with f(barScope) true becomes 4. Then 4 & 0x13 is 0, which is not 18, so the
                     // items render.
@@ -166,7 +166,7 @@ public final class StatusSectionContent implements q5.f_2 {
                                             if (!iterator.hasNext()) {
                                                 break notFound;
                                             }
-                                        } while (!r5.j_2.a(((K1.t_2) iterator.next()).l, item.route));
+                                        } while (!kotlin.jvm.internal.Intrinsics.areEqual(((K1.t_2) iterator.next()).l, item.route));
                                         selected = true;
                                         break found;
                                     }
@@ -247,7 +247,7 @@ public final class StatusSectionContent implements q5.f_2 {
                     w.t_2 cardScope = (w.t_2) receiver;
                     N.p_2 composer = (N.p_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    r5.j_2.f(cardScope, "$this$KCard");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$KCard");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -278,7 +278,7 @@ public final class StatusSectionContent implements q5.f_2 {
                     w.t_2 cardScope = (w.t_2) receiver;
                     N.p_2 composer = (N.p_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    r5.j_2.f(cardScope, "$this$KCard");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$KCard");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -321,7 +321,7 @@ public final class StatusSectionContent implements q5.f_2 {
                     w.t_2 cardScope = (w.t_2) receiver;
                     N.p_2 composer = (N.p_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    r5.j_2.f(cardScope, "$this$KCard");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$KCard");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -387,7 +387,7 @@ public final class StatusSectionContent implements q5.f_2 {
                     w.t_2 cardScope = (w.t_2) receiver;
                     N.p_2 composer = (N.p_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    r5.j_2.f(cardScope, "$this$KCard");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$KCard");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -414,7 +414,7 @@ public final class StatusSectionContent implements q5.f_2 {
                     w.t_2 cardScope = (w.t_2) receiver;
                     N.p_2 composer = (N.p_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    r5.j_2.f(cardScope, "$this$KCard");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$KCard");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -437,7 +437,7 @@ public final class StatusSectionContent implements q5.f_2 {
                         // setKeyHash runs only when O_3 is true or when the stored value H()
                         // differs from rowHash. This avoids rewriting an unchanged hash. The same
                         // guard appears before every setKeyHash call below.
-                        if (composer.O_3 || !r5.j_2.a(composer.H(), rowHash)) {
+                        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowHash)) {
                             ComposeHelpers.setKeyHash(rowHash, composer, rowHash, setHash);
                         }
                         N.d_2.S(composer, rowModifier, x0.i.c);
@@ -475,7 +475,7 @@ public final class StatusSectionContent implements q5.f_2 {
                     w.t_2 cardScope = (w.t_2) receiver;
                     N.p_2 composer = (N.p_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    r5.j_2.f(cardScope, "$this$KCard");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$KCard");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -522,7 +522,7 @@ public final class StatusSectionContent implements q5.f_2 {
                     w.t_2 cardScope = (w.t_2) receiver;
                     N.p_2 composer = (N.p_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    r5.j_2.f(cardScope, "$this$KCard");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$KCard");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -550,7 +550,7 @@ public final class StatusSectionContent implements q5.f_2 {
                     w.t_2 panelScope = (w.t_2) receiver;
                     N.p_2 composer = (N.p_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    r5.j_2.f(panelScope, "$this$Panel");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -575,7 +575,7 @@ public final class StatusSectionContent implements q5.f_2 {
                     w.t_2 panelScope = (w.t_2) receiver;
                     N.p_2 composer = (N.p_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    r5.j_2.f(panelScope, "$this$Panel");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -597,7 +597,7 @@ public final class StatusSectionContent implements q5.f_2 {
                         x0.h_2 setLocals = x0.i.d;
                         N.d_2.S(composer, headerLocals, setLocals);
                         x0.h_2 setHash = x0.i.f;
-                        if (composer.O_3 || !r5.j_2.a(composer.H(), headerHash)) {
+                        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), headerHash)) {
                             ComposeHelpers.setKeyHash(headerHash, composer, headerHash, setHash);
                         }
                         x0.h_2 setModifier = x0.i.c;
@@ -616,7 +616,7 @@ public final class StatusSectionContent implements q5.f_2 {
                         }
                         N.d_2.S(composer, columnPolicy, setPolicy);
                         N.d_2.S(composer, columnLocals, setLocals);
-                        if (composer.O_3 || !r5.j_2.a(composer.H(), columnHash)) {
+                        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnHash)) {
                             ComposeHelpers.setKeyHash(columnHash, composer, columnHash, setHash);
                         }
                         N.d_2.S(composer, columnModifier, setModifier);
@@ -653,7 +653,7 @@ public final class StatusSectionContent implements q5.f_2 {
                         }
                         N.d_2.S(composer, boxPolicy, setPolicy);
                         N.d_2.S(composer, boxLocals, setLocals);
-                        if (composer.O_3 || !r5.j_2.a(composer.H(), boxHash)) {
+                        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), boxHash)) {
                             ComposeHelpers.setKeyHash(boxHash, composer, boxHash, setHash);
                         }
                         N.d_2.S(composer, boxModifier, setModifier);
@@ -721,7 +721,7 @@ public final class StatusSectionContent implements q5.f_2 {
                             N.d_2.S(composer, rowPolicy, x0.i.e);
                             N.d_2.S(composer, rowLocals, x0.i.d);
                             x0.h_2 rowSetHash = x0.i.f;
-                            if (composer.O_3 || !r5.j_2.a(composer.H(), rowHash)) {
+                            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowHash)) {
                                 ComposeHelpers.setKeyHash(rowHash, composer, rowHash, rowSetHash);
                             }
                             N.d_2.S(composer, rowModifier, x0.i.c);
@@ -747,7 +747,7 @@ public final class StatusSectionContent implements q5.f_2 {
                                 N.d_2.S(composer, cellPolicy, x0.i.e);
                                 N.d_2.S(composer, cellLocals, x0.i.d);
                                 x0.h_2 cellSetHash = x0.i.f;
-                                if (composer.O_3 || !r5.j_2.a(composer.H(), cellHash)) {
+                                if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), cellHash)) {
                                     ComposeHelpers.setKeyHash(cellHash, composer, cellHash, cellSetHash);
                                 }
                                 N.d_2.S(composer, cellModifier, x0.i.c);
@@ -769,7 +769,7 @@ public final class StatusSectionContent implements q5.f_2 {
                     w.t_2 cardScope = (w.t_2) receiver;
                     N.p_2 composer = (N.p_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    r5.j_2.f(cardScope, "$this$KCard");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$KCard");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -803,7 +803,7 @@ public final class StatusSectionContent implements q5.f_2 {
                     w.t_2 cardScope = (w.t_2) receiver;
                     N.p_2 composer = (N.p_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    r5.j_2.f(cardScope, "$this$KCard");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$KCard");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {

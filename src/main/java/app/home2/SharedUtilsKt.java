@@ -122,7 +122,7 @@ import cache.BitmapCache;
 import cachekey.CacheNamespace;
 
 import checks.ArgumentList;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.ArrayOps;
 import collections.CollectionsFactory;
@@ -287,7 +287,7 @@ public abstract class SharedUtilsKt {
     }
 
     public static SynchronizedLazy createLazyValue(Function0 initializer) {
-        Intrinsics.checkParameter(initializer, "initializer");
+        Intrinsics.checkNotNullParameter(initializer, "initializer");
         return new SynchronizedLazy(initializer);
     }
 
@@ -430,7 +430,7 @@ public abstract class SharedUtilsKt {
      */
     public static final byte[] serializeTriggers(Set triggers) {
         try {
-            Intrinsics.checkParameter(triggers, "triggers");
+            Intrinsics.checkNotNullParameter(triggers, "triggers");
             if (triggers.isEmpty()) {
                 return new byte[0];
             }
@@ -459,7 +459,7 @@ public abstract class SharedUtilsKt {
             // its buffered block data into outputStream. Reading earlier can return a truncated
             // array.
             byte[] byteArray = outputStream.toByteArray();
-            Intrinsics.checkExpression(byteArray, "outputStream.toByteArray()");
+            Intrinsics.checkNotNullExpressionValue(byteArray, "outputStream.toByteArray()");
             return byteArray;
         } catch (Throwable thrown) {
             throw sneakyRethrow(thrown);
@@ -521,7 +521,7 @@ public abstract class SharedUtilsKt {
      */
     public static final NetworkRequestCompat deserializeRequest(byte[] bytes) {
         try {
-            Intrinsics.checkParameter(bytes, "bytes");
+            Intrinsics.checkNotNullParameter(bytes, "bytes");
             if (Build.VERSION.SDK_INT >= 28 && bytes.length != 0) {
                 ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(bytes);
                 NetworkRequestCompat networkRequest;
@@ -940,7 +940,7 @@ public abstract class SharedUtilsKt {
     }
 
     public static final void NamedLabel(String text, boolean ok, float weight, Composer composer, int changed) {
-        Intrinsics.checkParameter(text, "name");
+        Intrinsics.checkNotNullParameter(text, "name");
         composer.startRestartGroup(-1404606684);
         int dirty;
         // Each parameter owns a 3-bit slot in changed. A slot value of 2, 16 or 128 means that
@@ -1117,7 +1117,7 @@ public abstract class SharedUtilsKt {
      * 0x380) == 256 means onBack changed.
      */
     public static final void GroupDetailScreen(StepsViewModel viewModel, String groupId, Function0 onBack, Composer composer, int changed) {
-        Intrinsics.checkParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(392949805);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1534,7 +1534,7 @@ public abstract class SharedUtilsKt {
     }
 
     public static final void PeriodSelector(List options, Period value, String tag, Function1 onSelect, Composer composer, int changed) {
-        Intrinsics.checkParameter(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.startRestartGroup(604300664);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1726,7 +1726,7 @@ public abstract class SharedUtilsKt {
      */
     public static final LinkedHashSet deserializeTriggers(byte[] bytes) {
         try {
-            Intrinsics.checkParameter(bytes, "bytes");
+            Intrinsics.checkNotNullParameter(bytes, "bytes");
             LinkedHashSet triggers = new LinkedHashSet<>();
             if (bytes.length == 0) {
                 return triggers;
@@ -1740,7 +1740,7 @@ public abstract class SharedUtilsKt {
                         for (int index = 0; index < count; index++) {
                             Uri uri = Uri.parse(objectInputStream.readUTF());
                             boolean readBoolean = objectInputStream.readBoolean();
-                            Intrinsics.checkExpression(uri, "uri");
+                            Intrinsics.checkNotNullExpressionValue(uri, "uri");
                             triggers.add(new ContentUriTrigger(readBoolean, uri));
                         }
                     } catch (Throwable error) {
@@ -1767,15 +1767,15 @@ public abstract class SharedUtilsKt {
      * none, it returns before querying the database.
      */
     public static final void enforceContentUriTriggerLimit(WorkDatabase workDatabase, WorkConfiguration configuration, WorkContinuation continuation) {
-        Intrinsics.checkParameter(workDatabase, "workDatabase");
-        Intrinsics.checkParameter(configuration, "configuration");
-        Intrinsics.checkParameter(continuation, "continuation");
+        Intrinsics.checkNotNullParameter(workDatabase, "workDatabase");
+        Intrinsics.checkNotNullParameter(configuration, "configuration");
+        Intrinsics.checkNotNullParameter(continuation, "continuation");
         ArrayList continuations = CollectionsFactory.mutableListOf(new WorkContinuation[]{continuation});
         int alreadyEnqueuedCount = 0;
         int continuationCount = 0;
         while (!continuations.isEmpty()) {
             List work = ((WorkContinuation) MutableListOps.removeLast(continuations)).work;
-            Intrinsics.checkExpression(work, "current.work");
+            Intrinsics.checkNotNullExpressionValue(work, "current.work");
             int itemCount;
             if (work.isEmpty()) {
                 itemCount = 0;
@@ -1847,7 +1847,7 @@ public abstract class SharedUtilsKt {
             try {
                 Constructor constructor = modelClass.getDeclaredConstructor(new Class[0]);
                 Object result = constructor.newInstance(new Object[0]);
-                Intrinsics.checkExpression(result, "{\n            modelClass\u2026).newInstance()\n        }");
+                Intrinsics.checkNotNullExpressionValue(result, "{\n            modelClass\u2026).newInstance()\n        }");
                 return (ViewModel) result;
             } catch (NoSuchMethodException e) {
                 throw new RuntimeException("Cannot create an instance of " + modelClass, e);
@@ -1941,7 +1941,7 @@ public abstract class SharedUtilsKt {
      */
     public static final byte[] serializeRequest(NetworkRequestCompat compat) {
         try {
-            Intrinsics.checkParameter(compat, "requestCompat");
+            Intrinsics.checkNotNullParameter(compat, "requestCompat");
             int sdk = Build.VERSION.SDK_INT;
             // Below API 28, and for a null request, the result is a zero-length array.
             // deserializeRequest maps that back to a compat with a null request.
@@ -1959,7 +1959,7 @@ public abstract class SharedUtilsKt {
                     int[] transportTypes;
                     if (sdk >= 31) {
                         transportTypes = request.getTransportTypes();
-                        Intrinsics.checkExpression(transportTypes, "request.transportTypes");
+                        Intrinsics.checkNotNullExpressionValue(transportTypes, "request.transportTypes");
                     } else {
                         // Below API 31 there is no getter for the full transport list, so only the
                         // ids in this fixed list are probed. Any other transport is not captured.
@@ -1977,7 +1977,7 @@ public abstract class SharedUtilsKt {
                     int[] capabilities;
                     if (Build.VERSION.SDK_INT >= 31) {
                         capabilities = request.getCapabilities();
-                        Intrinsics.checkExpression(capabilities, "request.capabilities");
+                        Intrinsics.checkNotNullExpressionValue(capabilities, "request.capabilities");
                     } else {
                         // Same probing as for transports: below API 31 only capabilities in this
                         // list can be recorded, in list order.
@@ -2013,7 +2013,7 @@ public abstract class SharedUtilsKt {
             }
             ComposeHelpers.closeSafely(outputStream, null);
             byte[] byteArray = outputStream.toByteArray();
-            Intrinsics.checkExpression(byteArray, "outputStream.toByteArray()");
+            Intrinsics.checkNotNullExpressionValue(byteArray, "outputStream.toByteArray()");
             return byteArray;
         } catch (Throwable thrown) {
             throw sneakyRethrow(thrown);
@@ -2025,8 +2025,8 @@ public abstract class SharedUtilsKt {
      * change looks up a different bitmap.
      */
     public static final Bitmap getOrCreateBitmap(ChartRenderer renderer, CacheNamespace cacheKeyNamespace, Object... keys) {
-        Intrinsics.checkParameter(renderer, "<this>");
-        Intrinsics.checkParameter(cacheKeyNamespace, "cacheKeyNamespace");
+        Intrinsics.checkNotNullParameter(renderer, "<this>");
+        Intrinsics.checkNotNullParameter(cacheKeyNamespace, "cacheKeyNamespace");
         RenderContext context = renderer.context;
         int width = MathOps.roundToInt(context.bounds.width());
         int height = MathOps.roundToInt(context.bounds.height());
@@ -2046,7 +2046,7 @@ public abstract class SharedUtilsKt {
             // Bitmap.createBitmap throws for a width or height of 0, which happens when bounds
             // round below 1.
             bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-            Intrinsics.checkExpression(bitmap, "createBitmap(...)");
+            Intrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(...)");
             ArgumentList newKeyList = new ArgumentList(3);
             newKeyList.addSpread(keys);
             newKeyList.add(width);
@@ -2199,9 +2199,9 @@ public abstract class SharedUtilsKt {
      * passed in.
      */
     public static final Tracer runTraced(Tracer tracer, String label, Executor executor, Function0 block) {
-        Intrinsics.checkParameter(tracer, "tracer");
-        Intrinsics.checkParameter(label, "label");
-        Intrinsics.checkParameter(executor, "executor");
+        Intrinsics.checkNotNullParameter(tracer, "tracer");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(executor, "executor");
         D_2 operationState = new D_2(0);
         Futures.launch(new OperationTask(executor, tracer, label, block, operationState));
         return new Tracer();

@@ -27,7 +27,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import overlays.MarkerOverlay;
 import overlays.Overlay;

@@ -8,7 +8,7 @@ import geometry.GeometryKt;
 
 import graphics.ColorFilter;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import node.ContentDrawScope;
 

@@ -93,7 +93,7 @@ public final class ActionLambda implements q5.a_2 {
                     String message = ((Group) this.context).id;
                     StepRepository receiver = (StepRepository) this.receiver;
                     q5.a_2 onDone = (q5.a_2) this.callback;
-                    r5.j_2.f(onDone, "onDone");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDone, "onDone");
                     receiver.launchTask(new RefreshThenCallback(receiver, message, onDone, null));
                     return d5.B_2.a;
                 }
@@ -105,7 +105,7 @@ public final class ActionLambda implements q5.a_2 {
                     String message = ((Group) this.callback).id;
                     String value = (String) ((N.c0_2) this.context).getValue();
                     StepRepository receiver = (StepRepository) this.receiver;
-                    r5.j_2.f(value, "name");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "name");
                     receiver.launchTask(new RemovePairCoroutine(receiver, message, value, null));
                     return d5.B_2.a;
                 }
@@ -117,7 +117,7 @@ public final class ActionLambda implements q5.a_2 {
                     // used by cases 0 to 2.
                     StringValidator validator = new StringValidator(3, (q5.c_2) this.callback);
                     StepsViewModel receiver = (StepsViewModel) this.receiver;
-                    r5.j_2.f(value, "code");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "code");
                     receiver.launchJob(new KeyedLoadJob(receiver, value, validator, null));
                     return d5.B_2.a;
                 }

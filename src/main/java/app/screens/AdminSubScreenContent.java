@@ -65,7 +65,7 @@ public final class AdminSubScreenContent implements q5.f_2 {
         w.t_2 scope = (w.t_2) o;
         N.p_2 composer = (N.p_2) o1;
         int changed = ((Number) o2).intValue();
-        r5.j_2.f(scope, "$this$SubScreen");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$SubScreen");
         // This check tests mask 0x11 against 16, unlike the two-bit check in the tab lambdas. When
         // it holds, only composer.M() runs.
         if ((changed & 0x11) == 16 && composer.y()) {

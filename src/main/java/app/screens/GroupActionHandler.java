@@ -25,7 +25,7 @@ public final class GroupActionHandler implements q5.c_2 {
         switch (this.kind) {
             case 0:
                 Period metric = (Period) obj;
-                r5.j_2.f(metric, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(metric, "it");
                 StepsViewModel stepsViewModel = this.viewModel;
                 PeriodState selectionState = (PeriodState) this.state.getValue();
                 // Mask 6 keeps the metric and flag from the current selection, so only the period is
@@ -34,7 +34,7 @@ public final class GroupActionHandler implements q5.c_2 {
                 return d5.B_2.a;
             case 1:
                 RankMetric day = (RankMetric) obj;
-                r5.j_2.f(day, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(day, "it");
                 StepsViewModel stepsViewModel2 = this.viewModel;
                 PeriodState selectionState2 = (PeriodState) this.state.getValue();
                 // Mask 1 keeps the current period while the metric and the true flag are written.
@@ -42,7 +42,7 @@ public final class GroupActionHandler implements q5.c_2 {
                 return d5.B_2.a;
             case 2:
                 String str = (String) obj;
-                r5.j_2.f(str, "gid");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "gid");
                 StepsViewModel stepsViewModel3 = this.viewModel;
                 // Order matters: the clear trigger fires first, then the refresh trigger gets the
                 // new id, then the page load starts. The shared state takes the id only after the
@@ -54,7 +54,7 @@ public final class GroupActionHandler implements q5.c_2 {
                 return d5.B_2.a;
             case 3:
                 String str2 = (String) obj;
-                r5.j_2.f(str2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "it");
                 StepsViewModel stepsViewModel4 = this.viewModel;
                 // Mask 7 keeps the first three fields and replaces only the trailing string.
                 ChartState invoke$lambda$2 = ChartState.copy$default((ChartState) this.state.getValue(), null, null, false, str2, 7);
@@ -62,7 +62,7 @@ public final class GroupActionHandler implements q5.c_2 {
                 return d5.B_2.a;
             case 4:
                 Period metric2 = (Period) obj;
-                r5.j_2.f(metric2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(metric2, "it");
                 StepsViewModel stepsViewModel5 = this.viewModel;
                 // Mask 14 keeps everything but the period.
                 ChartState invoke$lambda$0 = ChartState.copy$default((ChartState) this.state.getValue(), metric2, null, false, null, 14);
@@ -70,7 +70,7 @@ public final class GroupActionHandler implements q5.c_2 {
                 return d5.B_2.a;
             default:
                 Metric range = (Metric) obj;
-                r5.j_2.f(range, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(range, "it");
                 StepsViewModel stepsViewModel6 = this.viewModel;
                 // Mask 9 keeps the period and the trailing string, while the metric and the true
                 // flag are written.

@@ -82,7 +82,7 @@ public final class GroupDetailCards implements q5.f_2 {
                     w.t_2 cardScope = (w.t_2) scope;
                     N.p_2 composer = (N.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    r5.j_2.f(cardScope, "$this$KCard");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$KCard");
                     // The short path needs exactly 0x10 of the 0x11 change bits (16) and
                     // composer.y() to agree. In every other case the whole card is laid out again.
                     if ((changed & 0x11) == 16 && composer.y()) {
@@ -108,7 +108,7 @@ public final class GroupDetailCards implements q5.f_2 {
                         // The hash is written when the flag is set or when the stored value no
                         // longer equals headerHash. The same pattern repeats for each row and
                         // column below.
-                        if (composer.O_3 || !r5.j_2.a(composer.H(), headerHash)) {
+                        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), headerHash)) {
                             X3.l_2.v(headerHash, composer, headerHash, setHeaderHash);
                         }
                         N.d_2.S(composer, headerModifier, x0.i.c);
@@ -196,7 +196,7 @@ public final class GroupDetailCards implements q5.f_2 {
                             x0.h_2 setLocals = x0.i.d;
                             N.d_2.S(composer, rowLocals, setLocals);
                             x0.h_2 setHash = x0.i.f;
-                            if (composer.O_3 || !r5.j_2.a(composer.H(), rowHash)) {
+                            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowHash)) {
                                 X3.l_2.v(rowHash, composer, rowHash, setHash);
                             }
                             x0.h_2 setModifier = x0.i.c;
@@ -228,7 +228,7 @@ public final class GroupDetailCards implements q5.f_2 {
                             }
                             N.d_2.S(composer, columnPolicy, setPolicy);
                             N.d_2.S(composer, columnLocals, setLocals);
-                            if (composer.O_3 || !r5.j_2.a(composer.H(), columnHash)) {
+                            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnHash)) {
                                 X3.l_2.v(columnHash, composer, columnHash, setHash);
                             }
                             N.d_2.S(composer, columnMaterialized, setModifier);
@@ -244,7 +244,7 @@ public final class GroupDetailCards implements q5.f_2 {
                             }
                             N.d_2.S(composer, namePolicy, setPolicy);
                             N.d_2.S(composer, nameLocals, setLocals);
-                            if (composer.O_3 || !r5.j_2.a(composer.H(), nameHash)) {
+                            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), nameHash)) {
                                 X3.l_2.v(nameHash, composer, nameHash, setHash);
                             }
                             N.d_2.S(composer, nameMaterialized, setModifier);
@@ -311,7 +311,7 @@ public final class GroupDetailCards implements q5.f_2 {
                     w.t_2 cardScope = (w.t_2) scope;
                     N.p_2 composer = (N.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    r5.j_2.f(cardScope, "$this$KCard");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$KCard");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -334,7 +334,7 @@ public final class GroupDetailCards implements q5.f_2 {
                         x0.h_2 setLocals = x0.i.d;
                         N.d_2.S(composer, rowLocals, setLocals);
                         x0.h_2 setHash = x0.i.f;
-                        if (composer.O_3 || !r5.j_2.a(composer.H(), rowHash)) {
+                        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowHash)) {
                             X3.l_2.v(rowHash, composer, rowHash, setHash);
                         }
                         x0.h_2 setModifier = x0.i.c;
@@ -356,7 +356,7 @@ public final class GroupDetailCards implements q5.f_2 {
                         }
                         N.d_2.S(composer, columnPolicy, setPolicy);
                         N.d_2.S(composer, columnLocals, setLocals);
-                        if (composer.O_3 || !r5.j_2.a(composer.H(), columnHash)) {
+                        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnHash)) {
                             X3.l_2.v(columnHash, composer, columnHash, setHash);
                         }
                         N.d_2.S(composer, columnMaterialized, setModifier);

@@ -54,9 +54,9 @@ public final class GroupDetailState {
             GroupTotals.Companion.getClass();
             totals = GroupTotals.ZERO;
         }
-        r5.j_2.f(members, "members");
-        r5.j_2.f(rows, "rows");
-        r5.j_2.f(totals, "totals");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(members, "members");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rows, "rows");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(totals, "totals");
         boolean owner = (defaults & 0x10) != 0 ? false : isOwner;
         String code = (defaults & 0x20) != 0 ? null : inviteCode;
         this.group = group;
@@ -80,7 +80,7 @@ public final class GroupDetailState {
         }
         GroupDetailState other = (GroupDetailState) obj;
         // error is compared by reference. Keep equals and hashCode over the same fields.
-        if (!r5.j_2.a(this.group, other.group) || !r5.j_2.a(this.members, other.members) || !r5.j_2.a(this.rows, other.rows) || !r5.j_2.a(this.totals, other.totals) || this.isOwner != other.isOwner || !r5.j_2.a(this.inviteCode, other.inviteCode) || this.error != other.error) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.group, other.group) || !kotlin.jvm.internal.Intrinsics.areEqual(this.members, other.members) || !kotlin.jvm.internal.Intrinsics.areEqual(this.rows, other.rows) || !kotlin.jvm.internal.Intrinsics.areEqual(this.totals, other.totals) || this.isOwner != other.isOwner || !kotlin.jvm.internal.Intrinsics.areEqual(this.inviteCode, other.inviteCode) || this.error != other.error) {
             return false;
         }
         return true;

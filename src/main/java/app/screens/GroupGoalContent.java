@@ -116,7 +116,7 @@ public final class GroupGoalContent implements q5.f_2 {
                     x0.h_2 setHash = x0.i.f;
                     // The hash is written again only while inserting or when the stored value
                     // differs from keyHash.
-                    if (composer.O_3 || !r5.j_2.a(composer.H(), Integer.valueOf(keyHash))) {
+                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash))) {
                         Smoothing.updateCompositeKeyHash(keyHash, composer, keyHash, setHash);
                     }
                     N.d_2.S(composer, materialized, x0.i.c);
@@ -203,7 +203,7 @@ public final class GroupGoalContent implements q5.f_2 {
                         N.d_2.S(composer, measurePolicy, x0.i.e);
                         N.d_2.S(composer, locals, x0.i.d);
                         x0.h_2 setHash = x0.i.f;
-                        if (composer.O_3 || !r5.j_2.a(composer.H(), Integer.valueOf(keyHash))) {
+                        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash))) {
                             Smoothing.updateCompositeKeyHash(keyHash, composer, keyHash, setHash);
                         }
                         N.d_2.S(composer, materialized, x0.i.c);

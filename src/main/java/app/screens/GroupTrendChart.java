@@ -49,7 +49,7 @@ public final class GroupTrendChart implements q5.f_2 {
         w.t_2 card = (w.t_2) obj;
         N.p_2 composer2 = (N.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        r5.j_2.f(card, "$this$KCard");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(card, "$this$KCard");
         if ((intValue & 17) != 16 || !composer2.y()) {
             w.P_2 rememberBoxMeasure = w.O_2.a(w.j_2.a, Z.b_2.p, composer2, 48);
             int compoundKeyHash = composer2.P;
@@ -66,7 +66,7 @@ public final class GroupTrendChart implements q5.f_2 {
             N.d_2.S(composer2, rememberBoxMeasure, x0.i.e);
             N.d_2.S(composer2, currentComposerNode, x0.i.d);
             x0.h_2 nodeSetter2 = x0.i.f;
-            if (composer2.O_3 || !r5.j_2.a(composer2.H(), Integer.valueOf(compoundKeyHash))) {
+            if (composer2.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.H(), Integer.valueOf(compoundKeyHash))) {
                 Smoothing.updateNode(compoundKeyHash, composer2, compoundKeyHash, nodeSetter2);
             }
             N.d_2.S(composer2, materialize, x0.i.c);
@@ -92,7 +92,7 @@ public final class GroupTrendChart implements q5.f_2 {
             }
             N.d_2.S(composer2, rememberRowMeasure, x0.i.e);
             N.d_2.S(composer2, currentComposerNode2, x0.i.d);
-            if (composer2.O_3 || !r5.j_2.a(composer2.H(), Integer.valueOf(compoundKeyHash2))) {
+            if (composer2.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.H(), Integer.valueOf(compoundKeyHash2))) {
                 Smoothing.updateNode(compoundKeyHash2, composer2, compoundKeyHash2, nodeSetter2);
             }
             N.d_2.S(composer2, materialize2, x0.i.c);
@@ -158,7 +158,7 @@ public final class GroupTrendChart implements q5.f_2 {
             }
             N.d_2.S(composer2, rememberColumnMeasure, x0.i.e);
             N.d_2.S(composer2, currentComposerNode3, x0.i.d);
-            if (composer2.O_3 || !r5.j_2.a(composer2.H(), Integer.valueOf(compoundKeyHash3))) {
+            if (composer2.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.H(), Integer.valueOf(compoundKeyHash3))) {
                 Smoothing.updateNode(compoundKeyHash3, composer2, compoundKeyHash3, nodeSetter2);
             }
             N.d_2.S(composer2, materialize3, x0.i.c);
@@ -179,7 +179,7 @@ public final class GroupTrendChart implements q5.f_2 {
                 }
                 N.d_2.S(composer2, rememberRowMeasure2, x0.i.e);
                 N.d_2.S(composer2, currentComposerNode4, x0.i.d);
-                if (composer2.O_3 || !r5.j_2.a(composer2.H(), Integer.valueOf(compoundKeyHash4))) {
+                if (composer2.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.H(), Integer.valueOf(compoundKeyHash4))) {
                     Smoothing.updateNode(compoundKeyHash4, composer2, compoundKeyHash4, nodeSetter2);
                 }
                 N.d_2.S(composer2, materialize4, x0.i.c);

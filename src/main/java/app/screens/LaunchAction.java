@@ -24,14 +24,14 @@ public final class LaunchAction implements q5.a_2 {
                 StepsViewModel stepsViewModel = this.viewModel;
                 String str = this.groupId;
                 q5.a_2 function0 = this.onDone;
-                r5.j_2.f(function0, "onDone");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function0, "onDone");
                 // Returns whatever launchAction returns, not unit.
                 return stepsViewModel.launchAction(new KeyedRemoveJob(stepsViewModel, str, function0, null));
             default:
                 StepsViewModel stepsViewModel2 = this.viewModel;
                 String str2 = this.groupId;
                 q5.a_2 function02 = this.onDone;
-                r5.j_2.f(function02, "onDone");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function02, "onDone");
                 return stepsViewModel2.launchAction(new KeyedDeleteJob(stepsViewModel2, str2, function02, null));
         }
     }

@@ -129,7 +129,7 @@ public final class ScreenContent implements q5.f_2 {
         w.t_2 columnScope = (w.t_2) receiver;
         N.p_2 composer = (N.p_2) composerArg;
         int flags = ((Number) flagsArg).intValue();
-        r5.j_2.f(columnScope, "$this$KCard");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$KCard");
         // Skip when the inputs are unchanged and the composer allows skipping
         if ((flags & 0x11) == 16 && composer.y()) {
             composer.M();
@@ -370,7 +370,7 @@ public final class ScreenContent implements q5.f_2 {
         w.t_2 columnScope = (w.t_2) receiver;
         N.p_2 composer = (N.p_2) composerArg;
         int flags = ((Number) flagsArg).intValue();
-        r5.j_2.f(columnScope, "$this$Panel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Panel");
         if ((flags & 0x11) == 16 && composer.y()) {
             composer.M();
         } else {
@@ -422,7 +422,7 @@ public final class ScreenContent implements q5.f_2 {
                 N.d_2.S(composer, rowPolicy, x0.i.e);
                 N.d_2.S(composer, locals, x0.i.d);
                 x0.h_2 setHash = x0.i.f;
-                if (composer.O_3 || !r5.j_2.a(composer.H(), hash)) {
+                if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), hash)) {
                     app.account.Smoothing.setCompositeHash(hash, composer, hash, setHash);
                 }
                 N.d_2.S(composer, rowModifier, x0.i.c);
@@ -498,7 +498,7 @@ public final class ScreenContent implements q5.f_2 {
         w.t_2 columnScope = (w.t_2) receiver;
         N.p_2 composer = (N.p_2) composerArg;
         int flags = ((Number) flagsArg).intValue();
-        r5.j_2.f(columnScope, "$this$KCard");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$KCard");
         // This is the inverse of the skip test used in the other card bodies. The content is
         // emitted unless the flags bit test holds and composer.y() is true, in which case
         // composer.M() runs instead.
@@ -555,7 +555,7 @@ public final class ScreenContent implements q5.f_2 {
                 N.d_2.S(composer, rowPolicy, x0.i.e);
                 N.d_2.S(composer, locals, x0.i.d);
                 x0.h_2 setHash = x0.i.f;
-                if (composer.O_3 || !r5.j_2.a(composer.H(), hash)) {
+                if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), hash)) {
                     app.account.Smoothing.setCompositeHash(hash, composer, hash, setHash);
                 }
                 N.d_2.S(composer, rowModifier, x0.i.c);
@@ -564,8 +564,8 @@ public final class ScreenContent implements q5.f_2 {
                 String id = exercise.id;
                 // The marker and the colour use the same comparison, so the selected exercise
                 // differs from the rest in both.
-                String marker = r5.j_2.a(value, id) ? "\u25c9" : "\u25cb";
-                long color = r5.j_2.a((String) selected.getValue(), id) ? AppColors.accent
+                String marker = kotlin.jvm.internal.Intrinsics.areEqual(value, id) ? "\u25c9" : "\u25cb";
+                long color = kotlin.jvm.internal.Intrinsics.areEqual((String) selected.getValue(), id) ? AppColors.accent
                         : AppColors.inactive;
                 u2_2.b(marker, androidx.compose.foundation.layout.c_2.n(modifier, 26), color, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
@@ -604,7 +604,7 @@ public final class ScreenContent implements q5.f_2 {
         w.t_2 columnScope = (w.t_2) receiver;
         N.p_2 composer = (N.p_2) composerArg;
         int flags = ((Number) flagsArg).intValue();
-        r5.j_2.f(columnScope, "$this$KCard");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$KCard");
         if ((flags & 0x11) == 16 && composer.y()) {
             composer.M();
         } else {
@@ -661,7 +661,7 @@ public final class ScreenContent implements q5.f_2 {
                     w.t_2 columnScope = (w.t_2) receiver;
                     N.p_2 composer = (N.p_2) composerArg;
                     int flags = ((Number) flagsArg).intValue();
-                    r5.j_2.f(columnScope, "$this$KCard");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$KCard");
                     if ((flags & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -710,7 +710,7 @@ public final class ScreenContent implements q5.f_2 {
                         N.d_2.S(composer, rowPolicy, x0.i.e);
                         N.d_2.S(composer, locals, x0.i.d);
                         x0.h_2 setHash = x0.i.f;
-                        if (composer.O_3 || !r5.j_2.a(composer.H(), hash)) {
+                        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), hash)) {
                             app.account.Smoothing.setCompositeHash(hash, composer, hash, setHash);
                         }
                         N.d_2.S(composer, rowModifier, x0.i.c);
@@ -761,7 +761,7 @@ public final class ScreenContent implements q5.f_2 {
                     w.t_2 columnScope = (w.t_2) receiver;
                     N.p_2 composer = (N.p_2) composerArg;
                     int flags = ((Number) flagsArg).intValue();
-                    r5.j_2.f(columnScope, "$this$KCard");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$KCard");
                     if ((flags & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -784,7 +784,7 @@ public final class ScreenContent implements q5.f_2 {
                         x0.h_2 setLocals = x0.i.d;
                         N.d_2.S(composer, locals, setLocals);
                         x0.h_2 setHash = x0.i.f;
-                        if (composer.O_3 || !r5.j_2.a(composer.H(), hash)) {
+                        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), hash)) {
                             app.account.Smoothing.setCompositeHash(hash, composer, hash, setHash);
                         }
                         x0.h_2 setModifier = x0.i.c;
@@ -806,7 +806,7 @@ public final class ScreenContent implements q5.f_2 {
                         }
                         N.d_2.S(composer, columnPolicy, setPolicy);
                         N.d_2.S(composer, columnLocals, setLocals);
-                        if (composer.O_3 || !r5.j_2.a(composer.H(), columnHash)) {
+                        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnHash)) {
                             app.account.Smoothing.setCompositeHash(columnHash, composer, columnHash, setHash);
                         }
                         N.d_2.S(composer, columnModifierResolved, setModifier);
@@ -822,7 +822,7 @@ public final class ScreenContent implements q5.f_2 {
                         }
                         N.d_2.S(composer, titlePolicy, setPolicy);
                         N.d_2.S(composer, titleLocals, setLocals);
-                        if (composer.O_3 || !r5.j_2.a(composer.H(), titleHash)) {
+                        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), titleHash)) {
                             app.account.Smoothing.setCompositeHash(titleHash, composer, titleHash, setHash);
                         }
                         N.d_2.S(composer, titleModifier, setModifier);
@@ -830,7 +830,7 @@ public final class ScreenContent implements q5.f_2 {
                         u2_2.b(name, rowScope.a(modifier, 1.0F, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
                         composer.R(-1577525744);
-                        if (r5.j_2.a(group.ownerId, app.groups.AppRepository.auth().getUid())) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(group.ownerId, app.groups.AppRepository.auth().getUid())) {
                             // Only group owners get the badge, separated from the name by two
                             // spaces.
                             components.SelterixUi.hintText(A1.z_2.f("  ", strings.ownerBadge()), null, null,
@@ -872,7 +872,7 @@ public final class ScreenContent implements q5.f_2 {
                     w.t_2 columnScope = (w.t_2) receiver;
                     N.p_2 composer = (N.p_2) composerArg;
                     int flags = ((Number) flagsArg).intValue();
-                    r5.j_2.f(columnScope, "$this$KCard");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$KCard");
                     if ((flags & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -928,7 +928,7 @@ public final class ScreenContent implements q5.f_2 {
                     w.t_2 columnScope = (w.t_2) receiver;
                     N.p_2 composer = (N.p_2) composerArg;
                     int flags = ((Number) flagsArg).intValue();
-                    r5.j_2.f(columnScope, "$this$KCard");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$KCard");
                     if ((flags & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -977,7 +977,7 @@ public final class ScreenContent implements q5.f_2 {
                     w.t_2 columnScope = (w.t_2) receiver;
                     N.p_2 composer = (N.p_2) composerArg;
                     int flags = ((Number) flagsArg).intValue();
-                    r5.j_2.f(columnScope, "$this$KCard");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$KCard");
                     if ((flags & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -1060,7 +1060,7 @@ public final class ScreenContent implements q5.f_2 {
                     w.t_2 columnScope = (w.t_2) receiver;
                     N.p_2 composer = (N.p_2) composerArg;
                     int flags = ((Number) flagsArg).intValue();
-                    r5.j_2.f(columnScope, "$this$KCard");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$KCard");
                     if ((flags & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -1090,7 +1090,7 @@ public final class ScreenContent implements q5.f_2 {
                         if (startDate != null) {
                             String startLabel = strings.startDateLabel();
                             String startText = startDate.toString();
-                            r5.j_2.e(startText, "toString(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(startText, "toString(...)");
                             components.SelterixUi.infoRow(startLabel, startText, composer, 0);
                         }
                     }
@@ -1101,7 +1101,7 @@ public final class ScreenContent implements q5.f_2 {
                     w.t_2 columnScope = (w.t_2) receiver;
                     N.p_2 composer = (N.p_2) composerArg;
                     int flags = ((Number) flagsArg).intValue();
-                    r5.j_2.f(columnScope, "$this$SubScreen");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$SubScreen");
                     if ((flags & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -1136,7 +1136,7 @@ public final class ScreenContent implements q5.f_2 {
                     w.t_2 columnScope = (w.t_2) receiver;
                     N.p_2 composer = (N.p_2) composerArg;
                     int flags = ((Number) flagsArg).intValue();
-                    r5.j_2.f(columnScope, "$this$KCard");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$KCard");
                     if ((flags & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -1176,7 +1176,7 @@ public final class ScreenContent implements q5.f_2 {
                     w.t_2 columnScope = (w.t_2) receiver;
                     N.p_2 composer = (N.p_2) composerArg;
                     int flags = ((Number) flagsArg).intValue();
-                    r5.j_2.f(columnScope, "$this$KCard");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$KCard");
                     if ((flags & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -1238,7 +1238,7 @@ public final class ScreenContent implements q5.f_2 {
                     w.t_2 columnScope = (w.t_2) receiver;
                     N.p_2 composer = (N.p_2) composerArg;
                     int flags = ((Number) flagsArg).intValue();
-                    r5.j_2.f(columnScope, "$this$KCard");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$KCard");
                     if ((flags & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -1250,7 +1250,7 @@ public final class ScreenContent implements q5.f_2 {
                             // DateTimeParseException on anything else. A malformed stored date
                             // stops this card from rendering.
                             LocalDate date = LocalDate.parse(json.date);
-                            r5.j_2.e(date, "parse(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(date, "parse(...)");
                             int plankSeconds = json.plankSec;
                             boolean assisted = json.plankOnKnees;
                             String exerciseId = json.pushId;
@@ -1296,7 +1296,7 @@ public final class ScreenContent implements q5.f_2 {
                             for (TestJson entry : (List<TestJson>) e5.l_2.y0(6, tests)) {
                                 LinkedHashMap byId = fitness.plan.PlanCatalog.byId;
                                 String exerciseId = entry.pushId;
-                                r5.j_2.f(exerciseId, "id");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(exerciseId, "id");
                                 // The catalog is searched in order for the first exercise with a
                                 // matching id. An unknown id shows the raw id as the name.
                                 Iterator iterator = ((List) fitness.plan.PlanCatalog.all.getValue()).iterator();
@@ -1312,9 +1312,9 @@ public final class ScreenContent implements q5.f_2 {
                                 String name = exercise != null ? (strings.string21() ? exercise.nameAr : exercise.nameEn) : entry.pushId;
                                 DateTimeFormatter dateFormat = app.time.TimeFormat.dateFormat;
                                 LocalDate entryDate = LocalDate.parse(entry.date);
-                                r5.j_2.e(entryDate, "parse(...)");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(entryDate, "parse(...)");
                                 String dateText = entryDate.format(app.time.TimeFormat.dateFormat);
-                                r5.j_2.e(dateText, "format(...)");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(dateText, "format(...)");
                                 u2_2.b(A1.z_2.g(dateText, " \u00b7 ",
                                         strings.testResult(name, String.valueOf(entry.pushReps), String.valueOf(entry.squats60),
                                         String.valueOf(entry.plankSec))), null, 0L, 0L, null, null, null, 0L, null,

@@ -101,7 +101,7 @@ public final class SortedRowsLambda extends j5.i implements q5.f_2 {
         // Descending reverses the whole built comparator, not just the selector.
         if (filter.descending) {
             comparator = comparator.reversed();
-            r5.j_2.e(comparator, "reversed(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(comparator, "reversed(...)");
         }
         Iterable sorted = e5.l_2.w0(comparator, withTotals);
         // The result keeps the sorted order with one SortedRow per matching row, so 10 rows with 3

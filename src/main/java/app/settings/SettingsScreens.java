@@ -34,9 +34,9 @@ public final class SettingsScreens {
 
     public static void SettingsContent(AppComponents c, functions.Function0 onBack, functions.Function1 onNavigate,
             N.p_2 composer, int changed) {
-        r5.j_2.f(c, "c");
-        r5.j_2.f(onBack, "onBack");
-        r5.j_2.f(onNavigate, "onNavigate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(c, "c");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNavigate, "onNavigate");
         composer.T(-1731940187);
         int dirty = changed;
         if ((changed & 6) == 0) {

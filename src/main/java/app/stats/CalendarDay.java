@@ -4,7 +4,7 @@ import X3.l_2;
 
 import java.time.LocalDate;
 
-import r5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** One day in the calendar: its date, steps, goal and whether it lies in the future. */
 public final class CalendarDay {
@@ -28,7 +28,7 @@ public final class CalendarDay {
         if (this == o) return true;
         if (!(o instanceof CalendarDay)) return false;
         CalendarDay calendarDay = (CalendarDay) o;
-        if (!Intrinsics.a(this.date, calendarDay.date)) return false;
+        if (!Intrinsics.areEqual(this.date, calendarDay.date)) return false;
         if (this.steps != calendarDay.steps) return false;
         if (this.goal != calendarDay.goal) return false;
         return this.future == calendarDay.future;

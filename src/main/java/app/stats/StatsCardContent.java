@@ -32,7 +32,7 @@ import d5.Unit;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 
-import r5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import v4.DayPoint;
 import v4.StatsSummary;
@@ -76,7 +76,7 @@ public final class StatsCardContent implements q5.f_2 {
                 t_2 scope = (t_2) scopeArg;
                 p_2 composer = (p_2) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                Intrinsics.f(scope, "$this$KCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$KCard");
                 // The body is skipped through composer.M() only when bit 0x10 is set, bit 0x01 is
                 // clear and composer.y() is true. Otherwise everything below is emitted.
                 if ((flags & 0x11) == 16 && composer.y()) {
@@ -104,7 +104,7 @@ public final class StatsCardContent implements q5.f_2 {
                     x0.h_2 setKeyHash = x0.i.f;
                     // The key hash is stored when the node is first inserted, or when the stored
                     // value differs from it.
-                    if (composer.O_3 || !Intrinsics.a(composer.H(), keyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), keyHash)) {
                         l_2.v(keyHash, composer, keyHash, setKeyHash);
                     }
                     N.d_2.S(composer, rowModifier, x0.i.c);
@@ -204,7 +204,7 @@ public final class StatsCardContent implements q5.f_2 {
                 t_2 scope = (t_2) scopeArg;
                 p_2 composer = (p_2) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                Intrinsics.f(scope, "$this$KCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$KCard");
                 if ((flags & 0x11) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -227,7 +227,7 @@ public final class StatsCardContent implements q5.f_2 {
                     x0.h_2 setLocals = x0.i.d;
                     N.d_2.S(composer, rowLocals, setLocals);
                     x0.h_2 setKeyHash = x0.i.f;
-                    if (composer.O_3 || !Intrinsics.a(composer.H(), rowKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                         l_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     x0.h_2 setModifier = x0.i.c;
@@ -250,7 +250,7 @@ public final class StatsCardContent implements q5.f_2 {
                     }
                     N.d_2.S(composer, currentPolicy, setPolicy);
                     N.d_2.S(composer, currentLocals, setLocals);
-                    if (composer.O_3 || !Intrinsics.a(composer.H(), currentKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), currentKeyHash)) {
                         l_2.v(currentKeyHash, composer, currentKeyHash, setKeyHash);
                     }
                     N.d_2.S(composer, currentModifier, setModifier);
@@ -278,7 +278,7 @@ public final class StatsCardContent implements q5.f_2 {
                     }
                     N.d_2.S(composer, bestPolicy, setPolicy);
                     N.d_2.S(composer, bestLocals, setLocals);
-                    if (composer.O_3 || !Intrinsics.a(composer.H(), bestKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), bestKeyHash)) {
                         l_2.v(bestKeyHash, composer, bestKeyHash, setKeyHash);
                     }
                     N.d_2.S(composer, bestModifier, setModifier);

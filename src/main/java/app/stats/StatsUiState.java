@@ -4,7 +4,7 @@ import X3.l_2;
 
 import java.util.List;
 
-import r5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import v4.StatsPeriod;
 import v4.StatsSummary;
@@ -30,11 +30,11 @@ public final class StatsUiState {
     public StatsUiState(boolean loaded, StatsPeriod period, StatsSummary summary, int goal, double distanceKm,
                  long activeMinutes, long runMinutes, Streaks streaks, List calendar,
                  List weights, Double goalKg, List hours) {
-        Intrinsics.f(period, "period");
-        Intrinsics.f(streaks, "streaks");
-        Intrinsics.f(calendar, "calendar");
-        Intrinsics.f(weights, "weights");
-        Intrinsics.f(hours, "hours");
+        Intrinsics.checkNotNullParameter(period, "period");
+        Intrinsics.checkNotNullParameter(streaks, "streaks");
+        Intrinsics.checkNotNullParameter(calendar, "calendar");
+        Intrinsics.checkNotNullParameter(weights, "weights");
+        Intrinsics.checkNotNullParameter(hours, "hours");
         this.loaded = loaded;
         this.period = period;
         this.summary = summary;
@@ -56,18 +56,18 @@ public final class StatsUiState {
         StatsUiState statsUiState = (StatsUiState) o;
         if (this.loaded != statsUiState.loaded) return false;
         if (this.period != statsUiState.period) return false;
-        if (!Intrinsics.a(this.summary, statsUiState.summary)) return false;
+        if (!Intrinsics.areEqual(this.summary, statsUiState.summary)) return false;
         if (this.goal != statsUiState.goal) return false;
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0. This keeps
         // equals consistent with hashing the double.
         if (Double.compare(this.distanceKm, statsUiState.distanceKm) != 0) return false;
         if (this.activeMinutes != statsUiState.activeMinutes) return false;
         if (this.runMinutes != statsUiState.runMinutes) return false;
-        if (!Intrinsics.a(this.streaks, statsUiState.streaks)) return false;
-        if (!Intrinsics.a(this.calendar, statsUiState.calendar)) return false;
-        if (!Intrinsics.a(this.weights, statsUiState.weights)) return false;
-        if (!Intrinsics.a(this.goalKg, statsUiState.goalKg)) return false;
-        return Intrinsics.a(this.hours, statsUiState.hours);
+        if (!Intrinsics.areEqual(this.streaks, statsUiState.streaks)) return false;
+        if (!Intrinsics.areEqual(this.calendar, statsUiState.calendar)) return false;
+        if (!Intrinsics.areEqual(this.weights, statsUiState.weights)) return false;
+        if (!Intrinsics.areEqual(this.goalKg, statsUiState.goalKg)) return false;
+        return Intrinsics.areEqual(this.hours, statsUiState.hours);
     }
 
     @Override

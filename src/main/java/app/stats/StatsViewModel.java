@@ -21,7 +21,7 @@ import e5.u_2;
 
 import java.time.ZoneId;
 
-import r5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import v4.StatsPeriod;
 import v4.Streaks;
@@ -62,7 +62,7 @@ public final class StatsViewModel extends ViewModel {
      */
     public static ZoneId systemZone() {
         ZoneId zoneIdSystemDefault = ZoneId.systemDefault();
-        Intrinsics.e(zoneIdSystemDefault, "systemDefault(...)");
+        Intrinsics.checkNotNullExpressionValue(zoneIdSystemDefault, "systemDefault(...)");
         return zoneIdSystemDefault;
     }
 }

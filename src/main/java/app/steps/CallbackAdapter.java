@@ -62,7 +62,7 @@ public final class CallbackAdapter implements StepCallback, Q1.c_2, SuccessConti
     public Q1.d_2 b(Q1.b_2 configuration) {
         Context context = (Context) this.target;
         S5.u_2 callback = configuration.c;
-        r5.j_2.f(callback, "callback");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "callback");
         String name = configuration.b;
         // A null or empty database name is rejected before any helper is built.
         if (name == null || name.length() == 0) {

@@ -18,7 +18,7 @@ public final class SensorListener implements SensorEventListener {
 
     @Override
     public final void onSensorChanged(SensorEvent event) {
-        r5.j_2.f(event, "event");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "event");
         // values[0] is a float; the cast drops any fraction.
         long steps = (long) event.values[0];
         long timestamp = event.timestamp;

@@ -9,7 +9,7 @@ import com.selterix.app.steps.StepService;
 
 public final class StepServiceStarter {
     public static void startStepService(Context context) {
-        r5.j_2.f(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         // From API 29, without the ACTIVITY_RECOGNITION grant the service is not started and
         // nothing is logged.
         if (Build.VERSION.SDK_INT >= 29 && a1.c_2.checkSelfPermission(context, "android.permission.ACTIVITY_RECOGNITION") != 0) {

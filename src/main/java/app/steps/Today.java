@@ -48,7 +48,7 @@ public final class Today {
             return false;
         }
         Today today = (Today) other;
-        return r5.j_2.a(this.date, today.date) && this.steps == today.steps && this.goal == today.goal && r5.j_2.a(this.goalInfo, today.goalInfo) && this.lastUpdatedMs == today.lastUpdatedMs && this.sensorSeen == today.sensorSeen && this.runSteps == today.runSteps && this.runMs == today.runMs;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.date, today.date) && this.steps == today.steps && this.goal == today.goal && kotlin.jvm.internal.Intrinsics.areEqual(this.goalInfo, today.goalInfo) && this.lastUpdatedMs == today.lastUpdatedMs && this.sensorSeen == today.sensorSeen && this.runSteps == today.runSteps && this.runMs == today.runMs;
     }
 
     @Override

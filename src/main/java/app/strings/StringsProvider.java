@@ -1,6 +1,6 @@
 package app.strings;
 
-import r5.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Resolves the UI [StringTable] for a language code: "en" selects the English
@@ -17,7 +17,7 @@ public final class StringsProvider {
     public static StringTable forLanguage(String lang) {
         // Only a code equal to "en" picks the English table; every other code gets the Arabic
         // table.
-        String l = Equality.areEqual(lang, "en") ? "en" : "ar";
+        String l = Intrinsics.areEqual(lang, "en") ? "en" : "ar";
         return l.equals("en") ? EnglishStrings.INSTANCE : ArabicStrings.INSTANCE;
     }
 }

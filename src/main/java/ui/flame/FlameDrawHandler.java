@@ -23,7 +23,7 @@ public final class FlameDrawHandler implements q5.c_2 {
     @Override
     public Object invoke(Object obj) {
         i0.d_2 drawScope = (i0.d_2) obj;
-        r5.j_2.f(drawScope, "$this$Canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // Scale the drawing from a 200-unit reference width
         float width = f0.e.c(drawScope.f()) / 200.0f;
         g2.m_2 drawContext = drawScope.J();

@@ -2,7 +2,7 @@ package util.heap;
 
 import app.coroutines.HeapNode;
 import app.coroutines.NodeHeap;
-import runtime.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
@@ -37,7 +37,7 @@ public class IndexedHeap {
                 // Growth happens only when size equals the length, so the new length is twice the
                 // size. For example, 4 nodes in 4 slots are copied into an array of 8.
                 Object[] grown = Arrays.copyOf(nodeArray, atomicIntegerFieldUpdater.get(this) * 2);
-                RuntimeChecks.checkNotNullValue(grown, "copyOf(...)");
+                Intrinsics.checkNotNullExpressionValue(grown, "copyOf(...)");
                 nodeArray = (HeapNode[]) grown;
                 this.nodes = nodeArray;
             }
@@ -57,7 +57,7 @@ public class IndexedHeap {
      */
     public final HeapNode poll(int index) {
         HeapNode[] nodeArray = this.nodes;
-        RuntimeChecks.checkNotNull(nodeArray);
+        Intrinsics.checkNotNull(nodeArray);
         AtomicIntegerFieldUpdater atomicIntegerFieldUpdater = sizeUpdater;
         // The size is decremented first, so it now names the last occupied slot. The removed node
         // is parked there and then cleared.
@@ -72,9 +72,9 @@ public class IndexedHeap {
                 int parent = (index - 1) / 2;
                 if (index > 0) {
                     HeapNode node = nodeArray[index];
-                    RuntimeChecks.checkNotNull(node);
+                    Intrinsics.checkNotNull(node);
                     HeapNode parentNode = nodeArray[parent];
-                    RuntimeChecks.checkNotNull(parentNode);
+                    Intrinsics.checkNotNull(parentNode);
                     if (node.compareTo(parentNode) < 0) {
                         swap(index, parent);
                         // The moved node is smaller than the old parent, which was no greater than
@@ -92,13 +92,13 @@ public class IndexedHeap {
                         break;
                     }
                     HeapNode[] current = this.nodes;
-                    RuntimeChecks.checkNotNull(current);
+                    Intrinsics.checkNotNull(current);
                     child += 2;
                     if (child < atomicIntegerFieldUpdater.get(this)) {
                         HeapNode rightNode = current[child];
-                        RuntimeChecks.checkNotNull(rightNode);
+                        Intrinsics.checkNotNull(rightNode);
                         HeapNode leftNode = current[left];
-                        RuntimeChecks.checkNotNull(leftNode);
+                        Intrinsics.checkNotNull(leftNode);
                         // On a tie the left child is chosen.
                         if (rightNode.compareTo(leftNode) >= 0) {
                             child = left;
@@ -107,9 +107,9 @@ public class IndexedHeap {
                         child = left;
                     }
                     HeapNode node = current[index];
-                    RuntimeChecks.checkNotNull(node);
+                    Intrinsics.checkNotNull(node);
                     HeapNode childNode = current[child];
-                    RuntimeChecks.checkNotNull(childNode);
+                    Intrinsics.checkNotNull(childNode);
                     // Sifting stops once the node is no greater than its smaller child.
                     if (node.compareTo(childNode) <= 0) {
                         break;
@@ -122,7 +122,7 @@ public class IndexedHeap {
         // After all swaps, the node being removed sits at slot size.
         int last = atomicIntegerFieldUpdater.get(this);
         HeapNode removed = nodeArray[last];
-        RuntimeChecks.checkNotNull(removed);
+        Intrinsics.checkNotNull(removed);
         removed.setHeap(null);
         removed.index = -1;
         nodeArray[last] = null;
@@ -135,12 +135,12 @@ public class IndexedHeap {
         // stops at the root or at the first parent that is no greater.
         while (index > 0) {
             HeapNode[] nodeArray = this.nodes;
-            RuntimeChecks.checkNotNull(nodeArray);
+            Intrinsics.checkNotNull(nodeArray);
             int parent = (index - 1) / 2;
             HeapNode parentNode = nodeArray[parent];
-            RuntimeChecks.checkNotNull(parentNode);
+            Intrinsics.checkNotNull(parentNode);
             HeapNode node = nodeArray[index];
-            RuntimeChecks.checkNotNull(node);
+            Intrinsics.checkNotNull(node);
             if (parentNode.compareTo(node) <= 0) {
                 return;
             }
@@ -154,11 +154,11 @@ public class IndexedHeap {
      */
     public final void swap(int first, int second) {
         HeapNode[] nodeArray = this.nodes;
-        RuntimeChecks.checkNotNull(nodeArray);
+        Intrinsics.checkNotNull(nodeArray);
         HeapNode secondNode = nodeArray[second];
-        RuntimeChecks.checkNotNull(secondNode);
+        Intrinsics.checkNotNull(secondNode);
         HeapNode firstNode = nodeArray[first];
-        RuntimeChecks.checkNotNull(firstNode);
+        Intrinsics.checkNotNull(firstNode);
         nodeArray[first] = secondNode;
         nodeArray[second] = firstNode;
         secondNode.index = first;

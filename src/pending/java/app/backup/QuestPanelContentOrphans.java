@@ -24,7 +24,7 @@ final class QuestPanelContentOrphans {
                 w.t_2 scope = (w.t_2) obj;
                 N.p_2 composer = (N.p_2) obj2;
                 int flags = ((Number) obj3).intValue();
-                r5.j_2.checkNotNullParameter(scope, "$this$SubScreen");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$SubScreen");
                 // Skip when nothing changed and the composer allows skipping.
                 if (((flags & 17) == 16) && composer.y()) {
                     composer.M();

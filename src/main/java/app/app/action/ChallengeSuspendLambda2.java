@@ -43,7 +43,7 @@ import lambdas.SuspendBlock;
 
 import functions.Fn6;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.prayer.Challenge;
 import app.prayer.ChallengeInput;
@@ -258,7 +258,7 @@ public final class ChallengeSuspendLambda2 extends SuspendBlock implements Fn6 {
                Iterable hourRows;
                if (weatherCache != null) {
                   // Weather is reused only when it was fetched for this same city id.
-                  if (!NullChecks.areEqual(weatherCache.cityId, city.id)) {
+                  if (!Intrinsics.areEqual(weatherCache.cityId, city.id)) {
                      weatherCache = null;
                   }
                   if (weatherCache != null) {
@@ -506,7 +506,7 @@ public final class ChallengeSuspendLambda2 extends SuspendBlock implements Fn6 {
                                  // A prayer slot counts only if it is no earlier than the allowed
                                  // start and falls on the plan date. Prayers on the other built
                                  // day are dropped.
-                                 if (leaveAt.compareTo(earliest) >= 0 && NullChecks.areEqual(leaveAt.toLocalDate(), planDate)) {
+                                 if (leaveAt.compareTo(earliest) >= 0 && Intrinsics.areEqual(leaveAt.toLocalDate(), planDate)) {
                                     HourWeather forecast = ChallengePlanner.weatherAt(context.weather, leaveAt);
                                     double comfort = ChallengePlanner.penalty(forecast, leaveAt) - 0.3;
                                     double waitBonus;

@@ -65,8 +65,8 @@ public final class AddCityAction implements q5.a_2 {
                 boolean isFormValid = ((EntryRow) this.form).hidden;
                 PermissionHost host = (PermissionHost) this.host;
                 String target = (String) this.target;
-                r5.j_2.f(name, "name");
-                r5.j_2.f(description, "description");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(description, "description");
                 host.runUpdate(new KeyedUpdateCoroutine(host, target, name, description, isFormValid, null));
                 return B_2.a;
         }

@@ -72,7 +72,7 @@ public final class CityInfoContent implements q5.e {
                     x0.h_2 key = x0.i.f;
                     // The compound key is written only when the node is new or the stored hash
                     // differs.
-                    if (composer.O_3 || !r5.j_2.a(composer.H(), compoundKeyHash)) {
+                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compoundKeyHash)) {
                         Smoothing.updateNode(compoundKeyHash, composer, compoundKeyHash, key);
                     }
                     N.d_2.S(composer, mod, x0.i.c);

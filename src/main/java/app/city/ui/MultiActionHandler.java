@@ -58,7 +58,7 @@ public final class MultiActionHandler implements q5.c_2 {
             switch (this.kind) {
                 case 0:
                     String value = (String) obj;
-                    r5.j_2.f(value, "v");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "v");
                     StringBuilder sb = new StringBuilder();
                     int length = value.length();
                     int i = 0;
@@ -95,7 +95,7 @@ public final class MultiActionHandler implements q5.c_2 {
                     G_2 animateState = (G_2) this.host;
                     G_2 animateState2 = (G_2) this.input;
                     i0.d_2 drawScope = (i0.d_2) obj;
-                    r5.j_2.f(drawScope, "$this$Canvas");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                     // Scale the drawing from a 200-unit reference width
                     float width = f0.e.c(drawScope.f()) / 200.0f;
                     g2.m_2 drawContext = drawScope.J();
@@ -122,9 +122,9 @@ public final class MultiActionHandler implements q5.c_2 {
                     return B_2.a;
                 default:
                     q5.a_2 function0 = (q5.a_2) obj;
-                    r5.j_2.f(function0, "action");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function0, "action");
                     Context context = (Context) this.host;
-                    r5.j_2.f(context, "context");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                     // Run the action right away if any location permission is granted, else ask for them first
                     if (a1.c_2.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == 0 || a1.c_2.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
                         function0.invoke();

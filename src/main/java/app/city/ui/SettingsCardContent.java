@@ -11,7 +11,7 @@ import app.strings.StringTable;
 import app.ui.components.ComposeHelpers;
 import app.ui2.AppScreens;
 import d5.B_2;
-import r5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the goal settings card on the goal sub-screen (app.backup.ExerciseScreenLambda kind 0): title and hint,
@@ -46,7 +46,7 @@ public final class SettingsCardContent implements q5.f_2 {
         w.t_2 cardScope = (w.t_2) obj;
         p_2 composer = (p_2) obj2;
         int flags = ((Number) obj3).intValue();
-        j_2.f(cardScope, "$this$KCard");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$KCard");
         if ((flags & 0x11) == 16 && composer.y()) {
             composer.M();
             return B_2.a;

@@ -121,7 +121,7 @@ public final class LockConfirmDialogContent implements q5.e {
             N.d_2.S(composer, columnMeasure, x0.i.e);
             N.d_2.S(composer, localMap, x0.i.d);
             x0.h_2 hashSetter = x0.i.f;
-            if (composer.O_3 || !r5.j_2.a(composer.H(), keyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                 Smoothing.updateCompositeKeyHash(keyHash, composer, keyHash, hashSetter);
             }
             N.d_2.S(composer, materialized, x0.i.c);
@@ -168,7 +168,7 @@ public final class LockConfirmDialogContent implements q5.e {
             }
             N.d_2.S(composer, rowMeasure, x0.i.e);
             N.d_2.S(composer, localMap2, x0.i.d);
-            if (composer.O_3 || !r5.j_2.a(composer.H(), keyHash2)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash2)) {
                 Smoothing.updateCompositeKeyHash(keyHash2, composer, keyHash2, hashSetter);
             }
             N.d_2.S(composer, materialized2, x0.i.c);
@@ -291,7 +291,7 @@ public final class LockConfirmDialogContent implements q5.e {
             }
             N.d_2.S(composer, boxMeasure, x0.i.e);
             N.d_2.S(composer, localMap3, x0.i.d);
-            if (composer.O_3 || !r5.j_2.a(composer.H(), keyHash3)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash3)) {
                 Smoothing.updateCompositeKeyHash(keyHash3, composer, keyHash3, hashSetter);
             }
             N.d_2.S(composer, materialized3, x0.i.c);

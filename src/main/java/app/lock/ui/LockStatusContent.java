@@ -70,7 +70,7 @@ public final class LockStatusContent implements q5.e {
             N.d_2.S(composer, columnMeasure, x0.i.e);
             N.d_2.S(composer, localMap, x0.i.d);
             x0.h_2 hashSetter = x0.i.f;
-            if (composer.O_3 || !r5.j_2.a(composer.H(), keyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                 Smoothing.updateCompositeKeyHash(keyHash, composer, keyHash, hashSetter);
             }
             N.d_2.S(composer, materialized, x0.i.c);

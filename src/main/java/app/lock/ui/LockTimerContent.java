@@ -74,7 +74,7 @@ public final class LockTimerContent implements q5.e {
                     x0.h_2 hashSetter = x0.i.f;
                     // The key hash is passed on when O_3 is set, or when the stored value no
                     // longer equals keyHash.
-                    if (composer.O_3 || !r5.j_2.a(composer.H(), keyHash)) {
+                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                         Smoothing.updateCompositeKeyHash(keyHash, composer, keyHash, hashSetter);
                     }
                     N.d_2.S(composer, materialized, x0.i.c);
@@ -106,7 +106,7 @@ public final class LockTimerContent implements q5.e {
                     N.d_2.S(composer2, columnMeasure2, x0.i.e);
                     N.d_2.S(composer2, localMap2, x0.i.d);
                     x0.h_2 hashSetter2 = x0.i.f;
-                    if (composer2.O_3 || !r5.j_2.a(composer2.H(), keyHash2)) {
+                    if (composer2.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.H(), keyHash2)) {
                         Smoothing.updateCompositeKeyHash(keyHash2, composer2, keyHash2, hashSetter2);
                     }
                     N.d_2.S(composer2, materialized2, x0.i.c);

@@ -18,7 +18,7 @@ public final class PlaceholderButtonContent implements q5.f_2 {
         Q_2 TextButton = (Q_2) scope;
         N.p_2 composer2 = (N.p_2) composerArg;
         int changed2 = ((Number) changed).intValue();
-        r5.j_2.f(TextButton, "$this$TextButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         // If the low bits of the changed flags say 16 and y() holds, only M() runs. Otherwise an
         // empty label is drawn.
         if ((changed2 & 17) == 16 && composer2.y()) {

@@ -6,7 +6,7 @@ import ranges.IntProgressionRange;
 
 import ranges.NumberProgression;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringUtils;
 
@@ -26,8 +26,8 @@ public final class MessageSelector implements q5.e {
 
         SystemFacts systemMessage = (SystemFacts) factsValue;
         DayProgress dayProgress = (DayProgress) progressValue;
-        Intrinsics.f(systemMessage, "<unused var>");
-        Intrinsics.f(dayProgress, "c");
+        Intrinsics.checkNotNullParameter(systemMessage, "<unused var>");
+        Intrinsics.checkNotNullParameter(dayProgress, "c");
 
         // Ids 0 to 14 have their own rule. Any other id, negative ones included, uses the default
         // streak rule. Each rule returns a priority or null.

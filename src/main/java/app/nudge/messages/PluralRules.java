@@ -2,7 +2,7 @@ package app.nudge.messages;
 
 import functions.Function1;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PluralRules {
     /**
@@ -11,8 +11,8 @@ public final class PluralRules {
      * two digits. [n] renders the number itself.
      */
     public static String pluralize(long timestampMs, UnitKind noun, boolean gender, Function1 n, boolean age2) {
-        Intrinsics.f(noun, "noun");
-        Intrinsics.f(n, "n");
+        Intrinsics.checkNotNullParameter(noun, "noun");
+        Intrinsics.checkNotNullParameter(n, "n");
         // The sign only picks the form; n still receives the signed count.
         long abs = Math.abs(timestampMs);
         // A count of exactly one or two returns the noun form alone, with no number. age2 and

@@ -8,7 +8,7 @@ import formatting.MessageFormatter;
 
 import java.time.LocalDateTime;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Snapshot of the facts about the user's current state.
@@ -63,7 +63,7 @@ public final class SystemFacts {
             int level, String rank, long xpToNextLevel, double weekKm, double gateKm, boolean gateCleared,
             Double weightChangeKg, int surrendersThisMonth, int daysUsingApp, Double feelsLikeC,
             String flameTierName, Integer daysToNextTier, String nextTierName, int workoutMinutes) {
-        Intrinsics.f(rank, "rank");
+        Intrinsics.checkNotNullParameter(rank, "rank");
         this.now = now;
         this.stepsToday = stepsToday;
         this.goal = goal;
@@ -132,7 +132,7 @@ public final class SystemFacts {
         if (!Intrinsics.areEqual(yesterdaySteps, other.yesterdaySteps)) {
             return false;
         }
-        if (!Intrinsics.areEqual(null, null)) {
+        if (!Intrinsics.areEqual((Object) null, null)) {
             return false;
         }
         if (streak != other.streak) {
@@ -141,7 +141,7 @@ public final class SystemFacts {
         if (longestStreak != other.longestStreak) {
             return false;
         }
-        if (!Intrinsics.areEqual(null, null)) {
+        if (!Intrinsics.areEqual((Object) null, null)) {
             return false;
         }
         if (bestDaySteps != other.bestDaySteps) {
@@ -197,7 +197,7 @@ public final class SystemFacts {
         if (gateCleared != other.gateCleared) {
             return false;
         }
-        if (!Intrinsics.areEqual(null, null)) {
+        if (!Intrinsics.areEqual((Object) null, null)) {
             return false;
         }
         if (!Intrinsics.areEqual(weightChangeKg, other.weightChangeKg)) {

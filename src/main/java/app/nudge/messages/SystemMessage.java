@@ -4,7 +4,7 @@ import app.account.Smoothing;
 
 import formatting.MessageFormatter;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SystemMessage {
     public final MessageTone tone;
@@ -24,10 +24,10 @@ public final class SystemMessage {
      * tone.hashCode(), so a null tone throws there. voice may be null.
      */
     public SystemMessage(MessageTone tone, String text, String key, String fact, String ask, String voice) {
-        Intrinsics.f(text, "text");
-        Intrinsics.f(key, "key");
-        Intrinsics.f(fact, "fact");
-        Intrinsics.f(ask, "ask");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(fact, "fact");
+        Intrinsics.checkNotNullParameter(ask, "ask");
         this.tone = tone;
         this.text = text;
         this.key = key;

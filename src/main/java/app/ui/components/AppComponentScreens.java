@@ -54,7 +54,7 @@ import static app.ui.components.ComposeHelpers.*;
 public final class AppComponentScreens {
 
     public static final void containerScreen(app.di.AppComponents c, q5.a_2 onBack, N.p_2 composer, int changed) {
-        r5.j_2.f(onBack, "onBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.T(-41814557);
         int dirty;
         if ((changed & 6) == 0) {
@@ -156,8 +156,8 @@ public final class AppComponentScreens {
     }
 
     public static final void lockContent(app.di.AppComponents c, q5.a_2 onOpenAllowed, N.p_2 composer, int changed) {
-        r5.j_2.f(c, "c");
-        r5.j_2.f(onOpenAllowed, "onOpenAllowed");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(c, "c");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenAllowed, "onOpenAllowed");
         composer.T(1081222731);
         int dirty;
         if ((changed & 6) == 0) {
@@ -232,7 +232,7 @@ public final class AppComponentScreens {
             N.d_2.S(composer, columnPolicy, x0.i.e);
             N.d_2.S(composer, localMap, x0.i.d);
             x0.h_2 setCompositeKeyHash = x0.i.f;
-            if (composer.O_3 || !r5.j_2.a(composer.H(), compositeKeyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 X3.l_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             N.d_2.S(composer, materialized, x0.i.c);

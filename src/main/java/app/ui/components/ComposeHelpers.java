@@ -105,7 +105,7 @@ public abstract class ComposeHelpers implements I0.e {
     }
 
     public static final K1.A_2 createNavController(Context context) {
-        r5.j_2.f(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         K1.A_2 navController = new K1.A_2(context);
         // Three objects are added to the new controller's provider in this order. L1.g receives
         // that same provider.
@@ -145,8 +145,8 @@ public abstract class ComposeHelpers implements I0.e {
 
     public static final O5.f_2 buildSerialDescriptor(String serialName, Y1.v_2 kind, SerialDescriptor[] typeParameters,
             q5.c_2 builder) {
-        r5.j_2.f(serialName, "serialName");
-        r5.j_2.f(builder, "builder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(serialName, "serialName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "builder");
         if (z5.k_2.G0(serialName)) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }
@@ -244,7 +244,7 @@ public abstract class ComposeHelpers implements I0.e {
                 // holding only Strings has component type Object, which is not Serializable, so it
                 // throws.
                 Class componentType = value.getClass().getComponentType();
-                r5.j_2.c(componentType);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(componentType);
                 if (Parcelable.class.isAssignableFrom(componentType)) {
                     bundle.putParcelableArray(key, (Parcelable[]) value);
                 } else if (String.class.isAssignableFrom(componentType)) {
@@ -323,7 +323,7 @@ public abstract class ComposeHelpers implements I0.e {
      * 2.5. The same unit gives factor 1.
      */
     public static final double convertDurationUnit(double value, A5.c_2 sourceUnit, A5.c_2 targetUnit) {
-        r5.j_2.f(targetUnit, "targetUnit");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(targetUnit, "targetUnit");
         TimeUnit targetTimeUnit = targetUnit.a;
         TimeUnit sourceTimeUnit = sourceUnit.a;
         long convert = targetTimeUnit.convert(1L, sourceTimeUnit);
@@ -369,8 +369,8 @@ public abstract class ComposeHelpers implements I0.e {
      * bottom stop from g0.v_2.c; without one, both stops come from g0.v_2.c.
      */
     public static final Z.q_2 glass(Z.q_2 $this$glass, S_2 shape, long borderColor, g0.v_2 tint) {
-        r5.j_2.f($this$glass, "$this$glass");
-        r5.j_2.f(shape, "shape");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$glass, "$this$glass");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shape, "shape");
         Z.q_2 clipped = Y5.a_2.u($this$glass, shape);
         List colors;
         if (tint != null) {
@@ -422,7 +422,7 @@ public abstract class ComposeHelpers implements I0.e {
 
     public static final void chip(String text, Z.q_2 modifier, long color, q5.a_2 onClick, N.p_2 composer, int changed,
             int defaultMask) {
-        r5.j_2.f(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         composer.T(-288207420);
         int dirty;
         if ((changed & 6) == 0) {
@@ -492,7 +492,7 @@ public abstract class ComposeHelpers implements I0.e {
             x0.h_2 setCompositeKeyHash = x0.i.f;
             // The key hash is written on first insertion or whenever the stored value differs from
             // composer.P. The same check is repeated at each emitted node below.
-            if (composer.O_3 || !r5.j_2.a(composer.H(), compositeKeyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 X3.l_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             N.d_2.S(composer, materialized, x0.i.c);
@@ -622,7 +622,7 @@ public abstract class ComposeHelpers implements I0.e {
             N.d_2.S(composer, measurePolicy, x0.i.e);
             N.d_2.S(composer, localMap, x0.i.d);
             x0.h_2 setCompositeKeyHash = x0.i.f;
-            if (composer.O_3 || !r5.j_2.a(composer.H(), compositeKeyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 X3.l_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             N.d_2.S(composer, materialized, x0.i.c);
@@ -645,8 +645,8 @@ public abstract class ComposeHelpers implements I0.e {
 
     public static final void primaryButton(String text, Z.q_2 modifier, boolean enabled, q5.a_2 onClick,
             N.p_2 composer, int changed, int defaultMask) {
-        r5.j_2.f(text, "text");
-        r5.j_2.f(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.T(1121542998);
         int dirty;
         if ((changed & 6) == 0) {
@@ -691,7 +691,7 @@ public abstract class ComposeHelpers implements I0.e {
         // The text is measured at most once per remembered result, at the original style. At most
         // one smaller size is derived from that measurement; nothing loops until the text fits.
         G0.M_2 baseStyle = style;
-        r5.j_2.f(style, "style");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(style, "style");
         composer.T(-80611238);
         int dirty;
         if ((changed & 6) == 0) {
@@ -852,8 +852,8 @@ public abstract class ComposeHelpers implements I0.e {
 
     public static final void iconButton(m0.e icon, String contentDescription, Z.q_2 modifier, q5.a_2 onClick,
             N.p_2 composer, int changed) {
-        r5.j_2.f(contentDescription, "contentDescription");
-        r5.j_2.f(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentDescription, "contentDescription");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.T(1798977450);
         int dirty;
         if ((changed & 6) == 0) {
@@ -898,7 +898,7 @@ public abstract class ComposeHelpers implements I0.e {
             N.d_2.S(composer, measurePolicy, x0.i.e);
             N.d_2.S(composer, localMap, x0.i.d);
             x0.h_2 setCompositeKeyHash = x0.i.f;
-            if (composer.O_3 || !r5.j_2.a(composer.H(), compositeKeyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 X3.l_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             N.d_2.S(composer, materialized, x0.i.c);
@@ -1016,7 +1016,7 @@ public abstract class ComposeHelpers implements I0.e {
             N.d_2.S(composer, measurePolicy, x0.i.e);
             N.d_2.S(composer, localMap, x0.i.d);
             x0.h_2 setCompositeKeyHash = x0.i.f;
-            if (composer.O_3 || !r5.j_2.a(composer.H(), compositeKeyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 X3.l_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             N.d_2.S(composer, materialized, x0.i.c);
@@ -1164,7 +1164,7 @@ public abstract class ComposeHelpers implements I0.e {
             N.d_2.S(composer, columnPolicy, x0.i.e);
             N.d_2.S(composer, localMap, x0.i.d);
             x0.h_2 setCompositeKeyHash = x0.i.f;
-            if (composer.O_3 || !r5.j_2.a(composer.H(), compositeKeyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 X3.l_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             N.d_2.S(composer, materialized, x0.i.c);
@@ -1178,8 +1178,8 @@ public abstract class ComposeHelpers implements I0.e {
     }
 
     public static final void keyValueRow(String key, String value, N.p_2 composer, int changed) {
-        r5.j_2.f(key, "key");
-        r5.j_2.f(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         composer.T(-154122931);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1208,7 +1208,7 @@ public abstract class ComposeHelpers implements I0.e {
             N.d_2.S(composer, rowPolicy, x0.i.e);
             N.d_2.S(composer, localMap, x0.i.d);
             x0.h_2 setCompositeKeyHash = x0.i.f;
-            if (composer.O_3 || !r5.j_2.a(composer.H(), compositeKeyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 X3.l_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             N.d_2.S(composer, materialized, x0.i.c);
@@ -1230,7 +1230,7 @@ public abstract class ComposeHelpers implements I0.e {
 
     public static final void captionText(String text, Z.q_2 modifier, R0.i textAlign, N.p_2 composer, int changed,
             int defaultMask) {
-        r5.j_2.f(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         composer.T(99374040);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1284,8 +1284,8 @@ public abstract class ComposeHelpers implements I0.e {
 
     public static final void navigationRow(String title, String subtitle, Z.q_2 modifier, m0.e icon, q5.a_2 onClick,
             N.p_2 composer, int changed, int defaultMask) {
-        r5.j_2.f(title, "title");
-        r5.j_2.f(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.T(-277128397);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1339,7 +1339,7 @@ public abstract class ComposeHelpers implements I0.e {
             x0.h_2 setLocalMap = x0.i.d;
             N.d_2.S(composer, rowLocals, setLocalMap);
             x0.h_2 setCompositeKeyHash = x0.i.f;
-            if (composer.O_3 || !r5.j_2.a(composer.H(), rowKeyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                 X3.l_2.v(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             x0.h_2 setModifier = x0.i.c;
@@ -1364,7 +1364,7 @@ public abstract class ComposeHelpers implements I0.e {
                 }
                 N.d_2.S(composer, boxPolicy, setMeasurePolicy);
                 N.d_2.S(composer, boxLocals, setLocalMap);
-                if (composer.O_3 || !r5.j_2.a(composer.H(), boxKeyHash)) {
+                if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), boxKeyHash)) {
                     X3.l_2.v(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
                 }
                 N.d_2.S(composer, boxMaterialized, setModifier);
@@ -1390,7 +1390,7 @@ public abstract class ComposeHelpers implements I0.e {
             }
             N.d_2.S(composer, columnPolicy, setMeasurePolicy);
             N.d_2.S(composer, columnLocals, setLocalMap);
-            if (composer.O_3 || !r5.j_2.a(composer.H(), columnKeyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                 X3.l_2.v(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             N.d_2.S(composer, columnMaterialized, setModifier);
@@ -1546,8 +1546,8 @@ public abstract class ComposeHelpers implements I0.e {
 
     public static final void filledButton(String text, Z.q_2 modifier, boolean enabled, g0.q_2 brush, q5.a_2 onClick,
             N.p_2 composer, int changed, int defaultMask) {
-        r5.j_2.f(text, "text");
-        r5.j_2.f(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.T(-111339067);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1628,7 +1628,7 @@ public abstract class ComposeHelpers implements I0.e {
             N.d_2.S(composer, measurePolicy, x0.i.e);
             N.d_2.S(composer, localMap, x0.i.d);
             x0.h_2 setCompositeKeyHash = x0.i.f;
-            if (composer.O_3 || !r5.j_2.a(composer.H(), compositeKeyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 X3.l_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             N.d_2.S(composer, materialized, x0.i.c);
@@ -1701,7 +1701,7 @@ public abstract class ComposeHelpers implements I0.e {
             N.d_2.S(composer, measurePolicy, x0.i.e);
             N.d_2.S(composer, localMap, x0.i.d);
             x0.h_2 setCompositeKeyHash = x0.i.f;
-            if (composer.O_3 || !r5.j_2.a(composer.H(), compositeKeyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 X3.l_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             N.d_2.S(composer, materialized, x0.i.c);
@@ -1732,8 +1732,8 @@ public abstract class ComposeHelpers implements I0.e {
 
     public static final void secondaryButton(String text, Z.q_2 modifier, boolean enabled, q5.a_2 onClick,
             N.p_2 composer, int changed, int defaultMask) {
-        r5.j_2.f(text, "text");
-        r5.j_2.f(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.T(1374267201);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1787,7 +1787,7 @@ public abstract class ComposeHelpers implements I0.e {
             N.d_2.S(composer, measurePolicy, x0.i.e);
             N.d_2.S(composer, localMap, x0.i.d);
             x0.h_2 setCompositeKeyHash = x0.i.f;
-            if (composer.O_3 || !r5.j_2.a(composer.H(), compositeKeyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 X3.l_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             N.d_2.S(composer, materialized, x0.i.c);
@@ -1804,7 +1804,7 @@ public abstract class ComposeHelpers implements I0.e {
     }
 
     public static final void sectionHeader(String text, Z.q_2 modifier, N.p_2 composer, int changed) {
-        r5.j_2.f(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         composer.T(-1659669148);
         int dirty = ((changed & 6) == 0 ? (composer.f(text) ? 4 : 2) | changed : changed) | 0x30;
         Z.q_2 actualModifier;
@@ -1829,7 +1829,7 @@ public abstract class ComposeHelpers implements I0.e {
     }
 
     public static final void titleText(String text, Z.q_2 modifier, N.p_2 composer, int changed, int defaultMask) {
-        r5.j_2.f(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         composer.T(2051698816);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1865,8 +1865,8 @@ public abstract class ComposeHelpers implements I0.e {
     }
 
     public static final void statTile(String label, String value, Z.q_2 modifier, N.p_2 composer, int changed) {
-        r5.j_2.f(label, "label");
-        r5.j_2.f(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         composer.T(149328167);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1901,7 +1901,7 @@ public abstract class ComposeHelpers implements I0.e {
             N.d_2.S(composer, columnPolicy, x0.i.e);
             N.d_2.S(composer, localMap, x0.i.d);
             x0.h_2 setCompositeKeyHash = x0.i.f;
-            if (composer.O_3 || !r5.j_2.a(composer.H(), compositeKeyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 X3.l_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             N.d_2.S(composer, materialized, x0.i.c);

@@ -82,7 +82,7 @@ import static app.util.compose.ComposeUtils.*;
 public final class BackupScreens {
 
     public static final void BackupScreen(app.di.AppComponents viewModel, q5.a_2 onBack, N.p_2 composer, int changed) {
-        r5.j_2.f(onBack, "onBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.T(2001242947);
         int dirty;
         if ((changed & 6) == 0) {

@@ -138,10 +138,10 @@ public abstract class ComposeUtils {
     }
 
     public static R1.b_2 getDatabaseWrapper(R1.c_2 refHolder, SQLiteDatabase sqLiteDatabase) {
-        r5.j_2.f(refHolder, "refHolder");
-        r5.j_2.f(sqLiteDatabase, "sqLiteDatabase");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(refHolder, "refHolder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sqLiteDatabase, "sqLiteDatabase");
         R1.b_2 wrapper = refHolder.a;
-        if (wrapper == null || !r5.j_2.a(wrapper.a, sqLiteDatabase)) {
+        if (wrapper == null || !kotlin.jvm.internal.Intrinsics.areEqual(wrapper.a, sqLiteDatabase)) {
             wrapper = new R1.b_2(sqLiteDatabase);
             refHolder.a = wrapper;
         }
@@ -205,9 +205,9 @@ public abstract class ComposeUtils {
     }
 
     public static stats.MemberRow toRow(stats.MemberStats member, stats.Period period, LocalDate today) {
-        r5.j_2.f(member, "m");
-        r5.j_2.f(period, "period");
-        r5.j_2.f(today, "today");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(member, "m");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(period, "period");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(today, "today");
         PeriodStats stats = getPeriodStats(member, period, today);
         long periodTotal = stats.steps;
         String key = member.uid;
@@ -256,8 +256,8 @@ public abstract class ComposeUtils {
     }
 
     public static stats.GroupTotals getSummaryForPeriod(stats.GroupSummary saved, int dailyGoal, stats.Period period, LocalDate today) {
-        r5.j_2.f(period, "period");
-        r5.j_2.f(today, "today");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(period, "period");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(today, "today");
         stats.GroupTotals emptySummary = stats.GroupTotals.ZERO;
         if (saved == null) {
             stats.GroupTotals.Companion.getClass();
@@ -313,11 +313,11 @@ public abstract class ComposeUtils {
     }
 
     public static final byte[] readBytes(InputStream stream) throws IOException {
-        r5.j_2.f(stream, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stream, "<this>");
         ByteArrayOutputStream buffer = new ByteArrayOutputStream(Math.max(8192, stream.available()));
         copyTo(stream, buffer);
         byte[] bytes = buffer.toByteArray();
-        r5.j_2.e(bytes, "toByteArray(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "toByteArray(...)");
         return bytes;
     }
 
@@ -422,9 +422,9 @@ public abstract class ComposeUtils {
     }
 
     public static PeriodStats getPeriodStats(stats.MemberStats member, stats.Period period, LocalDate today) {
-        r5.j_2.f(member, "m");
-        r5.j_2.f(period, "period");
-        r5.j_2.f(today, "today");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(member, "m");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(period, "period");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(today, "today");
         int ordinal = period.ordinal();
         PeriodStats stats;
         if (ordinal != 0) {
@@ -448,14 +448,14 @@ public abstract class ComposeUtils {
                     throw new A1.p_2();
                 }
                 currentKey = dates.DateUtils.startOfMonth(today).toString();
-                r5.j_2.e(currentKey, "toString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(currentKey, "toString(...)");
             } else {
                 currentKey = dates.DateUtils.startOfWeek(today).toString();
-                r5.j_2.e(currentKey, "toString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(currentKey, "toString(...)");
             }
         } else {
             currentKey = today.toString();
-            r5.j_2.e(currentKey, "toString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(currentKey, "toString(...)");
         }
         // stats recorded for an earlier period no longer count
         if (!storedKey.equals(currentKey)) {
@@ -466,9 +466,9 @@ public abstract class ComposeUtils {
     }
 
     public static final long toDuration(long value, A5.c_2 unit) {
-        r5.j_2.f(unit, "unit");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(unit, "unit");
         A5.c_2 nanoseconds = A5.c_2.NANOSECONDS;
-        r5.j_2.f(nanoseconds, "sourceUnit");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nanoseconds, "sourceUnit");
         TimeUnit sourceTimeUnit = unit.a;
         TimeUnit nanosTimeUnit = nanoseconds.a;
         long maxInUnit = sourceTimeUnit.convert(4611686018426999999L, nanosTimeUnit);
@@ -480,7 +480,7 @@ public abstract class ComposeUtils {
             return encoded;
         }
         A5.c_2 milliseconds = A5.c_2.MILLISECONDS;
-        r5.j_2.f(milliseconds, "targetUnit");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(milliseconds, "targetUnit");
         return encodeMillis(p0.c_2.x(milliseconds.a.convert(value, sourceTimeUnit), -4611686018427387903L, 4611686018427387903L));
     }
 
@@ -489,8 +489,8 @@ public abstract class ComposeUtils {
     }
 
     public static stats.GroupTotals summarize(ArrayList members, int dailyGoal, stats.Period period, LocalDate today) {
-        r5.j_2.f(period, "period");
-        r5.j_2.f(today, "today");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(period, "period");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(today, "today");
         ArrayList rows = new ArrayList<>(n_2.V(members, 10));
         Iterator iterator = members.iterator();
         while (iterator.hasNext()) {
@@ -764,7 +764,7 @@ public abstract class ComposeUtils {
                 x0.h_2 setLocals = x0.i.d;
                 N.d_2.S(composer, rowLocals, setLocals);
                 x0.h_2 setHash = x0.i.f;
-                if (composer.O_3 || !r5.j_2.a(composer.H(), rowHash)) {
+                if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowHash)) {
                     X3.l_2.v(rowHash, composer, rowHash, setHash);
                 }
                 x0.h_2 setModifier = x0.i.c;
@@ -793,7 +793,7 @@ public abstract class ComposeUtils {
                 }
                 N.d_2.S(composer, boxPolicy, setMeasurePolicy);
                 N.d_2.S(composer, boxLocals, setLocals);
-                if (composer.O_3 || !r5.j_2.a(composer.H(), boxHash)) {
+                if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), boxHash)) {
                     X3.l_2.v(boxHash, composer, boxHash, setHash);
                 }
                 N.d_2.S(composer, boxMaterialized, setModifier);
@@ -824,7 +824,7 @@ public abstract class ComposeUtils {
                 }
                 N.d_2.S(composer, columnPolicy, setMeasurePolicy);
                 N.d_2.S(composer, columnLocals, setLocals);
-                if (composer.O_3 || !r5.j_2.a(composer.H(), columnHash)) {
+                if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnHash)) {
                     X3.l_2.v(columnHash, composer, columnHash, setHash);
                 }
                 N.d_2.S(composer, columnMaterialized, setModifier);
@@ -1009,9 +1009,9 @@ public abstract class ComposeUtils {
 
     public static final void EmergencyUnlockContent(String phrase, long duration, int initialCount, q5.a_2 onCancel, q5.a_2 onConfirm,
             N.p_2 composer, int changed) {
-        r5.j_2.f(phrase, "phrase");
-        r5.j_2.f(onCancel, "onCancel");
-        r5.j_2.f(onConfirm, "onConfirm");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(phrase, "phrase");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCancel, "onCancel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         composer.T(-281935191);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1068,7 +1068,7 @@ public abstract class ComposeUtils {
             composer.p(false);
             N.d_2.e(composer, countKey, countEffect);
             String typed = (String) typedState.getValue();
-            r5.j_2.f(typed, "typed");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(typed, "typed");
             String normalizedPhrase = a.a_2.T(phrase);
             boolean phraseMatches = normalizedPhrase.length() > 0 && normalizedPhrase.equals(a.a_2.T(typed));
             Z.n_2 modifier = Z.n_2.a;
@@ -1089,7 +1089,7 @@ public abstract class ComposeUtils {
             N.d_2.S(composer, columnPolicy, x0.i.e);
             N.d_2.S(composer, locals, x0.i.d);
             x0.h_2 setHash = x0.i.f;
-            if (composer.O_3 || !r5.j_2.a(composer.H(), compositeHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeHash)) {
                 X3.l_2.v(compositeHash, composer, compositeHash, setHash);
             }
             N.d_2.S(composer, materialized, x0.i.c);
@@ -1150,7 +1150,7 @@ public abstract class ComposeUtils {
             N.d_2.S(composer, measurePolicy, x0.i.e);
             N.d_2.S(composer, locals, x0.i.d);
             x0.h_2 setHash = x0.i.f;
-            if (composer.O_3 || !r5.j_2.a(composer.H(), compositeHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeHash)) {
                 X3.l_2.v(compositeHash, composer, compositeHash, setHash);
             }
             N.d_2.S(composer, materialized, x0.i.c);
@@ -1192,7 +1192,7 @@ public abstract class ComposeUtils {
         boolean found = false;
         for (int index = 0; index < value.length(); index++) {
             char current = value.charAt(index);
-            if (r5.j_2.g(current, 128) >= 0 || Character.isLetter(current)) {
+            if (kotlin.jvm.internal.Intrinsics.compare(current, 128) >= 0 || Character.isLetter(current)) {
                 found = true;
                 break;
             }
@@ -1243,7 +1243,7 @@ public abstract class ComposeUtils {
                 }
             }
             String component = value.substring(position, end);
-            r5.j_2.e(component, "substring(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(component, "substring(...)");
             if (component.length() == 0) {
                 throw new IllegalArgumentException();
             }
@@ -1277,10 +1277,10 @@ public abstract class ComposeUtils {
             int dotIndex = z5.k_2.D0(component, '.', 0, false, 6);
             if (unit == A5.c_2.SECONDS && dotIndex > 0) {
                 String wholePart = component.substring(0, dotIndex);
-                r5.j_2.e(wholePart, "substring(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(wholePart, "substring(...)");
                 long withWhole = A5.a_2.e(result, toDuration(parseComponentLong(wholePart), unit));
                 String fractionPart = component.substring(dotIndex);
-                r5.j_2.e(fractionPart, "substring(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(fractionPart, "substring(...)");
                 double fraction = Double.parseDouble(fractionPart);
                 double nanos = X1.G_2.N(fraction, unit, A5.c_2.NANOSECONDS);
                 if (Double.isNaN(nanos)) {
@@ -1489,7 +1489,7 @@ public abstract class ComposeUtils {
     }
 
     public static void copyTo(InputStream stream, ByteArrayOutputStream output) throws IOException {
-        r5.j_2.f(stream, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stream, "<this>");
         byte[] buffer = new byte[8192];
         for (int read = stream.read(buffer); read >= 0; read = stream.read(buffer)) {
             output.write(buffer, 0, read);
@@ -1603,7 +1603,7 @@ public abstract class ComposeUtils {
     }
 
     public static final x5.b_2 capturedKClass(SerialDescriptor descriptor) {
-        r5.j_2.f(descriptor, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(descriptor, "<this>");
         x5.b_2 kClass;
         if (descriptor instanceof O5.b_2) {
             O5.b_2 contextDescriptor = (O5.b_2) descriptor;

@@ -14,7 +14,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AlarmReceiver
       extends BroadcastReceiver

@@ -23,7 +23,7 @@ import animation.HashCombiner;
 
 import markers.SerializerMarker;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

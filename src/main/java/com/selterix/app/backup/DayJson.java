@@ -22,7 +22,7 @@ import animation.HashCombiner;
 
 import markers.SerializerMarker;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;

@@ -15,7 +15,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import r5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One place in serialized form. id and kind are always set; nameAr and nameEn may be absent.
@@ -34,8 +34,8 @@ public final class PlaceJson {
      * null.
      */
     public PlaceJson(String id, String nameAr, String nameEn, String kind, double lat, double lon) {
-        j_2.f(id, "id");
-        j_2.f(kind, "kind");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(kind, "kind");
         this.id = id;
         this.nameAr = nameAr;
         this.nameEn = nameEn;
@@ -56,7 +56,7 @@ public final class PlaceJson {
             return false;
         }
         PlaceJson that = (PlaceJson) other;
-        return j_2.a(this.id, that.id) && j_2.a(this.nameAr, that.nameAr) && j_2.a(this.nameEn, that.nameEn) && j_2.a(this.kind, that.kind) && Double.compare(this.lat, that.lat) == 0 && Double.compare(this.lon, that.lon) == 0;
+        return Intrinsics.areEqual(this.id, that.id) && Intrinsics.areEqual(this.nameAr, that.nameAr) && Intrinsics.areEqual(this.nameEn, that.nameEn) && Intrinsics.areEqual(this.kind, that.kind) && Double.compare(this.lat, that.lat) == 0 && Double.compare(this.lon, that.lon) == 0;
     }
 
     public int hashCode() {
@@ -136,7 +136,7 @@ public final class PlaceJson {
 
 
         public PlaceJson deserialize(Decoder decoder) {
-            j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             kotlinx.serialization.descriptors.SerialDescriptor descriptor2 = getDescriptor();
             P5.a_2 beginStructure = P5.a_2.of(decoder.beginStructure(descriptor2));
             String id = null;
@@ -190,8 +190,8 @@ public final class PlaceJson {
 
 
         public void serialize(Encoder encoder, PlaceJson value) {
-            j_2.f(encoder, "encoder");
-            j_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             kotlinx.serialization.descriptors.SerialDescriptor descriptor2 = getDescriptor();
             s_2 beginStructure = s_2.of(encoder.beginStructure(descriptor2));
             beginStructure.x(descriptor2, 0, value.id);

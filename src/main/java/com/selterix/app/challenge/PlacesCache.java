@@ -15,7 +15,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import r5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // The places list fetched for one lat/lon, together with when it was fetched.
 public final class PlacesCache {
@@ -51,7 +51,7 @@ public final class PlacesCache {
         PlacesCache that = (PlacesCache) other;
         // Double.compare on lat and lon matches Double.hashCode, so a NaN position still equals
         // itself.
-        return Double.compare(this.lat, that.lat) == 0 && Double.compare(this.lon, that.lon) == 0 && this.fetchedAtMs == that.fetchedAtMs && j_2.a(this.places, that.places);
+        return Double.compare(this.lat, that.lat) == 0 && Double.compare(this.lon, that.lon) == 0 && this.fetchedAtMs == that.fetchedAtMs && Intrinsics.areEqual(this.places, that.places);
     }
 
     public int hashCode() {
@@ -113,7 +113,7 @@ public final class PlacesCache {
 
 
         public PlacesCache deserialize(Decoder decoder) {
-            j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             kotlinx.serialization.descriptors.SerialDescriptor descriptor2 = getDescriptor();
             P5.a_2 beginStructure = P5.a_2.of(decoder.beginStructure(descriptor2));
             KSerializer[] kSerializerArr = PlacesCache.fieldSerializers;
@@ -153,8 +153,8 @@ public final class PlacesCache {
 
 
         public void serialize(Encoder encoder, PlacesCache value) {
-            j_2.f(encoder, "encoder");
-            j_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             kotlinx.serialization.descriptors.SerialDescriptor descriptor2 = getDescriptor();
             s_2 beginStructure = s_2.of(encoder.beginStructure(descriptor2));
             // Writes follow descriptor indices 0–3, the same order the static block assigns.

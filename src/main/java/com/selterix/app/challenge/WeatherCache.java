@@ -17,7 +17,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import r5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // The hourly forecast cached for one city, together with when it was fetched.
 public final class WeatherCache {
@@ -38,7 +38,7 @@ public final class WeatherCache {
      * any List.
      */
     public WeatherCache(String cityId, long fetchedAtMs, ArrayList<HourJson> hours) {
-        j_2.f(cityId, "cityId");
+        Intrinsics.checkNotNullParameter(cityId, "cityId");
         this.cityId = cityId;
         this.fetchedAtMs = fetchedAtMs;
         this.hours = hours;
@@ -52,7 +52,7 @@ public final class WeatherCache {
             return false;
         }
         WeatherCache that = (WeatherCache) other;
-        return j_2.a(this.cityId, that.cityId) && this.fetchedAtMs == that.fetchedAtMs && j_2.a(this.hours, that.hours);
+        return Intrinsics.areEqual(this.cityId, that.cityId) && this.fetchedAtMs == that.fetchedAtMs && Intrinsics.areEqual(this.hours, that.hours);
     }
 
     public int hashCode() {
@@ -113,7 +113,7 @@ public final class WeatherCache {
 
 
         public WeatherCache deserialize(Decoder decoder) {
-            j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             kotlinx.serialization.descriptors.SerialDescriptor descriptor2 = getDescriptor();
             P5.a_2 beginStructure = P5.a_2.of(decoder.beginStructure(descriptor2));
             KSerializer[] kSerializerArr = WeatherCache.fieldSerializers;
@@ -149,8 +149,8 @@ public final class WeatherCache {
 
 
         public void serialize(Encoder encoder, WeatherCache value) {
-            j_2.f(encoder, "encoder");
-            j_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             kotlinx.serialization.descriptors.SerialDescriptor descriptor2 = getDescriptor();
             s_2 beginStructure = s_2.of(encoder.beginStructure(descriptor2));
             // Writes follow descriptor indices 0–2, the same order the static block assigns.

@@ -16,7 +16,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import r5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import schedule.ManualSession;
 import schedule.NoneState;
@@ -69,8 +69,8 @@ public final class LockStateJson {
     public final SessionBase toState() {
         // A manual session ignores endAtMs and a scheduled one ignores stepsAtStart; fromState
         // stores zero in those slots.
-        return j_2.a(type, "manual") ? new ManualSession(target, stepsAtStart, startedAtMs)
-                : j_2.a(type, "scheduled") ? new ScheduledSession(target, startedAtMs, endAtMs)
+        return Intrinsics.areEqual(type, "manual") ? new ManualSession(target, stepsAtStart, startedAtMs)
+                : Intrinsics.areEqual(type, "scheduled") ? new ScheduledSession(target, startedAtMs, endAtMs)
                         : NoneState.INSTANCE;
     }
 
@@ -82,7 +82,7 @@ public final class LockStateJson {
             return false;
         } else {
             LockStateJson other = (LockStateJson) o;
-            if (!j_2.a(this.type, other.type)) {
+            if (!Intrinsics.areEqual(this.type, other.type)) {
                 return false;
             } else if (this.stepsAtStart != other.stepsAtStart) {
                 return false;
@@ -175,7 +175,7 @@ public final class LockStateJson {
 
         @Override
         public final LockStateJson deserialize(Decoder decoder) {
-            j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
             P5.a_2 input = P5.a_2.of(decoder.beginStructure(desc));
             String type = null;
@@ -222,8 +222,8 @@ public final class LockStateJson {
         }
 
         public final void serialize(Encoder encoder, LockStateJson value) {
-            j_2.f(encoder, "encoder");
-            j_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
             s_2 output = s_2.of(encoder.beginStructure(desc));
             output.x(desc, 0, value.type);

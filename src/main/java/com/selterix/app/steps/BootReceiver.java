@@ -13,13 +13,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
 
-import r5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BootReceiver extends BroadcastReceiver {
    @Override
    public final void onReceive(Context context, Intent intent) {
-      j_2.f(context, "context");
-      j_2.f(intent, "intent");
+      Intrinsics.checkNotNullParameter(context, "context");
+      Intrinsics.checkNotNullParameter(intent, "intent");
       String action = intent.getAction();
       // A broadcast with no action is ignored.
       if (action != null) {

@@ -13,14 +13,14 @@ import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
 
-import r5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TimeChangeReceiver extends BroadcastReceiver {
 
     @Override
     public final void onReceive(Context context, Intent intent) {
-        j_2.f(context, "context");
-        j_2.f(intent, "intent");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         // The action is not checked, so every delivered broadcast is handled, and it is logged
         // even when null.
         Log.i("TimeChangeReceiver", "received " + intent.getAction());

@@ -32,7 +32,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import animation.i;
 
-import r5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import quest.QuestResult;
 

@@ -33,7 +33,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import animation.Hashing;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import input.ElementReader;
 

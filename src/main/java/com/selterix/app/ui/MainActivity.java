@@ -16,7 +16,7 @@ import androidx.lifecycle.p_2;
 import androidx.lifecycle.q_2;
 import androidx.lifecycle.x_2;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.selterix.app.SelterixApp;
 import com.selterix.app.walks.WalkRecorder;
@@ -120,7 +120,7 @@ public final class MainActivity extends ComponentActivityBase {
         SelterixApp.Companion.getClass();
         AppComponents components = ComponentsKt.getComponents(this);
         x_2 lifecycle = lifecycleRegistry;
-        Checks.checkNotNullParameter(lifecycle, "<this>");
+        Intrinsics.checkNotNullParameter(lifecycle, "<this>");
         q_2 lifecycleScope;
         // Reuse the cached lifecycle scope, or create and publish a new one
         scopeLookup: while (true) {

@@ -2,7 +2,7 @@ package com.selterix.app.walks;
 
 import annotations.HiddenApi;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import decoders.StructureDecoder;
 
@@ -125,7 +125,7 @@ public final class SavedFix {
 
         @Override
         public final SavedFix deserialize(Decoder decoder) {
-            Checks.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             StructureDecoder structureDecoder = StructureDecoder.of(decoder.beginStructure(descriptor));
             int seenFields = 0;
@@ -167,8 +167,8 @@ public final class SavedFix {
         }
 
         public final void serialize(Encoder encoder, SavedFix savedFix) {
-            Checks.checkNotNullParameter(encoder, "encoder");
-            Checks.checkNotNullParameter(savedFix, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(savedFix, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             StructureEncoder structureEncoder = StructureEncoder.of(encoder.beginStructure(descriptor));
             structureEncoder.encodeDoubleElement(descriptor, 0, savedFix.latitude);

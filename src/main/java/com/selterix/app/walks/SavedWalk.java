@@ -4,7 +4,7 @@ import annotations.HiddenApi;
 
 import builtins.NullableSerializers;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.EmptyItems;
 
@@ -123,19 +123,19 @@ public final class SavedWalk {
         if (stepsAtStart != savedWalk.stepsAtStart) {
             return false;
         }
-        if (!Checks.areEqual(challengeKey, savedWalk.challengeKey)) {
+        if (!Intrinsics.areEqual(challengeKey, savedWalk.challengeKey)) {
             return false;
         }
-        if (!Checks.areEqual(placeName, savedWalk.placeName)) {
+        if (!Intrinsics.areEqual(placeName, savedWalk.placeName)) {
             return false;
         }
-        if (!Checks.areEqual(targetLat, savedWalk.targetLat)) {
+        if (!Intrinsics.areEqual(targetLat, savedWalk.targetLat)) {
             return false;
         }
-        if (!Checks.areEqual(targetLon, savedWalk.targetLon)) {
+        if (!Intrinsics.areEqual(targetLon, savedWalk.targetLon)) {
             return false;
         }
-        if (!Checks.areEqual(fixes, savedWalk.fixes)) {
+        if (!Intrinsics.areEqual(fixes, savedWalk.fixes)) {
             return false;
         }
         return true;
@@ -211,7 +211,7 @@ public final class SavedWalk {
 
         @Override
         public final SavedWalk deserialize(Decoder decoder) {
-            Checks.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             StructureDecoder structureDecoder = StructureDecoder.of(decoder.beginStructure(descriptor));
             KSerializer[] fieldSerializers = SavedWalk.fieldSerializers;
@@ -269,8 +269,8 @@ public final class SavedWalk {
         }
 
         public final void serialize(Encoder encoder, SavedWalk savedWalk) {
-            Checks.checkNotNullParameter(encoder, "encoder");
-            Checks.checkNotNullParameter(savedWalk, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(savedWalk, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             StructureEncoder structureEncoder = StructureEncoder.of(encoder.beginStructure(descriptor));
             structureEncoder.encodeLongElement(descriptor, 0, savedWalk.startMs);
@@ -291,7 +291,7 @@ public final class SavedWalk {
             // Fixes are skipped when they compare equal to EmptyItems.INSTANCE. The constructor
             // also fills in that value when element 6 is absent, so a walk read back compares
             // equal to the one written. The same holds for the null checks above.
-            if (structureEncoder.shouldEncodeElementDefault(descriptor) || !Checks.areEqual(savedWalk.fixes, EmptyItems.INSTANCE)) {
+            if (structureEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(savedWalk.fixes, EmptyItems.INSTANCE)) {
                 structureEncoder.encodeSerializableElement(descriptor, 6, SavedWalk.fieldSerializers[6], savedWalk.fixes);
             }
             structureEncoder.endStructure(descriptor);

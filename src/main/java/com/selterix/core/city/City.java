@@ -31,7 +31,7 @@ import geo.LatLon;
 
 import animation.i;
 
-import r5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class City {
     public static final Companion Companion = new Companion();
@@ -187,7 +187,7 @@ public final class City {
 
         @Override // kotlinx.serialization.KSerializer
         public final City deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             a_2 input = a_2.of(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = City.serializers;
@@ -274,8 +274,8 @@ public final class City {
         }
 
         public final void serialize(Encoder encoder, City value) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             s_2 output = s_2.of(encoder.beginStructure(serialDescriptor));
             output.x(serialDescriptor, 0, value.id);

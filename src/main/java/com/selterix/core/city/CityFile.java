@@ -19,7 +19,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import r5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CityFile {
     public static final Companion Companion = new Companion();
@@ -95,7 +95,7 @@ public final class CityFile {
 
         @Override // kotlinx.serialization.KSerializer
         public final CityFile deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             a_2 input = a_2.of(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = CityFile.serializers;
@@ -134,8 +134,8 @@ public final class CityFile {
         }
 
         public final void serialize(Encoder encoder, CityFile value) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             s_2 output = s_2.of(encoder.beginStructure(serialDescriptor));
             Companion companion = CityFile.Companion;

@@ -18,7 +18,7 @@ import java.util.Locale;
 
 import geo.LatLon;
 
-import r5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CityLookupKt {
     public static final p_2 cityIndex = Y5.a_2.d(new PreviewLambdaHandler(20));
@@ -27,8 +27,8 @@ public abstract class CityLookupKt {
     // closest relative to that radius; null if no city covers it.
     public static final City nearestCity(List<City> cities, LatLon point) {
         Object next;
-        Intrinsics.f(cities, "cities");
-        Intrinsics.f(point, "p");
+        Intrinsics.checkNotNullParameter(cities, "cities");
+        Intrinsics.checkNotNullParameter(point, "p");
         ArrayList distances = new ArrayList<>(n_2.V(cities, 10));
         for (City city : cities) {
             // The radius is converted from km by ×1000, so the distance is in the same unit. For
@@ -71,13 +71,13 @@ public abstract class CityLookupKt {
     }
 
     public static final String normalizeQuery(String s) {
-        Intrinsics.f(s, "s");
+        Intrinsics.checkNotNullParameter(s, "s");
         StringBuilder sb = new StringBuilder();
         Locale locale = Locale.ROOT;
         // The input is trimmed, then lowercased with Locale.ROOT so the result does not depend on
         // the device locale.
         String lowerCase = z5.k_2.W0(s).toString().toLowerCase(locale);
-        Intrinsics.e(lowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         int length = lowerCase.length();
         for (int i = 0; i < length; i++) {
             char ch = lowerCase.charAt(i);
@@ -121,7 +121,7 @@ public abstract class CityLookupKt {
             }
         }
         String string = sb.toString();
-        Intrinsics.e(string, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         ArrayList words = new ArrayList();
         // Splitting on spaces and dropping blank pieces collapses runs of spaces, including those
         // left by hyphens. For example, "al - ula" becomes "al ula".
