@@ -1,6 +1,5 @@
 // Stand-in for kotlin.Unit under its obfuscated name: a holder whose fields are the real kotlin.Unit.INSTANCE
-// (kotlin.Unit is a final object, so no Java type can be it). Shared by d5.Unit, core.Unit,
-// kotlinbase.UnitType, lang.Unit and lang.UnitValue.
+// (kotlin.Unit is a final object, so no Java type can be it).
 package d5;
 
 public class B_2 {

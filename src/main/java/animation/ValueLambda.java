@@ -4,7 +4,7 @@ import coroutines.Continuation;
 import functions.Function2;
 import intrinsics.CoroutineSingletons;
 import lambdas.SuspendLambda;
-import lang.Unit;
+import kotlin.Unit;
 
 /** Suspend lambda that yields whether its float argument is positive. */
 public final class ValueLambda extends SuspendLambda implements q5.e {

@@ -12,7 +12,7 @@ import app.ui.components.ComposeHelpers;
 
 import fitness.plan.TrainingPhase;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function3;
 

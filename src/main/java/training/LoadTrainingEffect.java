@@ -6,7 +6,7 @@ import app.di.AppComponents;
 
 import functions.Function1;
 
-import core.Unit;
+import kotlin.Unit;
 
 import fitness.plan.Prescription;
 

@@ -8,7 +8,7 @@ import functions.Function0;
 
 import runtime.StateValue;
 
-import core.Unit;
+import kotlin.Unit;
 
 import fitness.plan.FitnessTest;
 

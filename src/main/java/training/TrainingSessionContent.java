@@ -10,7 +10,7 @@ import runtime.Composer2;
 import runtime.ComposerDefaults;
 import runtime.StateValue;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function3;

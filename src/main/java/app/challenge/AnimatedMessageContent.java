@@ -10,7 +10,7 @@ import app.nudge.messages.SystemMessage;
 import app.storage.StorageUtils;
 import app.theme.AppColors;
 import app.ui.components.ComposeHelpers;
-import d5.Unit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import w.O_2;
 import w.P_2;
@@ -98,6 +98,6 @@ public final class AnimatedMessageContent implements q5.g {
         composer.p(false);
         // Closes the column opened above.
         composer.p(true);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import format.MessageFormatter;
 import app.theme.AppColors;
 import app.time.TimeFormat;
 import app.ui.components.ComposeHelpers;
-import d5.Unit;
+import kotlin.Unit;
 import quest.ExerciseMode;
 import kotlin.jvm.internal.Intrinsics;
 import w.O_2;
@@ -111,7 +111,7 @@ public final class CardContent implements q5.f_2 {
                         u2_2.b(str, null, g0.M_2.d(4294818420L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((c3_2) composer.k(d3.a)).l, composer, 384, 0, 65530);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 w.t_2 cardScope2 = (w.t_2) obj;
                 N.p_2 composer2 = (N.p_2) obj2;
@@ -133,7 +133,7 @@ public final class CardContent implements q5.f_2 {
                     // remaining amount with warning.
                     SystemScreen.showText(this.state.walkWallDone ? this.strings.goalReached() : this.strings.remainingOf(TimeFormat.formatGrouped((long) ((this.state.walkWall.targetKm - this.state.walk) * 1000))), null, this.state.walkWallDone ? SystemScreen.accentColor : SystemScreen.warningColor, false, 13, composer2, 24576, 10);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

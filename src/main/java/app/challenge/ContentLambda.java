@@ -2,7 +2,7 @@ package app.challenge;
 
 import app.di.AppComponents;
 import app.home2.HomeUiHelpers;
-import d5.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function2;
 
@@ -40,6 +40,6 @@ public final class ContentLambda implements q5.e {
         // The seven actions are forwarded strictly by position, so swapping constructor arguments
         // swaps callbacks without any error. changed goes out with bit 0 set.
         app.home2.HomeScreens.HomeScreen(this.repository, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.fifthAction, this.sixthAction, this.seventhAction, composer, N.d_2.V(this.changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

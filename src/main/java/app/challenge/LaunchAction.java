@@ -4,7 +4,7 @@ import N.g0_2;
 import app.actions2.EmitIntStateAltLambda;
 import app.actions2.EmitIntStateLambda;
 import app.di.AppComponents;
-import d5.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import training.TrainingLambda;
 
@@ -44,19 +44,19 @@ public final class LaunchAction implements q5.a_2 {
                 // Kinds 0 to 4 each build a different task from the components and value and hand
                 // it to C5.E_2.y on the stored scope.
                 C5.E_2.y((H5.c_2) this.first, null, null, new PositionUpdate((AppComponents) this.second, this.value, null), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 C5.E_2.y((H5.c_2) this.first, null, null, new PositionReset((AppComponents) this.second, this.value, null), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 C5.E_2.y((H5.c_2) this.first, null, null, new EmitIntStateLambda((AppComponents) this.second, this.value, null), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 C5.E_2.y((H5.c_2) this.first, null, null, new EmitIntStateAltLambda((AppComponents) this.second, this.value, null), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 C5.E_2.y((H5.c_2) this.first, null, null, new TrainingLambda((AppComponents) this.second, this.value, null), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 // raise the stored int to at least value, then run the callback
                 g0_2 state = (g0_2) this.second;
@@ -64,7 +64,7 @@ public final class LaunchAction implements q5.a_2 {
                 // the callback runs.
                 state.g(Math.max(state.f(), this.value));
                 ((Function0) this.first).invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

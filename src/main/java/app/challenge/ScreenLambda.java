@@ -3,7 +3,7 @@ package app.challenge;
 import app.home2.HomeUiHelpers;
 import app.storage.StorageUtils;
 import app.ui2.Onboarding;
-import d5.Unit;
+import kotlin.Unit;
 import fitness.plan.Exercise;
 import functions.Function2;
 
@@ -40,11 +40,11 @@ public final class ScreenLambda implements Function2 {
             case 0:
                 // key is passed with bit 0 set, e.g. 6 becomes 7.
                 HomeUiHelpers.CheckItem(this.flag, (String) this.target, composer, N.d_2.V(this.key | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 Onboarding.SensorPermissionCard(this.flag, (q5.c_2) this.target, composer, N.d_2.V(this.key | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import ui.flame.FlameKt;
 import app.strings.StringTable;
 import app.theme.AppColors;
 import app.ui.components.ComposeHelpers;
-import d5.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -96,6 +96,6 @@ public final class TierUpContent implements q5.e {
             ComposeHelpers.PrimaryButton(okText, okModifier, false, null, (Function0) remembered, composer, 48, 12);
             composer.p(true);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ import com.selterix.app.training.WorkoutPlanner;
 
 import d5.Failure;
 import d5.Triple;
-import d5.Unit;
+import kotlin.Unit;
 
 import e5.l_2;
 import e5.m_2;

@@ -30,7 +30,7 @@ import ioutil.Readers;
 import jobs.JobSchedulers;
 import jobs.SystemJobs;
 import json.JsonCodec;
-import kotlinbase.UnitType;
+import kotlin.Unit;
 import migration.PreferenceMigration;
 import ordering.ListOrdering;
 import ordering.OrderRules;
@@ -72,7 +72,7 @@ public final class ActionInvoker implements q5.a_2 {
     public final Object invoke() {
         // Any throwable, checked or not, leaves invoke unchanged through rethrow.
         try {
-            kotlin.Unit unit = UnitType.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             Object target = this.target;
             switch (this.kind) {
                 case 0: {

@@ -1,7 +1,7 @@
 package app.di;
 
 import functions.Function0;
-import kotlinbase.UnitType;
+import kotlin.Unit;
 
 import app.pipeline.MutableStateFlow;
 import app.steps.Today;
@@ -29,20 +29,20 @@ public final class ActionRunner implements q5.a_2 {
             case 1:
                 // null is sent as the request; only its arrival matters here.
                 this.components.refreshController.requests.send(null);
-                unit = UnitType.INSTANCE;
+                unit = Unit.INSTANCE;
                 break;
             case 2:
                 this.components.refreshController.requests.send(null);
-                unit = UnitType.INSTANCE;
+                unit = Unit.INSTANCE;
                 break;
             case 3:
                 this.components.lockController.update();
-                unit = UnitType.INSTANCE;
+                unit = Unit.INSTANCE;
                 break;
             // Every kind other than 0 to 3 sends a walk recorder request.
             default:
                 this.components.walkRecorder.requests.send(null);
-                unit = UnitType.INSTANCE;
+                unit = Unit.INSTANCE;
                 break;
         }
         return unit;

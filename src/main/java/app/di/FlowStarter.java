@@ -7,7 +7,7 @@ import app.pipeline.FlowSource;
 import coroutine.SuspendContinuation;
 import coroutinestate.CoroutineSignals;
 
-import kotlinbase.UnitType;
+import kotlin.Unit;
 
 /**
  * Collects the source through a StepStatsMapper whose mode depends on kind. Kinds 0, 1, 2 and 3
@@ -30,23 +30,23 @@ public final class FlowStarter implements FlowSource {
                 Object result = this.source.collect(new StepStatsMapper(sink, 0), continuation);
                 // COROUTINE_SUSPENDED is passed through so the caller suspends. Any other
                 // completion value becomes Unit.
-                return result != CoroutineSignals.COROUTINE_SUSPENDED ? UnitType.INSTANCE : result;
+                return result != CoroutineSignals.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             case 1: {
                 Object result = this.source.collect(new StepStatsMapper(sink, 1), continuation);
-                return result != CoroutineSignals.COROUTINE_SUSPENDED ? UnitType.INSTANCE : result;
+                return result != CoroutineSignals.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             case 2: {
                 Object result = this.source.collect(new StepStatsMapper(sink, 6), continuation);
-                return result != CoroutineSignals.COROUTINE_SUSPENDED ? UnitType.INSTANCE : result;
+                return result != CoroutineSignals.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             case 3: {
                 Object result = this.source.collect(new StepStatsMapper(sink, 9), continuation);
-                return result != CoroutineSignals.COROUTINE_SUSPENDED ? UnitType.INSTANCE : result;
+                return result != CoroutineSignals.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             default: {
                 Object result = this.source.collect(new StepStatsMapper(sink, 11), continuation);
-                return result != CoroutineSignals.COROUTINE_SUSPENDED ? UnitType.INSTANCE : result;
+                return result != CoroutineSignals.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
         }
     }

@@ -157,7 +157,7 @@ import lang.LazyValue;
 import lang.PublishedLazy;
 import lang.SynchronizedLazy;
 import lang.UninitializedValue;
-import lang.UnitValue;
+import kotlin.Unit;
 import lang.UnsafeLazy;
 import lang.ValuePair;
 import lang.ValueTriple;
@@ -1086,7 +1086,7 @@ public abstract class SharedUtilsKt {
             }
             MutableValue grow = (MutableValue) remembered;
             composer.end(false);
-            kotlin.Unit unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(-1605766928);
             Object effect = composer.rememberedValue();
             if (effect == empty) {

@@ -4,7 +4,7 @@ import app.storage.StorageUtils;
 import app.strings.StringsHolder;
 import app.ui.IconKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

@@ -4,7 +4,7 @@ import app.di.AppComponents;
 
 
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function2;

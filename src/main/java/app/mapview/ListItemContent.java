@@ -2,7 +2,7 @@ package app.mapview;
 
 import app.util2.AppUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

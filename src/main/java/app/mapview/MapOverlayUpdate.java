@@ -14,7 +14,7 @@ import collections.CollectionSorting;
 import collections.CollectionUtils;
 import collections.IterablesKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 

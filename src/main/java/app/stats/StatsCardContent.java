@@ -27,7 +27,7 @@ import app.theme.AppColors;
 import app.time.TimeFormat;
 import app.storage.StorageUtils;
 
-import d5.Unit;
+import kotlin.Unit;
 
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -198,7 +198,7 @@ public final class StatsCardContent implements q5.f_2 {
                     ChartComposables.ColumnChart(stepCounts, labels, androidx.compose.ui.platform.a_2.a(modifier, "stats_chart"), goal, 0L, 0L, labelStep, barWidth,
                             170, null, composer, 100663680, 560);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 t_2 scope = (t_2) scopeArg;
@@ -303,7 +303,7 @@ public final class StatsCardContent implements q5.f_2 {
                     ComposeHelpers.showVerticalSpacer(gap, composer, 6, 0);
                     ComposeHelpers.showCaption(strings.calendarHint(), null, null, composer, 0, 6);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

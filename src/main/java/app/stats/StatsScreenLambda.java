@@ -5,7 +5,7 @@ import app.screens.StatsScreens;
 
 import N.p_2;
 
-import d5.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes a stats screen with the state and callbacks it captured. Kind 0 calls
@@ -43,13 +43,13 @@ public final class StatsScreenLambda implements q5.e {
                 // always come from changed, with bit 1 set.
                 int flags = N.d_2.V(this.changed | 1);
                 StatsScreens.StatsScreen(this.state, this.onAction, this.onBack, this.onSelect, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 p_2 contentComposer = (p_2) composerArg;
                 ((Integer) flagsArg).intValue();
                 int contentFlags = N.d_2.V(this.changed | 1);
                 StatsScreens.StatsContent(this.state, this.onAction, this.onBack, this.onSelect, contentComposer, contentFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

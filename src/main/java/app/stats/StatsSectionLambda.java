@@ -4,7 +4,7 @@ import app.storage.StorageUtils;
 
 import N.p_2;
 
-import d5.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -35,11 +35,11 @@ public final class StatsSectionLambda implements q5.e {
                 // set.
                 int flags = N.d_2.V(this.changed | 1);
                 StorageUtils.CalendarGrid(this.calendar, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 int otherFlags = N.d_2.V(this.changed | 1);
                 StorageUtils.CalendarGrid(this.calendar, composer, otherFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ import app.actions2.SystemScreen;
 import app.dashboard.DaySnapshot;
 import app.di.AppComponents;
 import app.home2.HomeUiHelpers;
-import d5.Unit;
+import kotlin.Unit;
 import functions.Function2;
 
 /**
@@ -32,16 +32,16 @@ public final class SwitchableLambda implements Function2 {
         switch (this.kind) {
             case 0:
                 HomeUiHelpers.SessionContent(this.repository, this.state, composer, N.d_2.V(this.key | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 HomeUiHelpers.SessionContent(this.repository, this.state, composer, N.d_2.V(this.key | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 SystemScreen.ProgressSection(this.repository, this.state, composer, N.d_2.V(this.key | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 SystemScreen.ProgressDetails(this.repository, this.state, composer, N.d_2.V(this.key | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }
