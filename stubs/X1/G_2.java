@@ -82,7 +82,7 @@ public class G_2 {
         runtime.UiTree.leaf(composer, "Spacer", Z.n_2.a).props.put("height", heightDp);
     }
 
-    // ---- Play services precondition (added by groupsdata, round 4) ----
+    // ---- Play services precondition ----
 
     /** K(reference, message) = com.google.android.gms.common.internal.Preconditions.checkNotNull(reference, message). */
     public static <T> T K(T reference, Object errorMessage) {

@@ -8,7 +8,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import org.junit.Test;
 
-/** The System's rules (issue 11): quest completion, XP with the streak bonus, levels and ranks, penalties, streaks. */
+/** The System's rules: quest completion, XP with the streak bonus, levels and ranks, penalties, streaks. */
 public class QuestEngineTest {
     private static final LocalDate DAY = LocalDate.of(2026, 3, 10);
 

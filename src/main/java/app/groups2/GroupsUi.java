@@ -245,7 +245,7 @@ import java.util.List;
 
 public abstract class GroupsUi {
     public static StateObserver instance;
-    // The names other files call these by (issue 6): each hands on to the member of this class it stands for.
+    // The names other files call these by: each hands on to the member of this class it stands for.
     public static m0.e homeIcon; // HomeTab's icon cache: null until HomeTab builds the "Filled.Home" vector once.
     public static void renderMainScreen(AppComponents container, N.p_2 composer, int changed) { groupsScreen(container, (Composer2) composer, changed); }
     public static void renderOptionSelector(List options, Enum selected, kotlin.jvm.functions.Function1 onChange, N.p_2 composer, int changed) { metricSelector(options, selected, onChange instanceof Function1 ? (Function1) onChange : onChange::invoke, (Composer2) composer, changed); }

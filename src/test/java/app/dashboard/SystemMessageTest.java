@@ -29,7 +29,7 @@ import quest.Stats;
 import quest.WeeklyGate;
 import today.TodayExercise;
 
-/** The System message (issue 11, job 4): chosen for the day's facts, another for another state, no recent repeat. */
+/** The System message: chosen for the day's facts, another for another state, no recent repeat. */
 public class SystemMessageTest {
 
     /** The worker's memory: a SharedPreferences kept in a map. */

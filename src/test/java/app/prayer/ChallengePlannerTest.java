@@ -14,7 +14,7 @@ import java.util.HashSet;
 import java.util.Map;
 import org.junit.Test;
 
-/** The daily walk challenge picks its start around the prayer times (issue 14). */
+/** The daily walk challenge picks its start around the prayer times. */
 public class ChallengePlannerTest {
     private static final LocalDate DAY = LocalDate.of(2026, 1, 14); // a Wednesday in winter: no heat penalty
 

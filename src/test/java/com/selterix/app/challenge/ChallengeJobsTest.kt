@@ -40,12 +40,12 @@ import java.time.ZoneOffset
 import java.time.ZonedDateTime
 import java.util.TimeZone
 
-/** The daily challenge's plan, its completion rule, its directions link and the prayer times its slots rest on (issue 14). */
+/** The daily challenge's plan, its completion rule, its directions link and the prayer times its slots rest on. */
 @RunWith(RobolectricTestRunner::class)
 class ChallengeJobsTest {
     private val app = RuntimeEnvironment.getApplication()
 
-    /** Job 2: the chosen city's loop is done by a walk of 90% of its distance; a shorter one leaves it open. */
+    /** The chosen city's loop is done by a walk of 90% of its distance; a shorter one leaves it open. */
     @Test
     fun aLoopIsDoneOnlyByAWalkOfNinetyPercentOfItsDistance() = runBlocking {
         val c = AppComponentsProvider.get(app)
@@ -61,7 +61,7 @@ class ChallengeJobsTest {
         assertEquals("loop", c.challengeManager.parseState(c.preferences.settings.value.challengeStateJson).doneKey)
     }
 
-    /** Job 1: with a place cached near the city there is more than one option, and "another option" shows the next. */
+    /** With a place cached near the city there is more than one option, and "another option" shows the next. */
     @Test
     fun anotherOptionShowsTheNextChallenge() = runBlocking {
         val c = AppComponentsProvider.get(app)
@@ -76,7 +76,7 @@ class ChallengeJobsTest {
     }
 
     /**
-     * Job 6: with a fix in Riyadh and Jeddah chosen, from 22:00 the plan is tomorrow's around Jeddah's prayer times
+     * With a fix in Riyadh and Jeddah chosen, from 22:00 the plan is tomorrow's around Jeddah's prayer times
      * (a walk after Fajr there); a fix outside every city gives no plan.
      */
     @Test
@@ -117,7 +117,7 @@ class ChallengeJobsTest {
         shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(location)
     }
 
-    /** Job 3: directions open Google Maps for the place: walking, or driving for a walk at the place. */
+    /** Directions open Google Maps for the place: walking, or driving for a walk at the place. */
     @Test
     fun directionsOpenTheMapsLinkForThePlace() {
         val park = Place("p1", "حديقة", "Park", PlaceKind.PARK, LatLon(24.7, 46.6))
@@ -132,7 +132,7 @@ class ChallengeJobsTest {
         assertTrue(open(ChallengeMode.AT).endsWith("travelmode=driving"))
     }
 
-    /** Job 5: the day's prayer times in order, with Isha 90 minutes after Maghrib. */
+    /** The day's prayer times in order, with Isha 90 minutes after Maghrib. */
     @Test
     fun prayerTimesFollowTheDayWithIshaNinetyMinutesAfterMaghrib() {
         val day = AppHelpers.calculatePrayerTimes(LocalDate.of(2026, 3, 1), LatLon(24.7136, 46.6753), ZoneId.of("Asia/Riyadh"))

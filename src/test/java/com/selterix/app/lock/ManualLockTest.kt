@@ -24,7 +24,7 @@ import schedule.ManualSession
 import schedule.NoneState
 
 /**
- * Job 1 and 3 of the lock: a manual lock of 1000 steps blocks another app (the lock screen window comes up when the
+ * The lock: a manual lock of 1000 steps blocks another app (the lock screen window comes up when the
  * accessibility service reports that app's window in front) and ends by itself once the step count passes the count at the start
  * plus 1000.
  */
@@ -65,7 +65,7 @@ class ManualLockTest {
         assertEquals(0, overlays(app)) // with no lock, the app is allowed
     }
 
-    /** Job 5: an app on the user's allowlist stays usable under a lock started after the list changed. */
+    /** An app on the user's allowlist stays usable under a lock started after the list changed. */
     @Test
     fun anAppTheUserAllowedStaysUsableDuringALock() {
         val app = RuntimeEnvironment.getApplication()
@@ -100,7 +100,7 @@ class ManualLockTest {
         assertTrue(read.startedAtMs >= before)
     }
 
-    /** Job 4: a surrender records its row, carries the remaining steps over to today's goal and posts 2001. */
+    /** A surrender records its row, carries the remaining steps over to today's goal and posts 2001. */
     @Test
     fun aSurrenderEndsTheLockAndCarriesTheRemainingStepsOver() {
         val app = RuntimeEnvironment.getApplication()

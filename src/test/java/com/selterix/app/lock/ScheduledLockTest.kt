@@ -22,7 +22,7 @@ import java.time.LocalTime
 import java.time.ZoneId
 
 /**
- * Job 2 of the lock: a schedule in the settings sets the warning, start and end alarms; the start alarm begins a
+ * The lock: a schedule in the settings sets the warning, start and end alarms; the start alarm begins a
  * scheduled lock until the window's end with notification 2005, and the end alarm ends it.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -21,7 +21,7 @@ import schedule.ManualSession
 import java.time.LocalDate
 import java.time.ZoneId
 
-/** The System (issue 11): turned on it shows today's quest; the end of day pays XP or sets a penalty; the weekly gate. */
+/** The System: turned on it shows today's quest; the end of day pays XP or sets a penalty; the weekly gate. */
 @RunWith(RobolectricTestRunner::class)
 class AppSystemTest {
     private val today = LocalDate.now()

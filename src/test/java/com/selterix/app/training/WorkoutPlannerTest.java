@@ -19,7 +19,7 @@ import org.junit.Test;
 import quest.ExerciseMode;
 import today.TodayExercise;
 
-/** The workout programme gives a plan for every day of a week (issue 15). */
+/** The workout programme gives a plan for every day of a week. */
 public class WorkoutPlannerTest {
     private static final LocalDate MONDAY = LocalDate.of(2026, 1, 12);
 
@@ -33,7 +33,7 @@ public class WorkoutPlannerTest {
                 new ArrayList<>(), null, null);
     }
 
-    /** Job 2: the mobility day's "done" mark (setDayMarked keeps the date) is what makes the day's one item done. */
+    /** The mobility day's "done" mark (setDayMarked keeps the date) is what makes the day's one item done. */
     @Test
     public void aMarkedMobilityDayIsDone() {
         LocalDate thursday = MONDAY.plusDays(3);
