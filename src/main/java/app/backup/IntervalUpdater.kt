@@ -6,9 +6,9 @@ import N.c0_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-private suspend fun IntervalUpdater(cfg: AppComponents, intervalDaysText: c0_2<String>) {
-	val days = intervalDaysText.value.toInt()
-	cfg.preferences.dispatch(ZoomStateConfigurer(null, null, null, days, false))
+private suspend fun IntervalUpdater(cfg: AppComponents, goalText: c0_2<String>) {
+	val goal = goalText.value.toInt()
+	cfg.preferences.dispatch(ZoomStateConfigurer(null, null, null, goal, false))
 	// The day's goal follows the new plan at once (StepTracker.refreshGoal), not only at the next reading.
 	cfg.steps.refreshGoal()
 }
