@@ -100,15 +100,13 @@ public final class CardContent implements q5.f_2 {
                     }
                     composer.p(false);
                     if (this.state.redemption != null) {
-                        // The battle's first two parts are read as longs and the third as an int.
-                        // battleScore takes them in the order first, third, second.
-                        long longValue = ((Number) this.state.redemption.a).longValue();
-                        long longValue2 = ((Number) this.state.redemption.b).longValue();
-                        int intValue2 = ((Number) this.state.redemption.c).intValue();
+                        // The battle: the steps walked and the target (longs), then the hours left (an int).
+                        long walked = ((Number) this.state.redemption.a).longValue();
+                        long target = ((Number) this.state.redemption.b).longValue();
+                        int hoursLeft = ((Number) this.state.redemption.c).intValue();
                         ComposeHelpers.VerticalSpace(6, composer, 6, 0);
-                        String str = "\u2694 " + this.strings.battleLabel() + ": " + this.strings.battleScore(TimeFormat.formatGrouped(longValue), intValue2, TimeFormat.formatGrouped(longValue2));
-                        TextColor:
-                        u2_2.b(str, null, g0.M_2.d(4294818420L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((c3_2) composer.k(d3.a)).l, composer, 384, 0, 65530);
+                        String battleText = "\u2694 " + this.strings.battleLabel() + ": " + this.strings.battleScore(TimeFormat.formatGrouped(walked), hoursLeft, TimeFormat.formatGrouped(target));
+                        u2_2.b(battleText, null, g0.M_2.d(4294818420L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((c3_2) composer.k(d3.a)).l, composer, 384, 0, 65530);
                     }
                 }
                 return Unit.INSTANCE;
@@ -126,8 +124,8 @@ public final class CardContent implements q5.f_2 {
                     SystemScreen.showText(this.strings.distanceOf(currentText, goalText), null, 0L, true, 0, composer2, 3072, 22);
                     ComposeHelpers.VerticalSpace(6, composer2, 6, 0);
                     // The ratio given to the progress bar is not clamped by this code.
-                    float f = (float) (this.state.walk / this.state.walkWall.targetKm);
-                    SystemScreen.showProgress(f, 0L, composer2, 0);
+                    float progress = (float) (this.state.walk / this.state.walkWall.targetKm);
+                    SystemScreen.showProgress(progress, 0L, composer2, 0);
                     ComposeHelpers.VerticalSpace(6, composer2, 6, 0);
                     // reached picks both text and colour: goal reached with accent, otherwise the
                     // remaining amount with warning.
