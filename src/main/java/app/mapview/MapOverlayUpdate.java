@@ -16,8 +16,6 @@ import collections.IterablesKt;
 
 import kotlin.Unit;
 
-import functions.Function1;
-
 import geo.LatLon;
 
 import java.util.ArrayList;
@@ -34,7 +32,6 @@ import overlays.Overlay;
 import overlays.OverlayManager;
 import overlays.TileFilters;
 
-import points.BoundingBox;
 import points.GeoPoint;
 
 import views.MapAction;
@@ -121,7 +118,6 @@ public final class MapOverlayUpdate implements q5.c_2 {
                 }
                 markerOverlay.hideInfo();
             }
-            new BoundingBox(lat, lon, lat, lon);
             markerOverlay.title = this.title;
             // Anchored at bottom-centre, so the marker's tip sits on the start point.
             markerOverlay.anchorU = 0.5f;
@@ -146,7 +142,6 @@ public final class MapOverlayUpdate implements q5.c_2 {
                 }
                 markerOverlay2.hideInfo();
             }
-            new BoundingBox(lat2, lon2, lat2, lon2);
             // Anchored at its centre on the end point.
             markerOverlay2.anchorU = 0.5f;
             markerOverlay2.anchorV = 0.5f;
