@@ -2,7 +2,7 @@
 // (a = the TextDragObserver C.s0_2): for each change, observer.onDrag(positionChange) and consume the change.
 package C;
 
-public final class m0_2 implements functions.Function1 {
+public final class m0_2 implements kotlin.jvm.functions.Function1 {
     private final Object a;
     private final int kind;
 

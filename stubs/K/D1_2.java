@@ -16,7 +16,7 @@ public class D1_2 {
     }
 
     /** A dialog's onDismissRequest as kept in its node's props (the host runs it for "back"). */
-    public static final class Dismiss implements functions.Function0 {
+    public static final class Dismiss implements kotlin.jvm.functions.Function0 {
         public final kotlin.jvm.functions.Function0<?> onDismissRequest;
 
         public Dismiss(kotlin.jvm.functions.Function0<?> onDismissRequest) {

@@ -3,7 +3,7 @@
 // destinations here set no size transform of their own (ComposeUtils.addComposable leaves it null).
 package L1;
 
-public final class D_2 implements functions.Function1 {
+public final class D_2 implements kotlin.jvm.functions.Function1 {
     private final int kind;
     private final kotlin.jvm.functions.Function1<Object, ?> sizeTransform;
 

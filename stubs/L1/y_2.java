@@ -3,7 +3,7 @@
 // ({ fadeIn(tween(700)) } / { fadeOut(tween(700)) }; kept, the stand-in plays no animation).
 package L1;
 
-public final class y_2 implements functions.Function1 {
+public final class y_2 implements kotlin.jvm.functions.Function1 {
     /** contentKey: a back stack entry's id */
     public static final y_2 b = new y_2(0);
     /** enterTransition default: fadeIn(animationSpec = tween(700)) */

@@ -7,7 +7,7 @@ package L1;
 
 import java.util.List;
 
-public final class z_2 implements functions.Function4 {
+public final class z_2 implements kotlin.jvm.functions.Function4 {
     private final Object saveableStateHolder;
     private final androidx.compose.runtime.State<?> inPredictiveBack;
     private final androidx.compose.runtime.State<?> visibleEntries;

@@ -10,7 +10,7 @@ import androidx.compose.animation.core.AnimationVector1D;
 import androidx.compose.animation.core.AnimationVector2D;
 import androidx.compose.animation.core.AnimationVector4D;
 
-public final class Curve implements functions.Function1 {
+public final class Curve implements kotlin.jvm.functions.Function1 {
     public static final Curve FIRST_START = new Curve(0);
     public static final Curve FIRST_END = new Curve(1);
     public static final Curve SECOND_START = new Curve(2);

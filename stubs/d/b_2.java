@@ -2,7 +2,7 @@
 // string } (the registry key of the launcher).
 package d;
 
-public final class b_2 implements functions.Function0 {
+public final class b_2 implements kotlin.jvm.functions.Function0 {
     public static final b_2 b = new b_2();
 
     private b_2() {

@@ -3,7 +3,7 @@
 // [65536, Int.MAX_VALUE] (INITIAL_REQUEST_CODE_VALUE upwards), drawn with kotlin.random.Random.Default.
 package f;
 
-public final class d_2 implements functions.Function0 {
+public final class d_2 implements kotlin.jvm.functions.Function0 {
     public static final d_2 a = new d_2();
 
     @Override

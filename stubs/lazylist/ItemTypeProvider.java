@@ -3,7 +3,7 @@
 // Kind 3 is items()' default contentType ({ null }): every item has no content type.
 package lazylist;
 
-public final class ItemTypeProvider implements functions.Function1 {
+public final class ItemTypeProvider implements kotlin.jvm.functions.Function1 {
     private final int kind;
     private final java.util.List<?> items;
 

@@ -10,7 +10,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public class FlowCollectBlock implements functions.Function2 {
+public class FlowCollectBlock implements kotlin.jvm.functions.Function2 {
     public final androidx.lifecycle.Lifecycle lifecycle;
     public final Object minActiveState;
     public final Object context;

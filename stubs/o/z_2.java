@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.sequences.SequenceScope;
 
 public final class z_2 extends kotlin.coroutines.jvm.internal.RestrictedSuspendLambda
-        implements functions.Function2 {
+        implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final B_2<?> set;
     private final Object iterator;
     private SequenceScope<Object> scope;

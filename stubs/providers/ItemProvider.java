@@ -3,7 +3,7 @@
 // key(items[index]) }.
 package providers;
 
-public final class ItemProvider implements functions.Function1 {
+public final class ItemProvider implements kotlin.jvm.functions.Function1 {
     private final int kind;
     private final kotlin.jvm.functions.Function1 function;
     private final java.util.List<?> items;

@@ -9,7 +9,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public class FlowCollect implements functions.Function2 {
+public class FlowCollect implements kotlin.jvm.functions.Function2 {
     private final Flow<?> flow;
     private final CoroutineContext context;
     private final StateImpl<Object> state;

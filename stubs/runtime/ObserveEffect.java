@@ -3,7 +3,7 @@
 // Continuation) that runs producer with a ProduceScope over state as its receiver.
 package runtime;
 
-public class ObserveEffect implements functions.Function2 {
+public class ObserveEffect implements kotlin.jvm.functions.Function2 {
     private final kotlin.jvm.functions.Function2 producer;
     private final androidx.compose.runtime.MutableState state;
 

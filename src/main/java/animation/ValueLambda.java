@@ -1,7 +1,7 @@
 package animation;
 
 import coroutines.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import intrinsics.CoroutineSingletons;
 import lambdas.SuspendLambda;
 import kotlin.Unit;

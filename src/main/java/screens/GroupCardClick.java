@@ -7,11 +7,11 @@ import app.groups.EntryRow;
  * same callback as app.screens.GroupIdCallback, for the group rows the tab lists.
  */
 public final class GroupCardClick implements q5.a_2 {
-    public final functions.Function1 onOpenGroup;
+    public final kotlin.jvm.functions.Function1 onOpenGroup;
     public final EntryRow group;
     public final int mode;
 
-    public GroupCardClick(functions.Function1 onOpenGroup, EntryRow group, int mode) {
+    public GroupCardClick(kotlin.jvm.functions.Function1 onOpenGroup, EntryRow group, int mode) {
         this.onOpenGroup = onOpenGroup;
         this.group = group;
         this.mode = mode;

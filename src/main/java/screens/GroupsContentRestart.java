@@ -13,12 +13,12 @@ public final class GroupsContentRestart implements q5.e {
     public final StringTable strings;
     public final GroupPanelState panelState;
     public final boolean isAdmin;
-    public final functions.Function0 onOpenAdmin;
-    public final functions.Function1 onOpenGroup;
+    public final kotlin.jvm.functions.Function0 onOpenAdmin;
+    public final kotlin.jvm.functions.Function1 onOpenGroup;
     public final int changed;
 
     public GroupsContentRestart(StepsViewModel viewModel, AccountViewModel accountViewModel, StringTable strings, GroupPanelState panelState,
-            boolean isAdmin, functions.Function0 onOpenAdmin, functions.Function1 onOpenGroup, int changed) {
+            boolean isAdmin, kotlin.jvm.functions.Function0 onOpenAdmin, kotlin.jvm.functions.Function1 onOpenGroup, int changed) {
         this.viewModel = viewModel;
         this.accountViewModel = accountViewModel;
         this.strings = strings;

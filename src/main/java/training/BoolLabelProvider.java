@@ -1,6 +1,6 @@
 package training;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import runtime.ConfigValues;
 import runtime.EmptyMarker;
@@ -12,7 +12,7 @@ public final class BoolLabelProvider implements q5.a_2 {
         this.enabled = enabled;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         return ConfigValues.mutableStateOf(this.enabled, EmptyMarker.equalityPolicy);
     }

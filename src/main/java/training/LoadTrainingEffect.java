@@ -4,7 +4,7 @@ import app.coroutines.CoroutineLaunchers;
 
 import app.di.AppComponents;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
@@ -35,7 +35,7 @@ public final class LoadTrainingEffect implements q5.c_2 {
         this.entry = prescription;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Effort planEntry = (Effort) obj;
         // Throws if the plan entry is null, before any job is launched.

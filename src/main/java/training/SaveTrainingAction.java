@@ -4,7 +4,7 @@ import app.coroutines.CoroutineLaunchers;
 
 import app.di.AppComponents;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import runtime.StateValue;
 
@@ -38,7 +38,7 @@ public final class SaveTrainingAction implements q5.a_2 {
         this.onSaved = onSaved;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // The test is stamped with today's date at the moment of the click.
         LocalDate localDateNow = LocalDate.now();

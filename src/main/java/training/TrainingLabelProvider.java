@@ -7,7 +7,7 @@ import runtime.EmptyMarker;
 
 import com.selterix.app.training.TrainingState;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
@@ -27,7 +27,7 @@ public final class TrainingLabelProvider implements q5.a_2 {
         this.state = trainingState;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int kind = this.kind;
         TrainingState state = this.state;

@@ -12,7 +12,7 @@ import runtime.StateValue;
 
 import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -13,7 +13,7 @@ import app.util.compose.ComposeUtils;
 import app.util2.AppUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument callback that calls one of several screen functions with the captured AppComponents

@@ -11,7 +11,7 @@ import app.ui2.AppScreens;
 import app.ui2.Onboarding;
 import app.util2.AppUtils;
 import kotlin.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument callback that passes only AppComponents and the flags on. The class id selects the

@@ -8,7 +8,7 @@ import app.strings.StringTable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Also forwards a Function1 callback beside the action. Id 0 calls showDetails; every other id

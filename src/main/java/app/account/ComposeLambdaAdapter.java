@@ -17,7 +17,7 @@ import app.ui.components.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 import com.selterix.app.training.TrainingState;
 
@@ -85,7 +85,7 @@ public final class ComposeLambdaAdapter implements q5.e {
             case 2:
                 num.intValue();
                 int changed3 = d_2.V(this.f$0 | 1);
-                SharedUtilsKt.GroupDetailScreen((StepsViewModel) this.f$1, (String) this.f$3, (functions.Function0) this.f$2, (runtime.Composer) composer, changed3);
+                SharedUtilsKt.GroupDetailScreen((StepsViewModel) this.f$1, (String) this.f$3, (kotlin.jvm.functions.Function0) this.f$2, (runtime.Composer) composer, changed3);
                 return Unit.INSTANCE;
             case 3:
                 num.intValue();

@@ -7,7 +7,7 @@ import app.home2.AdminUiUtils;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import java.util.LinkedHashMap;
 import N.d_2;

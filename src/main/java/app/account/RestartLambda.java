@@ -18,7 +18,7 @@ public final class RestartLambda implements q5.e {
     private final StringTable strings;
     private final StepsViewModel viewModel;
     private final String groupId;
-    private final functions.Function0 onBack;
+    private final kotlin.jvm.functions.Function0 onBack;
     private final int changed;
 
     public RestartLambda(GroupDetailState state, List totals, StringTable strings, int changed) {
@@ -31,7 +31,7 @@ public final class RestartLambda implements q5.e {
         this.changed = changed;
     }
 
-    public RestartLambda(StepsViewModel viewModel, String groupId, functions.Function0 onBack, int changed) {
+    public RestartLambda(StepsViewModel viewModel, String groupId, kotlin.jvm.functions.Function0 onBack, int changed) {
         this.state = null;
         this.totals = null;
         this.strings = null;

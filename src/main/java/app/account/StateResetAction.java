@@ -7,7 +7,7 @@ import app.action.OutsideState;
 import app.common.CoroutineIterators;
 import app.groups.DayRecord;
 import kotlin.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument callback whose behaviour is chosen by the class id fixed at construction. Every id

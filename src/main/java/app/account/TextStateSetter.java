@@ -3,7 +3,7 @@ package app.account;
 import N.c0_2;
 import android.net.Uri;
 import kotlin.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import z5.k_2;
 

@@ -6,7 +6,7 @@ import app.strings.StringTable;
 import app.ui.IconControl;
 import app.ui.TextControl;
 import kotlin.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws one of several small composable bodies, picked by classId; every body ignores its

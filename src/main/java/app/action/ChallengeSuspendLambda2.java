@@ -41,7 +41,7 @@ import continuations.SuspendHandle;
 
 import lambdas.SuspendBlock;
 
-import functions.Fn6;
+import kotlin.jvm.functions.Function6;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -108,7 +108,7 @@ import java.util.Set;
  * Suspend block shared by two flows: variant 0 builds today's walking challenge,
  * variant 1 builds the group leaderboard.
  */
-public final class ChallengeSuspendLambda2 extends SuspendBlock implements Fn6 {
+public final class ChallengeSuspendLambda2 extends SuspendBlock implements Function6<Object, Object, Object, Object, Object, Object, Object> {
    /**
     * These hold the five non-continuation arguments from invoke until invokeSuspend reads them.
     * Their types depend on the variant.

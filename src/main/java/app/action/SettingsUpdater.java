@@ -3,7 +3,7 @@ package app.action;
 import app.dispatch.SettingKeys;
 import com.selterix.app.challenge.ChallengeState;
 import kotlin.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import v1.b_2;
 

@@ -6,7 +6,7 @@ import app.viewer.AutoScroll;
 import app.viewer.InitialScroll;
 import kotlin.Pair;
 import kotlin.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ZoomStateConfigurer implements q5.c_2 {

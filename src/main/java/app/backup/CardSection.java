@@ -1,7 +1,7 @@
 package app.backup;
 
 import base.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import layout.CardScope;

@@ -1,7 +1,7 @@
 package app.backup;
 
 import base.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 
 import java.time.format.DateTimeFormatter;

@@ -1,8 +1,8 @@
 package app.backup;
 
 import base.Unit;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ConfigValues;
 

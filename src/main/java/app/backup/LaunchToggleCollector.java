@@ -4,7 +4,7 @@ import app.coroutines.CoroutineLaunchers;
 
 import base.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 

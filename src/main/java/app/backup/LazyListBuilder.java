@@ -6,7 +6,7 @@ import bundles.TagBundle;
 
 import composables.ComposableLambdaImpl;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import intervals.IntervalEntry;
 

@@ -1,8 +1,8 @@
 package app.backup;
 
 import base.Unit;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click action that sends a fixed route to navigate. Kinds 0 to 3 go to account, goal, city and

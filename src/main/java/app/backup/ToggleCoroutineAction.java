@@ -5,7 +5,7 @@ import app.coroutines.CoroutineLaunchers;
 
 import base.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Set;
 

@@ -2,8 +2,8 @@ package app.backup;
 
 import base.Unit;
 import collections.SetUtils;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Set;
 

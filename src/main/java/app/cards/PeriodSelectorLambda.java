@@ -10,10 +10,10 @@ public final class PeriodSelectorLambda implements q5.e {
     public final List options;
     public final Period value;
     public final String tag;
-    public final functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final int changed;
 
-    public PeriodSelectorLambda(List options, Period value, String tag, functions.Function1 onSelect, int changed) {
+    public PeriodSelectorLambda(List options, Period value, String tag, kotlin.jvm.functions.Function1 onSelect, int changed) {
         this.options = options;
         this.value = value;
         this.tag = tag;

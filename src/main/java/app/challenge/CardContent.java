@@ -12,7 +12,6 @@ import app.home2.HomeUiHelpers;
 import app.strings.StringTable;
 import format.MessageFormatter;
 import app.theme.AppColors;
-import app.time.TimeFormat;
 import app.ui.components.ComposeHelpers;
 import kotlin.Unit;
 import quest.ExerciseMode;

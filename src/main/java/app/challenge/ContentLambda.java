@@ -3,8 +3,8 @@ package app.challenge;
 import app.di.AppComponents;
 import app.home2.HomeUiHelpers;
 import kotlin.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument for HomeScreen and replays them on each invoke.

@@ -5,7 +5,7 @@ import app.actions2.EmitIntStateAltLambda;
 import app.actions2.EmitIntStateLambda;
 import app.di.AppComponents;
 import kotlin.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import training.TrainingLambda;
 
 /**

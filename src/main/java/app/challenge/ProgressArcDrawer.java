@@ -3,7 +3,7 @@ package app.challenge;
 import java.util.List;
 
 import kotlin.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ProgressArcDrawer implements q5.c_2 {

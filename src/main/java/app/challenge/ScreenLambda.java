@@ -5,7 +5,7 @@ import app.storage.StorageUtils;
 import app.ui2.Onboarding;
 import kotlin.Unit;
 import fitness.plan.Exercise;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind picks the call: 0 needs a String target and 1 a q5.c_2 (kind 2, an Exercise's, waits in src/pending as

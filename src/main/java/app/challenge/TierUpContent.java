@@ -12,8 +12,8 @@ import app.strings.StringTable;
 import app.theme.AppColors;
 import app.ui.components.ComposeHelpers;
 import kotlin.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -1,7 +1,7 @@
 package app.config;
 
 import kotlin.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument configuration lambdas picked by {@code id}. 10 is the builder of the app's shared JSON reader

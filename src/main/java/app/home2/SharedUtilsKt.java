@@ -43,9 +43,9 @@ import app.core.UnmatchedBranchException;
 
 import app.flow.NodeStack;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.groups.DeferredAction;
 import app.groups.Group;

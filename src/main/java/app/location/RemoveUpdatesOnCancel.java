@@ -1,7 +1,7 @@
 package app.location;
 
 import kotlin.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class RemoveUpdatesOnCancel implements q5.c_2 {
     public final AndroidLocationSource locationProvider;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.selterix.app.walks.WalkRecorder;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class WalkDependencyFactory implements q5.a_2 {

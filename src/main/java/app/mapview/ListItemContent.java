@@ -4,7 +4,7 @@ import app.util2.AppUtils;
 
 import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import geo.LatLon;
 

@@ -24,7 +24,7 @@ import java.util.Locale
  */
 object WalkDetailScreen {
     @JvmStatic
-    fun WalkDetail(components: AppComponents, walkId: Long, onBack: functions.Function0, composer: N.p_2, changed: Int) {
+    fun WalkDetail(components: AppComponents, walkId: Long, onBack: () -> Any?, composer: N.p_2, changed: Int) {
         composer.T(1917730415)
         val strings = StringsHolder.stringsFrom(composer as N.Composer2)
         val walk: WalkEntity? by remember(walkId) { components.database.walks().observe(walkId) }.collectAsState(null)

@@ -7,7 +7,7 @@ import app.strings.StringTable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
 /**

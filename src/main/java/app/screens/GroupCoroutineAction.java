@@ -1,6 +1,6 @@
 package app.screens;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 runs UpdatePairLambda and any other kind runs SavePairCoroutine. Both go through

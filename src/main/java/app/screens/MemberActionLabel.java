@@ -2,7 +2,7 @@ package app.screens;
 
 import N.c0_2;
 import kotlin.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Writes a key to pendingAction as "owner:" or "remove:" plus the userId. For userId 42, kind 0

@@ -2,7 +2,7 @@ package app.screens;
 
 import N.c0_2;
 import kotlin.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves three callbacks, chosen by kind. Every branch first sets state to null.

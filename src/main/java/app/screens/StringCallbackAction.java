@@ -11,11 +11,11 @@ import java.util.List;
 public final class StringCallbackAction implements q5.e {
     public final List options;
     public final Enum selected;
-    public final functions.Function1 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
     public final int changed;
     public final int mode;
 
-    public StringCallbackAction(List options, Enum selected, functions.Function1 onChange, int changed, int mode) {
+    public StringCallbackAction(List options, Enum selected, kotlin.jvm.functions.Function1 onChange, int changed, int mode) {
         this.options = options;
         this.selected = selected;
         this.onChange = onChange;

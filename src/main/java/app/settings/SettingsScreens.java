@@ -32,7 +32,7 @@ public final class SettingsScreens {
         return accountState.getValue() != null;
     }
 
-    public static void SettingsContent(AppComponents c, functions.Function0 onBack, functions.Function1 onNavigate,
+    public static void SettingsContent(AppComponents c, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onNavigate,
             N.p_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(c, "c");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");

@@ -7,7 +7,7 @@ import R5.B_2;
 import R5.u_2;
 import R5.y_2;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind picks the value invoke returns. Kinds below 0 or above 28 get the default branch.

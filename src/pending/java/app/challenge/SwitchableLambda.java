@@ -5,7 +5,7 @@ import app.dashboard.DaySnapshot;
 import app.di.AppComponents;
 import app.home2.HomeUiHelpers;
 import kotlin.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kinds 0 and 1 both render SessionContent, 2 renders ProgressSection, and every other value

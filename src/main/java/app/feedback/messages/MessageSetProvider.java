@@ -7,7 +7,7 @@ import app.nudge.messages.QuestMessages;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import runtime.ConfigValues;
 import runtime.EmptyMarker;
 

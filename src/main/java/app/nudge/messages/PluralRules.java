@@ -1,6 +1,6 @@
 package app.nudge.messages;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 

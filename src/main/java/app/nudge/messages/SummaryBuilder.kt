@@ -18,7 +18,7 @@ val MessageGroup.tones: List<MessageTone> get() = candidates as List<MessageTone
  */
 object SummaryBuilder {
 
-    private fun group(key: String, rule: functions.Function2, vararg tones: MessageTone) =
+    private fun group(key: String, rule: (Any?, Any?) -> Any?, vararg tones: MessageTone) =
         MessageGroup(key, tones.toList(), rule)
 
     /**
@@ -92,9 +92,7 @@ object SummaryBuilder {
         val n = value.toLong()
         map[key] = format(n)
         if (arabic) {
-            val number = object : functions.Function1 {
-                override fun invoke(arg: Any?): Any? = format(arg as Long)
-            }
+            val number = { arg: Any? -> format(arg as Long) }
             map[key + "N"] = PluralRules.pluralize(n, unit, false, number, false)
             map[key + "O"] = PluralRules.pluralize(n, unit, true, number, false)
             map[key + "A"] = PluralRules.pluralize(n, unit, true, number, true)
