@@ -32,7 +32,7 @@ import collections.ListOps;
 import collections.MapOps;
 import collections.SizeOps;
 
-import values.Done;
+import kotlin.Unit;
 import values.ResultFailure;
 
 import results.ResultOps;
@@ -153,7 +153,7 @@ public final class ChallengeSuspendLambda2 extends SuspendBlock implements Funct
             lambda.L$2 = weatherCache;
             lambda.L$3 = zones;
             lambda.L$4 = location;
-            return lambda.invokeSuspend(Done.INSTANCE);
+            return lambda.invokeSuspend(Unit.INSTANCE);
          }
          default: {
             Group group = (Group) arg0;
@@ -169,7 +169,7 @@ public final class ChallengeSuspendLambda2 extends SuspendBlock implements Funct
             lambda.L$2 = memberStats;
             lambda.L$3 = filter;
             lambda.L$4 = message;
-            return lambda.invokeSuspend(Done.INSTANCE);
+            return lambda.invokeSuspend(Unit.INSTANCE);
          }
       }
    }

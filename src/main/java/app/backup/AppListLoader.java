@@ -7,7 +7,7 @@ import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.CollectionUtils;
 

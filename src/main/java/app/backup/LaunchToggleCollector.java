@@ -2,7 +2,7 @@ package app.backup;
 
 import app.coroutines.CoroutineLaunchers;
 
-import base.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 

@@ -1,6 +1,6 @@
 package app.backup;
 
-import base.Unit;
+import kotlin.Unit;
 
 import bundles.TagBundle;
 

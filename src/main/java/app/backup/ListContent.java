@@ -7,7 +7,7 @@ import app.ui.SectionHeaderData;
 import app.ui.ThemeTypography;
 import app.ui.theme.Palette;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.StringLists;
 

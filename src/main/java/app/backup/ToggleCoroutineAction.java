@@ -3,7 +3,7 @@ package app.backup;
 import app.callbacks.ChangeCallback;
 import app.coroutines.CoroutineLaunchers;
 
-import base.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 

@@ -4,7 +4,7 @@ import functions.SingleArgFunction;
 
 import prefs.PreferenceEditor;
 
-import results.UnitValue;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -32,28 +32,28 @@ public final class BooleanSetter implements SingleArgFunction {
             PreferenceEditor edit = (PreferenceEditor)o;
             Intrinsics.checkNotNullParameter(edit,"it");
             edit.put(SettingKeys.BLOCK_SETTINGS, bool);
-            return UnitValue.VALUE;
+            return Unit.INSTANCE;
         }
         else if(index==1)
         {
             PreferenceEditor edit = (PreferenceEditor)o;
             Intrinsics.checkNotNullParameter(edit,"it");
             edit.put(SettingKeys.SYSTEM_ENABLED, bool);
-            return UnitValue.VALUE;
+            return Unit.INSTANCE;
         }
         else if(index==2)
         {
             PreferenceEditor edit = (PreferenceEditor)o;
             Intrinsics.checkNotNullParameter(edit,"it");
             edit.put(SettingKeys.SYSTEM_EXERCISES, bool);
-            return UnitValue.VALUE;
+            return Unit.INSTANCE;
         }
         else if(index==3)
         {
             PreferenceEditor edit = (PreferenceEditor)o;
             Intrinsics.checkNotNullParameter(edit,"it");
             edit.put(SettingKeys.SYSTEM_PENALTY, bool);
-            return UnitValue.VALUE;
+            return Unit.INSTANCE;
         }
         else
         {
@@ -61,7 +61,7 @@ public final class BooleanSetter implements SingleArgFunction {
             PreferenceEditor edit = (PreferenceEditor)o;
             Intrinsics.checkNotNullParameter(edit,"it");
             edit.put(SettingKeys.GROUPS_ENABLED, bool);
-            return UnitValue.VALUE;
+            return Unit.INSTANCE;
         }
 
     }

@@ -6,12 +6,12 @@ import model.Source;
 
 import prefs.PreferenceEditor;
 
-import results.UnitValue;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Index 0 writes value under CLOUD_BACKUP_AT and returns UnitValue.VALUE. Any other index ignores
+ * Index 0 writes value under CLOUD_BACKUP_AT and returns Unit.INSTANCE. Any other index ignores
  * its Source argument and returns value as a double.
  */
 public final class CloudBackupSetter implements SingleArgFunction {
@@ -32,7 +32,7 @@ public final class CloudBackupSetter implements SingleArgFunction {
             PreferenceEditor edit = (PreferenceEditor) o;
             Intrinsics.checkNotNullParameter(edit, "it");
             edit.put(SettingKeys.CLOUD_BACKUP_AT, value);
-            return UnitValue.VALUE;
+            return Unit.INSTANCE;
         } else {
             Intrinsics.checkNotNullParameter((Source) o, "it");
             // Example: 1500L becomes 1500.0. Longs above 2^53 can lose precision in this

@@ -4,7 +4,7 @@ import functions.SingleArgFunction;
 
 import prefs.PreferenceEditor;
 
-import results.UnitValue;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,7 +24,7 @@ public final class DoubleSetter implements SingleArgFunction {
             // Stored as text because STRIDE_M is a string key; for example, 0.7 is written as
             // "0.7".
             edit2.put(SettingKeys.STRIDE_M, String.valueOf(value));
-            return UnitValue.VALUE;
+            return Unit.INSTANCE;
 
 
     }

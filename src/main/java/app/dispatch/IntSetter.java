@@ -6,7 +6,7 @@ import model.Source;
 
 import prefs.PreferenceEditor;
 
-import results.UnitValue;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -35,14 +35,14 @@ public final class IntSetter implements SingleArgFunction {
             PreferenceEditor edit = (PreferenceEditor)o;
             Intrinsics.checkNotNullParameter(edit,"it");
             edit.put(SettingKeys.QUEST_MINUTE, value);
-            return UnitValue.VALUE;
+            return Unit.INSTANCE;
         }
         else if(index==1)
         {
             PreferenceEditor edit = (PreferenceEditor)o;
             Intrinsics.checkNotNullParameter(edit,"it");
             edit.put(SettingKeys.SEEN_LEVEL, value);
-            return UnitValue.VALUE;
+            return Unit.INSTANCE;
         }
         else{
             Intrinsics.checkNotNullParameter((Source)o,"it");
