@@ -2,7 +2,6 @@
 // package-private; this one wraps the real descriptor that ContextAwareKt.withContext makes.
 package O5;
 
-import kotlin.reflect.KClass;
 import kotlinx.serialization.descriptors.ContextAwareKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -11,9 +10,9 @@ public final class b_2 implements SerialDescriptor {
     private final SerialDescriptor real;
 
     /** kClass */
-    public final KClass<?> kClass;
+    public final x5.b_2<?> kClass;
 
-    public b_2(SerialDescriptor original, KClass<?> kClass) {
+    public b_2(SerialDescriptor original, x5.b_2<?> kClass) {
         this.real = ContextAwareKt.withContext(original, kClass);
         this.kClass = kClass;
     }

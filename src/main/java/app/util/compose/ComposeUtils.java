@@ -1607,7 +1607,7 @@ public abstract class ComposeUtils {
         x5.b_2 kClass;
         if (descriptor instanceof O5.b_2) {
             O5.b_2 contextDescriptor = (O5.b_2) descriptor;
-            kClass = null;
+            kClass = contextDescriptor.kClass;
             contextDescriptor.getClass();
         } else {
             kClass = descriptor instanceof V_2 ? capturedKClass(((V_2) descriptor).a) : null;
