@@ -1763,8 +1763,8 @@ public abstract class SharedUtilsKt {
     }
 
     /**
-     * This counts work items whose constraints have non-empty content URI triggers. When there are
-     * none, it returns before querying the database.
+     * This counts work items whose constraints have non-empty content URI triggers, in the continuation
+     * and the continuations it follows. When there are none, it returns before querying the database.
      */
     public static final void enforceContentUriTriggerLimit(WorkDatabase workDatabase, WorkConfiguration configuration, WorkContinuation continuation) {
         Intrinsics.checkNotNullParameter(workDatabase, "workDatabase");
@@ -1774,7 +1774,8 @@ public abstract class SharedUtilsKt {
         int alreadyEnqueuedCount = 0;
         int continuationCount = 0;
         while (!continuations.isEmpty()) {
-            List work = ((WorkContinuation) MutableListOps.removeLast(continuations)).work;
+            WorkContinuation current = (WorkContinuation) MutableListOps.removeLast(continuations);
+            List work = current.work;
             Intrinsics.checkNotNullExpressionValue(work, "current.work");
             int itemCount;
             if (work.isEmpty()) {
@@ -1792,6 +1793,9 @@ public abstract class SharedUtilsKt {
                 }
             }
             continuationCount += itemCount;
+            if (current.parents != null) {
+                continuations.addAll(current.parents);
+            }
         }
         if (continuationCount == 0) {
             return;
