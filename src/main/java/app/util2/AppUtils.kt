@@ -786,8 +786,8 @@ abstract class AppUtils(@JvmField val kind: Int) {
             val surrenderSeconds = remember { mutableIntStateOf(60) }
             val warningDismissed = rememberSaveable { mutableStateOf(false) }
             a.a_2.l { lock.lockManager.publishSettingsState() }
-            // The surrender delay is re-read whenever the lock state or today's surrender count
-            // changes. Until the first read it shows 60.
+            // Today's surrender count is re-read whenever the lock state changes. The surrender delay
+            // stays at 60 seconds, the wait the lock screen's emergency countdown starts from.
             LaunchedEffect(lockState.value, stats.value) {
                 stats.value = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { lock.database.query("SELECT COUNT(*) FROM surrenders WHERE date = ?", arrayOf(LocalDate.now().toString())).use { if (it.moveToFirst()) it.getInt(0) else 0 } }
             }
